@@ -1,0 +1,13 @@
+/*
+ * Suspends while the source performs a single refresh, then returns.
+ */
+package app.auth
+
+import source.RefreshSource
+
+class RefreshLoop(private val source: RefreshSource) {
+
+    suspend fun run() {
+        source.refresh()
+    }
+}

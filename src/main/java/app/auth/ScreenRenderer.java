@@ -1,0 +1,103 @@
+/*
+ * Implements D3.e_2 as a callback that calls one of seven screen functions. Each call gets four
+ * captured arguments, the V.p_2 passed in as obj, and the stored change flags. The three
+ * constructors fill the same fields in different slots, so the casts in d must match the
+ * constructor used for each variant.
+ */
+package app.auth;
+
+import java.util.List;
+
+import app.garden.GardenData;
+import app.garden.GardenStore;
+import app.garden.Plant;
+import app.garden.PlantScreens;
+import app.garden.PlantScreens2;
+import app.garden.TextFields;
+
+public final class ScreenRenderer implements D3.e_2 {
+
+    public final int variant;
+
+    public final Object first;
+    /**
+     * Passed to V.d_2.W as changed | 1, so bit 0 is always set: 6 becomes 7, and 1 stays 1.
+     */
+    public final int changed;
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public ScreenRenderer(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.changed = i;
+    }
+
+    /**
+     * Stores source in second and target in first, which is the order variants 1 and 2 read them
+     * back.
+     */
+    public ScreenRenderer(k2.g_2 source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int i, int i2) {
+        this.variant = i2;
+        this.second = source;
+        this.first = target;
+        this.third = action;
+        this.fourth = onBack;
+        this.changed = i;
+    }
+
+    /**
+     * Always sets variant 4, with the view model in third and the store in second, matching the
+     * showPlantPicker call.
+     */
+    public ScreenRenderer(m4.j_2 target, MainViewModel viewModel, GardenStore store, String str, int i) {
+        this.variant = 4;
+        this.first = target;
+        this.third = viewModel;
+        this.second = store;
+        this.fourth = str;
+        this.changed = i;
+    }
+
+    // Recomposes the composable for this variant with the caller's change flags.
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).getClass();
+                e4.l_2.d((m4.j_2) this.first, (List) this.second, (MainViewModel) this.third, (d0.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+            case 1:
+                ((Integer) obj2).intValue();
+                x0.c_2.b((k2.g_2) this.second, (m4.j_2) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+            case 2:
+                ((Integer) obj2).getClass();
+                x0.c_2.j((k2.g_2) this.second, (m4.j_2) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+            case 3:
+                ((Integer) obj2).getClass();
+                Z2.a_2.f((m4.j_2) this.first, (D3.c_2) this.second, (D3.a_2) this.third, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+            case 4:
+                ((Integer) obj2).getClass();
+                PlantScreens.showPlantPicker((m4.j_2) this.first, (MainViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+            case 5:
+                ((Integer) obj2).intValue();
+                PlantScreens2.PlantDetailsSheet((Plant) this.first, (GardenStore) this.second, (GardenData) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+            // Any variant of 6 or more, or any negative variant, renders LabeledTextField.
+            default:
+                ((Integer) obj2).getClass();
+                TextFields.LabeledTextField((String) this.first, (String) this.second, (h0.q_2) this.third, (D3.c_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Serves as a no-argument action that does one of three things, chosen by which constructor built
+ * it. Kinds 0 and 1 build a `SubmitTask` or `ConfirmTask` from the stored states and start it on
+ * the stored scope through `N3.y_2.q`. Kind 2 opens a plain-text share chooser and then runs one
+ * of two callbacks depending on the outcome. Field contents depend on the kind. For example,
+ * `context` is a `V.Z_2` for kind 0, a `Context` for kind 1, and a `String` for kind 2.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.garden.ResultUtils;
+
+import java.util.List;
+
+public final class ShareLambda implements D3.a_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object topic;
+    public final Object body;
+    public final D3.c_2 callback;
+    public final Object onFailure;
+    public final Object title;
+    public final Object context;
+
+    /**
+     * The fourth state is stored in `context` and the third in `onFailure`. `SubmitTask` receives
+     * them in that order after the callback.
+     */
+    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, k2.g_2 topic) {
+        this.kind = 0;
+        this.scope = scope;
+        this.topic = topic;
+        this.body = bodyState;
+        this.title = titleState;
+        this.callback = callback;
+        this.onFailure = thirdState;
+        this.context = fourthState;
+    }
+
+    @Override
+    public final Object a() {
+        Object contextValue = this.context;
+        Object failureValue = this.onFailure;
+        Object titleValue = this.title;
+        Object bodyValue = this.body;
+        Object topicValue = this.topic;
+        Object scopeValue = this.scope;
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    SubmitTask task = new SubmitTask((k2.g_2) topicValue, (V.Z_2) bodyValue, (V.Z_2) titleValue, this.callback,
+                            (V.Z_2) failureValue, (V.Z_2) contextValue, null);
+                    N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    // `ConfirmTask` takes its arguments in a different order from `SubmitTask`:
+                    // the callback and `Context` come before the title and `onFailure` states.
+                    ConfirmTask task = new ConfirmTask((k2.g_2) topicValue, (V.Z_2) bodyValue, this.callback, (Context) contextValue,
+                            (V.Z_2) titleValue, (V.Z_2) failureValue, null);
+                    N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
+                    return unit;
+                }
+            default:
+                {
+                    List options = ShareOptions.options;
+                    Context ctx = (Context) scopeValue;
+                    E3.j_2.e(ctx, "ctx");
+                    String subject = (String) topicValue;
+                    E3.j_2.e(subject, "temat");
+                    String text = (String) bodyValue;
+                    E3.j_2.e(text, "t");
+                    String chooserTitle = (String) titleValue;
+                    E3.j_2.e(chooserTitle, "tytul");
+                    Object result;
+                    // Any `Throwable` from creating or starting the chooser is turned into a
+                    // result by `ResultUtils.createFailure`, so it is not rethrown.
+                    try {
+                        ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                                .setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject)
+                                .putExtra("android.intent.extra.TEXT", text), chooserTitle));
+                        result = unit;
+                    } catch (Throwable th) {
+                        result = ResultUtils.createFailure(th);
+                    }
+                    // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onFailure` runs.
+                    // Otherwise `callback` receives the message string held in `context`.
+                    if (!(result instanceof q3.i_2)) {
+                        ((D3.a_2) failureValue).a();
+                    } else {
+                        this.callback.e((String) contextValue);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores a real `Context` in `context`, which the kind-1 branch casts back.
+     */
+    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, k2.g_2 topic) {
+        this.kind = 1;
+        this.scope = scope;
+        this.topic = topic;
+        this.body = bodyState;
+        this.callback = callback;
+        this.context = context;
+        this.title = titleState;
+        this.onFailure = thirdState;
+    }
+
+    /**
+     * For kind 2, `scope` holds the `Context`, `onFailure` holds `onDone`, and `context` holds the
+     * message string.
+     */
+    public ShareLambda(Context context, String topic, String body, String title, D3.a_2 onDone, D3.c_2 callback, String message) {
+        this.kind = 2;
+        this.scope = context;
+        this.topic = topic;
+        this.body = body;
+        this.title = title;
+        this.onFailure = onDone;
+        this.callback = callback;
+        this.context = message;
+    }
+}

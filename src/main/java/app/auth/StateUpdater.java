@@ -1,0 +1,238 @@
+/*
+ * Implements D3.c_2 as one callback class whose variant, fixed at construction, picks how the
+ * incoming value is checked, reshaped and written into the single shared V.Z_2 state through
+ * setValue. Most variants take a String and store it either unchanged or after a M3.h_2 call;
+ * others store Boolean, Float or Double values. Variant 22 instead reads the state as a search
+ * query and fills a lazy column with the matching pests. Every branch returns q3.m_2.a, so callers
+ * get no data back.
+ */
+package app.auth;
+
+import java.util.ArrayList;
+
+import app.food.Pest;
+import app.food.PlantCatalog;
+import app.garden.GardenComposables;
+import app.garden.PlantScreens2;
+
+public final class StateUpdater implements D3.c_2 {
+    /**
+     * Chooses the branch in e and is final, so one instance always behaves the same way; any value
+     * outside 0 to 28 falls to the default Double branch.
+     */
+    public final int variant;
+
+    /**
+     * The shared target of every write; variant 22 only reads it, using its String value as the
+     * query.
+     */
+    public final V.Z_2 state;
+
+    public StateUpdater(V.Z_2 mutableState, int i) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // The single result returned from every branch.
+        q3.m_2 unit = q3.m_2.a;
+        V.Z_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                // Each String branch passes the value with the label "it" to E3.j_2.e before using
+                // it.
+                E3.j_2.e(str, "it");
+                // Stores the String returned by M3.h_2.Y0 rather than the raw input; variant 8
+                // does the same.
+                mutableState.setValue(M3.h_2.Y0(str).toString());
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                E3.j_2.e(str2, "it");
+                mutableState.setValue(str2);
+                return unit;
+            case 2:
+                String str3 = (String) obj;
+                E3.j_2.e(str3, "it");
+                mutableState.setValue(str3);
+                return unit;
+            case 3:
+                String str4 = (String) obj;
+                E3.j_2.e(str4, "it");
+                mutableState.setValue(str4);
+                return unit;
+            case 4:
+                String str5 = (String) obj;
+                E3.j_2.e(str5, "it");
+                mutableState.setValue(str5);
+                return unit;
+            case 5:
+                ((Boolean) obj).booleanValue();
+                mutableState.setValue((Boolean) obj);
+                return unit;
+            case 6:
+                String str6 = (String) obj;
+                E3.j_2.e(str6, "it");
+                // Keeps only characters for which Character.isDigit is true, in their original
+                // order, so "a1-2b3" becomes "123". An input with no digits yields an empty
+                // string, and non-ASCII Unicode digits are kept as well.
+                StringBuilder sb = new StringBuilder();
+                int length = str6.length();
+                int i2 = 0;
+                while (i2 < length) {
+                    char charAt = str6.charAt(i2);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                    i2++;
+                }
+                String sb2 = sb.toString();
+                E3.j_2.d(sb2, "toString(...)");
+                // The digit-only string goes through M3.h_2.X0 with 6 before it is stored, so this
+                // branch never writes the raw input.
+                mutableState.setValue(M3.h_2.X0(sb2, 6));
+                return unit;
+            case 7:
+                String str7 = (String) obj;
+                E3.j_2.e(str7, "it");
+                mutableState.setValue(str7);
+                return unit;
+            case 8:
+                String str8 = (String) obj;
+                E3.j_2.e(str8, "it");
+                mutableState.setValue(M3.h_2.Y0(str8).toString());
+                return unit;
+            case 9:
+                ((Float) obj).floatValue();
+                mutableState.setValue((Float) obj);
+                return unit;
+            case 10:
+                String str9 = (String) obj;
+                E3.j_2.e(str9, "it");
+                mutableState.setValue(str9);
+                return unit;
+            case 11:
+                String str10 = (String) obj;
+                E3.j_2.e(str10, "it");
+                mutableState.setValue(str10);
+                return unit;
+            case 12:
+                String str11 = (String) obj;
+                E3.j_2.e(str11, "it");
+                mutableState.setValue(str11);
+                return unit;
+            case 13:
+                // Variants 13 to 20 cast without unboxing, so a null obj is stored as null instead
+                // of throwing.
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 14:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 15:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 16:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 17:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 18:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 19:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 20:
+                mutableState.setValue((Double) obj);
+                return unit;
+            case 21:
+                String str12 = (String) obj;
+                E3.j_2.e(str12, "it");
+                mutableState.setValue(str12);
+                return unit;
+            case 22:
+                B.i_2 lazyColumn = (B.i_2) obj;
+                E3.j_2.e(lazyColumn, "$this$LazyColumn");
+                // Keep entries whose localized or Latin name contains the query; a blank query keeps all.
+                ArrayList list = new ArrayList<>();
+                // The query is read from the state again for each pest, and the list is rebuilt on
+                // every call, so it always reflects the value current at call time.
+                for (Object item : PlantCatalog.pests) {
+                    Pest pest = (Pest) item;
+                    // When M3.h_2.J0 returns true for the query, both name checks are skipped and
+                    // the pest is added.
+                    if (!M3.h_2.J0((String) mutableState.getValue())) {
+                        String language = PlantScreens2.currentLanguage();
+                        // Language "pl" matches against namePl, and any other language matches
+                        // against nameEn. C0 gets true as its third argument in both name checks.
+                        if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) mutableState.getValue(), true)) {
+                            String query = (String) mutableState.getValue();
+                            // Reached only when the localized name did not match. If the Latin
+                            // name also fails, continue skips the add.
+                            if (!M3.h_2.C0(pest.latinName, query, true)) {
+                                continue;
+                            }
+                        }
+                    }
+                    list.add(item);
+                }
+                // The filtered list, its size and the helpers built over it all go to
+                // lazyColumn.T, so keys, content types and item content index the same list.
+                m4.a_2 keySelector = new m4.a_2(4);
+                int size = list.size();
+                V.O keys = new V.O(keySelector, 9, list);
+                D0.T_2 contentTypes = new D0.T_2(5, list);
+                B.h_2 itemContent = new B.h_2(list, 2);
+                lazyColumn.T(size, keys, contentTypes, new d0.a_2(-632812321, itemContent, true));
+                // Called after T, so the footer comes after the pest items.
+                B.i_2.S(lazyColumn, GardenComposables.listFooter);
+                return unit;
+            case 23:
+                String str13 = (String) obj;
+                E3.j_2.e(str13, "it");
+                mutableState.setValue(str13);
+                return unit;
+            case 24:
+                String str14 = (String) obj;
+                E3.j_2.e(str14, "it");
+                mutableState.setValue(str14);
+                return unit;
+            case 25:
+                String str15 = (String) obj;
+                E3.j_2.e(str15, "it");
+                // Passes the input through X0 with 30 before storing it; variant 27 does the same
+                // with 60.
+                mutableState.setValue(M3.h_2.X0(str15, 30));
+                return unit;
+            case 26:
+                ((Boolean) obj).booleanValue();
+                Object obj2 = PlantScreens2.sharedState;
+                mutableState.setValue((Boolean) obj);
+                return unit;
+            case 27:
+                String str16 = (String) obj;
+                E3.j_2.e(str16, "it");
+                String limited = M3.h_2.X0(str16, 60);
+                Object obj3 = PlantScreens2.sharedState;
+                mutableState.setValue(limited);
+                return unit;
+            case 28:
+                String str17 = (String) obj;
+                E3.j_2.e(str17, "it");
+                Object obj4 = PlantScreens2.sharedState;
+                mutableState.setValue(str17);
+                return unit;
+            default:
+                // Reached by variant 29 and any other unmatched value, including negatives. It
+                // stores obj as a Double, and a null is stored as null.
+                Double d3 = (Double) obj;
+                Object obj5 = PlantScreens2.sharedState;
+                mutableState.setValue(d3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Applies one of six fixed changes to a shared V.d0_2 value, chosen by mode each time a() runs,
+ * and always returns q3.m_2.a. Modes 0 and 1 pass a constant to i, modes 2 and 3 pass h() minus or
+ * plus one with no bounds, and mode 4 and every other mode step down or up but wrap inside 1 to
+ * 12.
+ */
+package app.garden;
+
+public final class CounterAction implements D3.a_2 {
+    public final int mode;
+    public final V.d0_2 state;
+
+    public CounterAction(V.d0_2 counterState, int mode) {
+        this.mode = mode;
+        this.state = counterState;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        q3.m_2 unit = q3.m_2.a;
+        V.d0_2 counter = this.state;
+        switch (this.mode) {
+            case 0:
+                counter.i(0);
+                return unit;
+            case 1:
+                counter.i(1);
+                return unit;
+            case 2: {
+                // Touches PlantScreens2 so that its static state is initialised.
+                Object emojis = PlantScreens2.plantEmojis;
+                counter.i(counter.h() - 1);
+                return unit;
+            }
+            case 3: {
+                Object emojis = PlantScreens2.plantEmojis;
+                counter.i(counter.h() + 1);
+                return unit;
+            }
+            case 4: {
+                Object emojis = PlantScreens2.plantEmojis;
+                // Example: h() returns 1, so 12 is passed instead of 0; h() returns 7, so 6 is
+                // passed.
+                counter.i(counter.h() == 1 ? 12 : counter.h() - 1);
+                return unit;
+            }
+            default: {
+                Object emojis = PlantScreens2.plantEmojis;
+                // Any mode other than 0 to 4 lands here, negatives included; h() returning 12
+                // passes 1.
+                counter.i(counter.h() == 12 ? 1 : counter.h() + 1);
+                return unit;
+            }
+        }
+    }
+}

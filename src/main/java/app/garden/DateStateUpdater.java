@@ -1,0 +1,64 @@
+/*
+ * Returns an updated copy of a GardenData, with mode picking the change. Mode 0 and every other
+ * mode put labels and the ISO text of date into the copy, the default path first passing the input
+ * to E3.j_2.e; mode 1 treats labels as plant ids and writes the date text into each matching
+ * plant.
+ */
+package app.garden;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DateStateUpdater implements D3.c_2 {
+    public final int mode;
+    public final List labels;
+    public final LocalDate date;
+
+    public DateStateUpdater(List list, LocalDate localDate, int mode) {
+        this.mode = mode;
+        this.labels = list;
+        this.date = localDate;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object value) {
+        String dateText;
+        String dateText2;
+        switch (this.mode) {
+            case 0:
+                GardenData data = (GardenData) value;
+                dateText = this.date.toString();
+                E3.j_2.d(dateText, "toString(...)");
+                return GardenData.copy$default(data, null, null, null, null, null, this.labels, dateText, false, 159);
+            case 1:
+                GardenData data2 = (GardenData) value;
+                E3.j_2.e(data2, "d");
+                List ids = this.labels;
+                LocalDate plantingDate = this.date;
+                Iterable plants = data2.plants;
+                // Plants keep their order and only those whose id is in ids are copied; an empty
+                // ids list still yields a new list holding the same plants, and repeated ids
+                // change nothing extra.
+                ArrayList updated = new ArrayList(r3.m_2.p(plants));
+                Iterator it = plants.iterator();
+                while (it.hasNext()) {
+                    Plant plant = (Plant) it.next();
+                    if (ids.contains(plant.id)) {
+                        String plantingText = plantingDate.toString();
+                        E3.j_2.d(plantingText, "toString(...)");
+                        plant = Plant.copy$default(plant, null, null, null, null, null, 0, plantingText, 0, null, null, null, 8063);
+                    }
+                    updated.add(plant);
+                }
+                return GardenData.copy$default(data2, null, null, updated, null, null, null, null, false, 251);
+            default:
+                GardenData data3 = (GardenData) value;
+                E3.j_2.e(data3, "it");
+                dateText2 = this.date.toString();
+                E3.j_2.d(dateText2, "toString(...)");
+                return GardenData.copy$default(data3, null, null, null, null, null, this.labels, dateText2, false, 159);
+        }
+    }
+}

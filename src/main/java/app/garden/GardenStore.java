@@ -1,0 +1,80 @@
+/*
+ * Keeps the garden state in memory and in ogrod.json under the app files directory. The
+ * constructor decodes that file once. modify applies an update to the current value under the
+ * object lock and then rewrites the file. update and updateForDate wrap their arguments in update
+ * objects and pass them to modify.
+ */
+package app.garden;
+
+import android.content.Context;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.json.GardenJson;
+
+public final class GardenStore {
+   public final Context context;
+   public final File file;
+   public final Q3.G_2 stateFlow;
+   public final Q3.G_2 state;
+
+   public GardenStore(Context ctx) {
+      E3.j_2.e(ctx, "ctx");
+      this.context = ctx.getApplicationContext();
+      this.file = new File(this.context.getFilesDir(), "ogrod.json");
+      Object loaded;
+      try {
+         loaded = GardenJson.decode(new JSONObject(B3.d_2.g0(this.file)));
+      } catch (Throwable e) {
+         loaded = ResultUtils.createFailure(e);
+      }
+      // used when the saved file is missing or unreadable
+      r3.s_2 empty;
+      // Mask 4 keeps the id ogrod and forces PlaceType.OGROD. The remaining list arguments all
+      // share the one r3.s_2.l value.
+      GardenData fallback = new GardenData(ListUtils.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = r3.s_2.l, empty, empty, new GardenSettings(), empty, "", false);
+      this.stateFlow = Q3.w_2.b(loaded instanceof q3.i_2 ? fallback : loaded);
+      this.state = this.stateFlow;
+   }
+
+   /** Applies the update, publishes the result and saves it through a temporary file. */
+   public final synchronized void modify(D3.c_2 update) {
+      GardenData next = (GardenData) update.e(this.stateFlow.getValue());
+      // The new state is set before the save, so a failed write still leaves the in-memory state
+      // updated.
+      this.stateFlow.f(next);
+      try {
+         File tmp = new File(this.file.getPath() + ".tmp");
+         String json = GardenJson.encode(next).toString();
+         E3.j_2.d(json, "toString(...)");
+         B3.d_2.h0(tmp, json);
+         // If the rename fails, the old file is deleted and the rename is tried once more. Save
+         // errors are caught and end at createFailure.
+         if (!tmp.renameTo(this.file)) {
+            this.file.delete();
+            tmp.renameTo(this.file);
+         }
+      } catch (Throwable e) {
+         ResultUtils.createFailure(e);
+      }
+   }
+
+   public final void update(Plant r) {
+      E3.j_2.e(r, "r");
+      this.modify(new RemoveItemLambda(r, 1));
+   }
+
+   public final void updateForDate(List fresh, LocalDate date) {
+      this.modify(new DateStateUpdater(fresh, date, 1));
+   }
+
+   public final File getPhotoDir() {
+      File dir = new File(this.context.getFilesDir(), "zdjecia");
+      dir.mkdirs();
+      return dir;
+   }
+}

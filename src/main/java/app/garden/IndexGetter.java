@@ -1,0 +1,50 @@
+/*
+ * A one-argument lambda that looks up an index in a fixed list and returns null; all four kinds
+ * run the same steps.
+ */
+package app.garden;
+
+import java.util.List;
+
+public final class IndexGetter extends E3.k implements D3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexGetter(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    // The element is fetched and discarded, so the only visible effect is List.get
+                    // throwing IndexOutOfBoundsException for an index outside 0 to size - 1.
+                    this.items.get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 2:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            default:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+        }
+    }
+}

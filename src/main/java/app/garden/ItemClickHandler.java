@@ -1,0 +1,42 @@
+/*
+ * Saves a clicked Plant through store.update and then resets state. Index 0 sets state to null,
+ * while 1, 2 and any other index set it to Boolean.FALSE. Every branch runs the same store update
+ * first.
+ */
+package app.garden;
+
+public final class ItemClickHandler implements D3.c_2 {
+  public final int index;
+  public final GardenStore store;
+  public final V.Z_2 state;
+
+  public ItemClickHandler(GardenStore store, V.Z_2 state, int index) {
+    this.index = index;
+    this.store = store;
+    this.state = state;
+  }
+
+  @Override
+  public final Object e(Object o) {
+    int index = this.index;
+    Plant it = (Plant) o;
+    switch (index) {
+      case 0:
+        E3.j_2.e(it, "it");
+        this.store.update(it);
+        this.state.setValue(null);
+        return q3.m_2.a;
+      case 1:
+        E3.j_2.e(it, "it");
+        this.store.update(it);
+        this.state.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+      case 2:
+      default:
+        E3.j_2.e(it, "it");
+        this.store.update(it);
+        this.state.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+    }
+  }
+}

@@ -1,0 +1,114 @@
+/*
+ * Fills a lazy column in a fixed order. First come three leading items, then one titled section
+ * per non-empty work category and a placeholder when all are empty. A header, a date tab item and
+ * the job rows follow, and a cost total for one year comes last. The categories come from a
+ * WorkRecord and the rows from the jobs list. The total comes from the tasks of the GardenData
+ * held in filterState, so the rows and the total can draw on different lists.
+ */
+package app.garden;
+
+import app.auth.ComposableContent;
+import app.auth.SummaryContent;
+import app.ui.KeyFunctions;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class JobListContent implements D3.c_2 {
+    public final WorkRecord categories;
+    public final List jobs;
+    public final V.d0_2 listState;
+    public final List recognitions;
+    public final V.Z_2 sortState;
+    public final V.Z_2 filterState;
+    public final V.Z_2 dateState;
+    public final GardenStore onDelete;
+    /**
+     * Selects which tasks count toward the total.
+     */
+    public final int year;
+
+    public JobListContent(WorkRecord categories, List jobs, V.d0_2 listState, List recognitions, V.Z_2 sortState, V.Z_2 filterState, V.Z_2 dateState, GardenStore onDelete, int year) {
+        this.categories = categories;
+        this.jobs = jobs;
+        this.listState = listState;
+        this.recognitions = recognitions;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.dateState = dateState;
+        this.onDelete = onDelete;
+        this.year = year;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        B.i_2 scope = (B.i_2) obj;
+        E3.j_2.e(scope, "$this$LazyColumn");
+        List list = this.recognitions;
+        B.i_2.S(scope, new d0.a_2(-1881801169, new ComposableContent(this.listState, 3, list), true));
+        B.i_2.S(scope, new d0.a_2(-2037064858, new SummaryContent(this.sortState, this.filterState, 1), true));
+        B.i_2.S(scope, new d0.a_2(-1088575129, new StateItemContent(this.listState, 2), true));
+        WorkRecord workRecord = this.categories;
+        // The pairs keep a fixed order of resource id and list, so sections appear in this order
+        // whatever their sizes.
+        List<q3.g_2> sections = (List<q3.g_2>) r3.l_2.m(new q3.g_2[]{new q3.g_2(2131558782, workRecord.siewPod), new q3.g_2(2131558781, workRecord.siewGrunt), new q3.g_2(2131558770, workRecord.sadzenie), new q3.g_2(2131558816, workRecord.zbior)});
+        for (q3.g_2 section : sections) {
+            int titleRes = ((Number) section.l).intValue();
+            List sectionItems = (List) section.m;
+            // An empty category adds no item at all, not even its title.
+            if (!sectionItems.isEmpty()) {
+                B.i_2.S(scope, new d0.a_2(-50291733, new SectionTitleItem(titleRes, sectionItems), true));
+            }
+        }
+        // The placeholder is added only when all four categories are empty, that is, when the loop
+        // above added nothing.
+        if (workRecord.siewPod.isEmpty() && workRecord.siewGrunt.isEmpty() && workRecord.sadzenie.isEmpty() && workRecord.zbior.isEmpty()) {
+            B.i_2.S(scope, LambdaSingleton.noWorkItem);
+        }
+        B.i_2.S(scope, LambdaSingleton.headerItem);
+        B.i_2.S(scope, new d0.a_2(808404329, new TabContent(this.dateState, 1), true));
+        List list3 = this.jobs;
+        // An empty jobs list adds the placeholder and still reaches scope.T, which then receives a
+        // count of 0.
+        if (list3.isEmpty()) {
+            B.i_2.S(scope, LambdaSingleton.noJobsItem);
+        }
+        // Row keys come from KeyFunctions(8) over the same list whose size is passed, and
+        // ListItemContent receives onDelete for each row.
+        scope.T(list3.size(), new V.O(new KeyFunctions(8), 11, list3), new ItemTypeLambda(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.onDelete, 1), true));
+        Iterable tasks = ((GardenData) this.filterState.getValue()).tasks;
+        ArrayList arrayList2 = new ArrayList<>();
+        for (Object item : tasks) {
+            String dateText = ((Job) item).date;
+            E3.j_2.e(dateText, "t");
+            Object parsed;
+            try {
+                // The text goes through M3.h_2.Y0 and then LocalDate.parse, which reads ISO
+                // year-month-day form. Any Throwable is caught and replaced by
+                // ResultHelpers.createFailure's value. A q3.i_2 result then becomes null, and a
+                // null date skips the task instead of ending the loop.
+                parsed = LocalDate.parse(M3.h_2.Y0(dateText).toString());
+            } catch (Throwable th) {
+                parsed = ResultHelpers.createFailure(th);
+            }
+            if (parsed instanceof q3.i_2) {
+                parsed = null;
+            }
+            LocalDate date = (LocalDate) parsed;
+            if (date != null && date.getYear() == this.year) {
+                arrayList2.add(item);
+            }
+        }
+        // Costs are added as doubles in list order, so a negative cost lowers the total.
+        double total = 0.0d;
+        for (Object item : arrayList2) {
+            total += ((Job) item).cost;
+        }
+        // A total of 0 or less, including a year with no matching tasks, adds no price item.
+        if (total > 0.0d) {
+            B.i_2.S(scope, new d0.a_2(-1680065022, new PriceCountItem(total, this.year), true));
+        }
+        return q3.m_2.a;
+    }
+}

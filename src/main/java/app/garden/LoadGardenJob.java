@@ -1,0 +1,44 @@
+/*
+ * Decodes a JSON object and feeds the result into the store. d builds a fresh copy through i,
+ * which keeps json, store and replaceAll but takes the new completion, and then runs l on that
+ * copy.
+ */
+package app.garden;
+
+import org.json.JSONObject;
+
+import app.json.GardenJson;
+
+public final class LoadGardenJob extends w3.i_2 implements D3.e_2 {
+   public final JSONObject json;
+   public final GardenStore store;
+   public final boolean replaceAll;
+
+   public LoadGardenJob(JSONObject json, GardenStore store, boolean replaceAll, u3.d_2 completion) {
+      super(2, completion);
+      this.json = json;
+      this.store = store;
+      this.replaceAll = replaceAll;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1) {
+      return ((LoadGardenJob) this.i((N3.w_2) o, (u3.d_2) o1)).l(q3.m_2.a);
+   }
+
+   @Override
+   public final u3.d_2 i(Object o, u3.d_2 completion) {
+      return new LoadGardenJob(this.json, this.store, this.replaceAll, completion);
+   }
+
+   /** Imports the JSON into the store and returns how many beds, plants and tasks it held. */
+   @Override
+   public final Object l(Object result) {
+      ResultUtils.throwOnFailure(result);
+      GardenData incoming = GardenJson.decode(this.json);
+      // replaceAll is passed as merge, so true makes the decoded data the whole new state.
+      this.store.modify(new RemoveMatchingUpdate(this.replaceAll, incoming));
+      // Places are not counted: 2 beds, 3 plants and 4 tasks give 9.
+      return new Integer(incoming.tasks.size() + (incoming.beds.size() + incoming.plants.size()));
+   }
+}

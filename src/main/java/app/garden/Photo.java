@@ -1,0 +1,43 @@
+/*
+ * Represents one stored photo as a file name paired with a date string; instances are compared and
+ * hashed by both fields.
+ */
+package app.garden;
+
+/** Zdjęcie z datą. */
+public final class Photo {
+    public static final PhotoCompanion Companion = new PhotoCompanion();
+
+    public final String fileName; // plik
+    public final String date;     // data
+
+    public Photo(String plik, String data) {
+        E3.j_2.e(data, "data");
+        this.fileName = plik;
+        this.date = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Photo)) return false;
+        Photo o = (Photo) other;
+        if (!E3.j_2.a(fileName, o.fileName)) return false;
+        if (!E3.j_2.a(date, o.date)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is 31 times the file name hash plus the date hash, built from the same fields
+        // that equals compares.
+        int result = fileName.hashCode();
+        result = 31 * result + date.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Zdjecie(plik=" + fileName + ", data=" + date + ")";
+    }
+}

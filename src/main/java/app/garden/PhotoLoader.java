@@ -1,0 +1,74 @@
+/*
+ * Runs as a coroutine body that loads the photo file named by a Recognition from the GardenStore's
+ * photo directory and returns it as a thumbnail 240 px wide, or null. Any failure while decoding
+ * gives null instead of an exception.
+ */
+package app.garden;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import D3.Function2;
+import E3.Intrinsics;
+import N3.CoroutineScope;
+import q3.Result;
+import q3.Unit;
+import u3.Continuation;
+import w3.SuspendLambda;
+
+import java.io.File;
+
+public final class PhotoLoader extends SuspendLambda implements Function2 {
+    public final Recognition bed;
+    public final GardenStore cache;
+
+    public PhotoLoader(GardenStore m, Recognition n, Continuation continuation) {
+        super(2, continuation);
+        cache = m;
+        bed = n;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // Each continuation gets a fresh instance carrying the same cache and recognition.
+        return new PhotoLoader(cache, bed, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PhotoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if the resumed value is a failure, before any file work.
+        ResultUtils.throwOnFailure(object);
+        String str = bed.photo;
+        GardenStore m = cache;
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(str, "n");
+        Bitmap bitmap = null;
+        // The file is only read when M3.h_2.J0 returns false for the photo name.
+        if (!M3.h_2.J0(str)) {
+            Object decodeFile;
+            try {
+                decodeFile = BitmapFactory.decodeFile(new File(m.getPhotoDir(), str).getPath());
+            } catch (Throwable th) {
+                decodeFile = ResultUtils.createFailure(th);
+            }
+            // Thrown errors become null here, and BitmapFactory.decodeFile can itself return null
+            // for unreadable data, so both cases skip scaling.
+            if (decodeFile instanceof Result.Failure) decodeFile = null;
+            Bitmap bitmap2 = (Bitmap) decodeFile;
+            if (bitmap2 != null) {
+                // Scale to a width of 240 px, keeping the aspect ratio.
+                int roundToInt = G3.a_2.P((bitmap2.getHeight() * 240.0f) / bitmap2.getWidth());
+                // A very wide image such as 10000x5 gives 0.12, so the height is raised to at
+                // least 1 to keep a valid size.
+                if (roundToInt < 1) roundToInt = 1;
+                bitmap = Bitmap.createScaledBitmap(bitmap2, 240, roundToInt, true);
+            }
+        }
+        return bitmap;
+    }
+}

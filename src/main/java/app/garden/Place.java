@@ -1,0 +1,59 @@
+/*
+ * Value type for a garden place made of id, name and type. equals requires matching id and name
+ * through E3.j_2.a and the very same type reference, and hashCode is built from the same three
+ * fields.
+ */
+package app.garden;
+
+public final class Place {
+   public static final PlaceCompanion Companion = new PlaceCompanion();
+   public final String id;
+   public final String name;
+   public final PlaceType type;
+
+   public Place(String id, String name, PlaceType type) {
+      E3.j_2.e(id, "id");
+      E3.j_2.e(name, "nazwa");
+      E3.j_2.e(type, "typ");
+      this.id = id;
+      this.name = name;
+      this.type = type;
+   }
+
+   /** Bit 1 of {@code mask} generates a new id, bit 4 defaults the type to {@link PlaceType#OGROD}. */
+   public Place(String id, String name, PlaceType type, int mask) {
+      // Example: mask 5 sets both bits and gives a generated id with OGROD, while mask 4 keeps the
+      // given id.
+      this((mask & 1) != 0 ? ResultUtils.generateId() : id, name, (mask & 4) != 0 ? PlaceType.OGROD : type);
+   }
+
+   @Override
+   public final boolean equals(Object var1) {
+      if (this != var1) {
+         if (var1 instanceof Place) {
+            Place var2 = (Place) var1;
+            if (E3.j_2.a(this.id, var2.id) && E3.j_2.a(this.name, var2.name) && this.type == var2.type) {
+               return true;
+            }
+
+            return false;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = L1.a_2.b(this.id.hashCode() * 31, 31, this.name);
+      return this.type.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      // The text uses the labels Miejsce, nazwa and typ.
+      return "Miejsce(id=" + this.id + ", nazwa=" + this.name + ", typ=" + this.type + ')';
+   }
+}

@@ -1,0 +1,57 @@
+/*
+ * Renders one line of text for a plant species: its emoji, a space and its name in the language
+ * code returned by PlantScreens2. Both values of kind run identical code.
+ */
+package app.garden;
+
+import S.t4;
+
+import app.food.PlantSpecies;
+
+public final class PlantTitleText implements D3.e_2 {
+
+    public final int kind;
+    public final PlantSpecies speciesInfo;
+
+    /**
+     * kind is stored but only selects between two identical branches of d.
+     */
+    public PlantTitleText(PlantSpecies plant, int kind) {
+        this.kind = kind;
+        this.speciesInfo = plant;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                V.p_2 p_2 = (V.p_2) obj;
+                // obj2 carries change flags. When flags & 3 is 2 and y() returns true, the text is
+                // skipped; flags 0 always render, since 0 & 3 is 0.
+                if ((((Number) obj2).intValue() & 3) == 2 && p_2.y()) {
+                    p_2.M();
+                } else {
+                    PlantSpecies speciesInfo = this.speciesInfo;
+                    // The text is rebuilt from speciesInfo on every pass, so a language change
+                    // shows on the next recomposition.
+                    t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(speciesInfo), " ",
+                            speciesInfo.localizedName(PlantScreens2.currentLanguageCode())), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+            default: {
+                V.p_2 p_2 = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p_2.y()) {
+                    p_2.M();
+                } else {
+                    PlantSpecies speciesInfo = this.speciesInfo;
+                    t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(speciesInfo), " ",
+                            speciesInfo.localizedName(PlantScreens2.currentLanguageCode())), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+        }
+    }
+}

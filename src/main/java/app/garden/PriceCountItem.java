@@ -1,0 +1,34 @@
+/*
+ * Draws one lazy-list item as an info row. Its label is a string resource formatted with count,
+ * and its value is the price passed through CommonUi.formatNumber with 0, followed by a
+ * non-breaking space and the zloty sign.
+ */
+package app.garden;
+
+public final class PriceCountItem implements D3.f_2  {
+    public final int count;
+    public final double price;
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
+        V.p_2 composer = (V.p_2) composerArg;
+        int i = ((Number) flagsArg).intValue();
+        E3.j_2.e(item, "$this$item");
+        if ((i & 0x11) != 16 || !composer.y()) {
+            CommonUi.infoRow(b3.f_2.P(2131558646, new Object[]{count}, composer), CommonUi.formatNumber(price, 0).concat("\u00a0z\u0142"), composer, 0);
+        } else {
+            composer.M();
+        }
+
+        return q3.m_2.a;
+    }
+
+    /**
+     * The constructor takes the price before the count, which is the reverse of the field order.
+     */
+    public PriceCountItem(double cena, int count) {
+        this.count = count;
+        this.price = cena;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resumes a suspended DailyReminder.notifyResults call: l stores the delivered data in result,
+ * sets the sign bit of state and calls notifyResults again with itself as the continuation.
+ */
+package app.garden;
+
+import android.content.Context;
+
+public final class RecognizeContinuation extends w3.c_2 {
+    public Context context;
+    public GardenStore owner;
+    public Object input;
+    public Object result;
+    public int state;
+    public final DailyReminder handler;
+
+    public RecognizeContinuation(DailyReminder handler, w3.c_2 completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object l(Object data) {
+        this.result = data;
+        this.state |= Integer.MIN_VALUE;
+        return this.handler.notifyResults(null, this);
+    }
+}

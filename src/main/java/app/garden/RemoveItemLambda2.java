@@ -1,0 +1,78 @@
+/*
+ * Acts as a one-argument callback whose behaviour kind selects. Kind 0 turns a garden snapshot
+ * into one without the captured bed, and kind 1 into one without the captured job. Any other kind
+ * stores a Boolean into the captured holder. The snapshot cases build new lists and return a new
+ * GardenData through copy, without changing the lists of the snapshot they are given.
+ */
+package app.garden;
+
+import java.util.ArrayList;
+
+public final class RemoveItemLambda2 implements D3.c_2 {
+    public final int kind;
+    /** Captured bed, job or state holder. */
+    public Object captured;
+
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0: {
+                // Removes the bed and clears it from the plants placed on it.
+                GardenData stan = (GardenData) obj;
+                E3.j_2.e(stan, "x");
+                GardenPlot bed = (GardenPlot) captured;
+                ArrayList<GardenPlot> gracne = new ArrayList<>();
+                // Every bed whose plotId equals the captured one is dropped, duplicates included,
+                // and the others keep their order.
+                for (Object o : stan.beds) {
+                    if (!E3.j_2.a(((GardenPlot) o).plotId, bed.plotId)) gracne.add((GardenPlot) o);
+                }
+                ArrayList<Plant> rosliny = new ArrayList<>(r3.m_2.p(stan.plants));
+                for (Object o : stan.plants) {
+                    Plant r = (Plant) o;
+                    if (E3.j_2.a(r.bed, bed.plotId)) {
+                        r = Plant.copy(r, null, null, null, "", null, 0,
+                                null, 0, null, null, null, 8175);
+                    }
+                    rosliny.add(r);
+                }
+                // Mask 0xF9 leaves only bits 2 and 4 clear, so beds and plants are replaced and
+                // every other field is kept.
+                return GardenData.copy(stan, null, gracne, rosliny, null,
+                        null, null, null, false, 0xF9);
+            }
+            case 1: {
+                GardenData stan = (GardenData) obj;
+                E3.j_2.e(stan, "x");
+                Job praca = (Job) captured;
+                ArrayList<Job> prace = new ArrayList<>();
+                for (Object o : stan.tasks) {
+                    if (!E3.j_2.a(((Job) o).id, praca.id)) prace.add((Job) o);
+                }
+                // Mask 0xF7 clears only bit 8, so only tasks is replaced; every job with a
+                // matching id is removed.
+                return GardenData.copy(stan, null, null, null, prace,
+                        null, null, null, false, 0xF7);
+            }
+            default: {
+                boolean value = (Boolean) obj;
+                z0.s_2 state = (z0.s_2) captured;
+                // The no-argument constructor leaves captured null, and in that case the value is
+                // dropped.
+                if (state != null) {
+                    state.c = value;
+                }
+                return q3.m_2.a;
+            }
+        }
+    }
+
+    public RemoveItemLambda2() {
+        this.kind = 2;
+    }
+
+    public RemoveItemLambda2(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Runs a form's confirm action: it sends the name, date and notes states to the store as a
+ * FormDataUpdate, then sets the saving flag to false. Kind 0 builds the update with mode 1, and
+ * any other kind builds it with mode 2.
+ */
+package app.garden;
+
+public final class ResetFormAction implements D3.a_2 {
+    public final int kind;
+    public final GardenStore viewModel;
+    public final V.Z_2 nameState;
+    public final V.Z_2 dateState;
+    public final V.Z_2 notesState;
+    public final V.Z_2 savingState;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                this.viewModel.modify(new FormDataUpdate(nameState, dateState, notesState, 1));
+                Object properties = PlantScreens2.delegatedProperties;
+                // The saving flag is set to false only after modify has been called with the
+                // update.
+                savingState.setValue(false);
+                return q3.m_2.a;
+            }
+            default: {
+                this.viewModel.modify(new FormDataUpdate(nameState, dateState, notesState, 2));
+                Object properties = PlantScreens2.delegatedProperties;
+                savingState.setValue(false);
+                return q3.m_2.a;
+            }
+        }
+    }
+
+    public ResetFormAction(GardenStore viewModel, V.Z_2 nameState,
+            V.Z_2 dateState, V.Z_2 notesState, V.Z_2 savingState,
+            int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+        this.dateState = dateState;
+        this.notesState = notesState;
+        this.savingState = savingState;
+    }
+}

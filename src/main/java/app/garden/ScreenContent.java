@@ -1,0 +1,54 @@
+/*
+ * Calls one of four plant screen functions for a fixed index, passing the store, the modifier and
+ * the composer. Index 0 shows toolsScreen, 1 atlasScreen, 2 calendarScreen, and 3 or any other
+ * value, for example 7, bedsScreen. Every call gets V.d_2.W(flags | 1) and returns q3.m_2.a.
+ */
+package app.garden;
+
+public final class ScreenContent implements D3.e_2 {
+  public final int screen;
+  public final GardenStore store;
+  public final h0.q_2 modifier;
+  public final int flags;
+
+  public ScreenContent(GardenStore store, h0.q_2 modifier, int flags, int i4) {
+    this.screen = i4;
+    this.store = store;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object d(Object o, Object o1) {
+    int screen = this.screen;
+    V.p_2 composer = (V.p_2) o;
+    ((Integer) o1).getClass();
+    switch (screen) {
+      case 0:
+        {
+          int changed = V.d_2.W(this.flags | 1);
+          PlantScreens.toolsScreen(this.store, this.modifier, composer, changed);
+          return q3.m_2.a;
+        }
+      case 1:
+        {
+          int changed = V.d_2.W(this.flags | 1);
+          PlantScreens.atlasScreen(this.store, this.modifier, composer, changed);
+          return q3.m_2.a;
+        }
+      case 2:
+        {
+          int changed = V.d_2.W(this.flags | 1);
+          PlantScreens2.calendarScreen(this.store, this.modifier, composer, changed);
+          return q3.m_2.a;
+        }
+      case 3:
+      default:
+        {
+          int changed = V.d_2.W(this.flags | 1);
+          PlantScreens2.bedsScreen(this.store, this.modifier, composer, changed);
+          return q3.m_2.a;
+        }
+    }
+  }
+}
