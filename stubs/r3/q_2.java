@@ -1,0 +1,17 @@
+/* Stand-in for the minified Kotlin runtime: kotlin.collections.CollectionsKt.addAll(destination, elements), arguments as (elements, destination). Called members only. */
+package r3;
+
+import java.util.Collection;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static boolean s(Iterable elements, Collection destination) {
+        boolean changed = false;
+        for (Object item : elements) {
+            changed |= destination.add(item);
+        }
+        return changed;
+    }
+}
