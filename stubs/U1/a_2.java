@@ -1,0 +1,10 @@
+/* Stand-in for AppCompatActivity's SavedStateProvider under "androidx:appcompat" (it saves no state here). */
+package U1;
+
+public final class a_2 {
+    public final j.g_2 activity;
+
+    public a_2(j.g_2 activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the R8 lambda group of LazyListScope.items(list, key): the key of item index is key(list[index]). */
+package V;
+
+import java.util.List;
+
+public final class O implements D3.c_2 {
+    private final Object key;
+    private final List list;
+
+    public O(Object key, int classId, List list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object e(Object index) {
+        return ((kotlin.jvm.functions.Function1) key).invoke(list.get((Integer) index));
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an R8 outline bin (not an ads class): hash and string steps, and the Compose set-compositeKeyHash step (p). */
+package com.google.android.gms.internal.ads;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    /** Remembers the key and applies the SetCompositeKeyHash setter. */
+    public static void p(int key, V.p_2 composer, int hash, F0.h_2 setter) {
+        composer.b0(key);
+        setter.set(composer, hash);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an R8 static bin: ContextCompat.checkSelfPermission (m) and an icon's cached backing field (l). */
+package e4;
+
+public final class d_2 {
+    public static u0.e_2 l;
+
+    private d_2() {
+    }
+
+    public static int m(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for AppCompatActivity's OnContextAvailableListener (installs the AppCompat delegate, which the stand-in does without). */
+package j;
+
+public final class f_2 {
+    public final g_2 activity;
+
+    public f_2(g_2 activity) {
+        this.activity = activity;
+    }
+}
