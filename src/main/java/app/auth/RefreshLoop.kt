@@ -3,7 +3,7 @@
  */
 package app.auth
 
-import source.RefreshSource
+import app.auth.RefreshSource
 
 class RefreshLoop(private val source: RefreshSource) {
 

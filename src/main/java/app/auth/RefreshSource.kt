@@ -1,0 +1,39 @@
+/*
+ * The account source: holds the signed-in session (kept in the "konto" preferences, so it survives
+ * a restart) and the vendor API client that sends it. refresh asks the API to renew the session;
+ * a session the API no longer knows is dropped.
+ */
+package app.auth
+
+import android.content.Context
+import app.api.ApiClient
+import app.api.ApiException
+import app.shared.Session
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class RefreshSource(ctx: Context, apiUrl: String) {
+    private val prefs = ctx.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
+    val session = MutableStateFlow(prefs.getString("sesja", null)?.let { Session(it, prefs.getString("email", "").orEmpty()) })
+    val api = ApiClient(System.getProperty("ogrodnik.api.url", apiUrl)) { session.value?.token }
+
+    fun signIn(next: Session?) {
+        prefs.edit().putString("sesja", next?.token).putString("email", next?.email).apply()
+        session.value = next
+    }
+
+    suspend fun refresh() {
+        val current = session.value ?: return
+        withContext(Dispatchers.IO) {
+            try {
+                val reply = api.i("odswiez", JSONObject())
+                signIn(Session(reply.optString("sesja", current.token), current.email))
+            } catch (e: ApiException) {
+                // a session the server refuses is over; a lost connection keeps it
+                if (e.code != 0) signIn(null)
+            }
+        }
+    }
+}
