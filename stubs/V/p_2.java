@@ -86,7 +86,7 @@ public class p_2 {
         nodes.add(top);
         frames.add(new Frame("", Collections.emptyList()));
         try {
-            call(content, this, 0);
+            call(content);
         } finally {
             if (frames.size() != 1) {
                 next = null;

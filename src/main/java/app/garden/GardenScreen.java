@@ -10,20 +10,20 @@ package app.garden;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.main.AppState;
 import app.main.StoreContentLambda;
 import app.main.WrappedLambda;
 import app.recognize.RecognizeScreen;
 import app.settings.SettingsScreen;
-import app.source.RefreshSource;
+import app.auth.AuthState;
+import app.auth.RefreshSource;
 
 public final class GardenScreen implements D3.g_2 {
   public final GardenStore store;
   public final RecognitionStore tabs;
-  public final AppState garden;
+  public final AuthState garden;
   public final V.Z_2 selectedTab;
 
-  public GardenScreen(GardenStore store, RecognitionStore tabs, AppState garden, V.Z_2 selectedTab) {
+  public GardenScreen(GardenStore store, RecognitionStore tabs, AuthState garden, V.Z_2 selectedTab) {
     this.store = store;
     this.tabs = tabs;
     this.garden = garden;
@@ -71,7 +71,7 @@ public final class GardenScreen implements D3.g_2 {
       int hashCode = value.hashCode();
       V.T_2 empty = V.l_2.a;
       GardenStore store = this.store;
-      AppState garden = this.garden;
+      AuthState garden = this.garden;
       screen: {
         // After the hash match, each case compares the exact name with equals, so a different
         // string with the same hash breaks out of the switch and shows the home screen.

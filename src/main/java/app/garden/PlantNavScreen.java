@@ -22,6 +22,8 @@ import app.auth.StateUpdater;
 import app.ui.PlantSectionRoute;
 import app.ui.PlantSelection;
 
+import pl.velvario.ogrodnik.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class PlantNavScreen implements D3.f_2 {
      * the type its branch expects, so the two layouts must stay in step with the constructors.
      */
     public final Object state;
-    public final CacheDirProvider storage;
+    public final GardenStore storage;
     /**
      * Holds the PlantSelection whose label titles the "rosliny" section for kind 0, or the V.Z_2
      * whose value is a SettingsState for kind 1.
@@ -51,7 +53,7 @@ public final class PlantNavScreen implements D3.f_2 {
      * Builds the kind 1 variant; context, launcher and storage all feed the switch's change
      * handler, and settingsState supplies the switch's checked value.
      */
-    public PlantNavScreen(Context context, e.h_2 launcher, CacheDirProvider storage, V.Z_2 settingsState) {
+    public PlantNavScreen(Context context, e.h_2 launcher, GardenStore storage, V.Z_2 settingsState) {
         this.kind = 1;
         this.context = context;
         this.state = launcher;
@@ -63,7 +65,7 @@ public final class PlantNavScreen implements D3.f_2 {
      * Builds the kind 0 variant; initialRoute seeds the selected section the first time and again
      * whenever the route string passed in differs.
      */
-    public PlantNavScreen(String initialRoute, PlantSelection selection, Context context, CacheDirProvider storage) {
+    public PlantNavScreen(String initialRoute, PlantSelection selection, Context context, GardenStore storage) {
         this.kind = 0;
         this.state = initialRoute;
         this.extra = selection;
@@ -75,7 +77,7 @@ public final class PlantNavScreen implements D3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         q3.m_2 unit = q3.m_2.a;
         V.T_2 empty = V.l_2.a;
-        CacheDirProvider storage = this.storage;
+        GardenStore storage = this.storage;
         Object state = this.state;
         Context context = this.context;
         Object extra = this.extra;
@@ -127,12 +129,12 @@ public final class PlantNavScreen implements D3.f_2 {
                     if (authChanged != 0 || cached == empty) {
                         // getCacheDir is called only when the cache is rebuilt; the new PhotoCache
                         // combines the context, the auth state's refreshSource and that directory.
-                        File cacheDir = storage.getCacheDir();
-                        k2.g_2 refreshSource = authState.refreshSource;
-                        cached = new PhotoCache(context, refreshSource, cacheDir);
+                        File cacheDir = storage.getPhotoDir();
+                        app.auth.RefreshSource refreshSource = authState.refreshSource;
+                        cached = new RecognitionStore(context, refreshSource, cacheDir);
                         composer.b0(cached);
                     }
-                    PhotoCache photoCache = (PhotoCache) cached;
+                    RecognitionStore photoCache = (RecognitionStore) cached;
                     composer.p(false);
                     composer.R(789272716);
                     // The effect is tested with h against the PhotoCache instance, so a rebuilt
@@ -141,7 +143,7 @@ public final class PlantNavScreen implements D3.f_2 {
                     boolean cacheChanged = composer.h(photoCache);
                     Object effect = composer.H();
                     if (cacheChanged || effect == empty) {
-                        effect = new PhotoSyncEffect(photoCache, null);
+                        effect = new SyncCoroutine(photoCache, null);
                         composer.b0(effect);
                     }
                     D3.e_2 syncEffect = (D3.e_2) effect;
@@ -329,7 +331,7 @@ public final class PlantNavScreen implements D3.f_2 {
                                 break found;
                             }
                         } else if (value.equals("rozpoznaj")) {
-                            title = LocalizedText.of("Rozpoznaj ze zdj\u0119cia", "Identify from photo");
+                            title = Lang.pick("Rozpoznaj ze zdj\u0119cia", "Identify from photo");
                             break found;
                         }
                         Iterator it = items.iterator();
@@ -368,9 +370,9 @@ public final class PlantNavScreen implements D3.f_2 {
                     // Both lambdas are wrapped by d0.f_2.b under fixed keys. content receives
                     // storage, the remembered PhotoCache, authState and selectedRoute, so the
                     // section body works with the same cache instance built above.
-                    d0.a_2 titleContent = d0.f_2.b(2005241128, new MenuTitleLambda(selectedRoute, 0), composer);
+                    d0.a_2 titleContent = d0.f_2.b(2005241128, new TabContent(selectedRoute, 0), composer);
                     d0.a_2 content = d0.f_2.b(-596926682,
-                            new MenuNavLambda(storage, photoCache, authState, selectedRoute), composer);
+                            new GardenScreen(storage, photoCache, authState, selectedRoute), composer);
                     // The title, items, highlighted key and onSelect computed above go in together
                     // with the auth state's scaffoldState; the sixth argument is null.
                     ScaffoldLayout.render(title, items, currentKey, onSelect, titleContent, null, authState.scaffoldState,
@@ -424,7 +426,7 @@ public final class PlantNavScreen implements D3.f_2 {
                             65532);
                     // checked is read from the SettingsState inside extra on every pass, so the
                     // switch shows that state and holds none of its own.
-                    boolean checked = ((SettingsState) ((V.Z_2) extra).getValue()).dataSwitchOn;
+                    boolean checked = ((GardenData) ((V.Z_2) extra).getValue()).reminders;
                     composer.R(-886043763);
                     boolean contextChanged = composer.h(context);
                     e.h_2 launcher = (e.h_2) state;

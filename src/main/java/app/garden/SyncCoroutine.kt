@@ -1,8 +1,15 @@
 /*
- * Suspends while the store refreshes its results and returns that call's value.
+ * Suspends while the store refreshes its results and returns that call's value. As a coroutine
+ * block (d, with the continuation the launcher gives) it runs that refresh.
  */
 package app.garden
 
-class SyncCoroutine(private val store: RecognitionStore) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SyncCoroutine(private val store: RecognitionStore, completion: Continuation<*>? = null) : D3.e_2 {
     suspend fun sync() = store.refreshResults()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = ::sync.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

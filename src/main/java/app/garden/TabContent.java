@@ -49,7 +49,7 @@ public final class TabContent implements D3.f_2 {
             }
             D3.a_2 onFirstClick = (D3.a_2) remembered;
             composer.p(false);
-            n3_2.h(onFirstClick, null, false, null, null, TabLambdas.firstActionContent, composer, 196608, 30);
+            n3_2.h(onFirstClick, null, false, null, null, DetailSlots.firstSlot, composer, 196608, 30);
             composer.R(1625474735);
             boolean stateChanged1 = composer.f(state);
             Object remembered1 = composer.H();
@@ -60,7 +60,7 @@ public final class TabContent implements D3.f_2 {
             }
             D3.a_2 onSecondClick = (D3.a_2) remembered1;
             composer.p(false);
-            n3_2.h(onSecondClick, null, false, null, null, TabLambdas.secondActionContent, composer, 196608, 30);
+            n3_2.h(onSecondClick, null, false, null, null, DetailSlots.secondSlot, composer, 196608, 30);
           }
 
           return q3.m_2.a;
@@ -111,7 +111,7 @@ public final class TabContent implements D3.f_2 {
             // Unlike case 0, this lambda is rebuilt only on the sentinel, because composer.f is
             // never consulted for store.
             if (remembered == V.l_2.a) {
-              remembered = new StateLambda(this.store, 9);
+              remembered = new StateSetter(this.store, 9);
               composer.b0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;

@@ -1,0 +1,80 @@
+/*
+ * The app skeleton's scaffold (AppSzkielet): a column with the top bar (title and the actions
+ * slot), the content slot and the bottom navigation, one chip per NavigationItem with the item
+ * whose key is selectedKey selected. A click on an item hands its key to onSelect. The content gets
+ * the scaffold's padding; navigation (null here) and scaffoldState are taken as given.
+ */
+package app.auth;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    public static final void render(String title, List items, String selectedKey, D3.c_2 onSelect, d0.a_2 actions, Object navigation,
+            Object scaffoldState, d0.a_2 content, V.p_2 composer, int changed) {
+        E3.j_2.e(title, "tytul");
+        E3.j_2.e(items, "cele");
+        E3.j_2.e(onSelect, "onWybierz");
+        composer.R(-1457925690);
+        h0.n_2 modifier = h0.n_2.a;
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+        int compositeKey = composer.P;
+        V.j0_2 locals = composer.m();
+        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        // top bar: the title, then the actions slot
+        S.v_2.b(d0.f_2.b(-1015532786, new TitleText(title, 5), composer), null, null, actions, S.z4.a, null, null, composer, 6);
+        content.f(new A.l0_2(0.0f, 0.0f, 0.0f, 0.0f), Boolean.FALSE, composer, 0);
+        // bottom navigation: one entry a NavigationItem
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 0);
+        int compositeKey2 = composer.P;
+        V.j0_2 locals2 = composer.m();
+        h0.q_2 materialized2 = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals2);
+        if (composer.O || !E3.j_2.a(composer.H(), compositeKey2)) {
+            com.google.android.gms.internal.ads.b1_2.p(compositeKey2, composer, compositeKey2, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized2);
+        A.t0_2 rowScope = A.t0_2.a;
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            NavigationItem item = (NavigationItem) it.next();
+            composer.R(-1903412478);
+            boolean changedSelect = composer.f(onSelect) | composer.f(item);
+            Object remembered = composer.H();
+            if (changedSelect || remembered == V.l_2.a) {
+                remembered = new NavigationAction(onSelect, item);
+                composer.b0(remembered);
+            }
+            D3.a_2 onClick = (D3.a_2) remembered;
+            composer.p(false);
+            S.d0_2.a(E3.j_2.a(item.key, selectedKey), onClick, d0.f_2.b(-1903409335, new TitleText(item.label, 5), composer),
+                    rowScope.a(h0.n_2.a, true), false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The selection the garden shell shows under the "rosliny" route: its label titles the top bar.
+ */
+package app.ui;
+
+public final class PlantSelection {
+    public final String label;
+
+    public PlantSelection(String label) {
+        E3.j_2.e(label, "label");
+        this.label = label;
+    }
+}
