@@ -20,7 +20,7 @@ public final class d_2 {
             Files.copy(source.toPath(), target.toPath());
             return target;
         } catch (IOException e) {
-            throw new kotlin.io.FileSystemException(source, target, e.toString());
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -60,7 +60,7 @@ public final class G_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

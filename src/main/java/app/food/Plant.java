@@ -110,6 +110,16 @@ public final class Plant {
         return lang.equals("pl") ? this.namePl : this.nameEn;
     }
 
+    /** The id under which the catalog is sent with a recognition request. */
+    public final String getUniq() {
+        return this.identifier;
+    }
+
+    /** The Polish name sent with a recognition request. */
+    public final String getName() {
+        return this.namePl;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // The checks stop at the first differing field. Object fields go through j_2.a, enums are

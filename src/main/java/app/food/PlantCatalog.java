@@ -463,4 +463,7 @@ public abstract class PlantCatalog {
         // throwing.
         return (Plant) result;
     }
+
+    /** The species list the recognition upload sends, each as uniq (identifier) and name. */
+    public static final List<Plant> gatunki = plants;
 }

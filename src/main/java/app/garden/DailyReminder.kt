@@ -35,20 +35,20 @@ object DailyReminder {
         val stan     = notifier.state.value
         // Returns silently when reminders are off, or on API 33 and later when the notification
         // permission has not been granted.
-        if (!stan.remindersEnabled || (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)) return
+        if (!stan.reminders || (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)) return
         val dzis  = LocalDate.now()
         val miasto = stan.location
         // prognozę pobieramy najwyżej raz dziennie
-        if (!miasto.name.isNullOrBlank() && stan.lastWeatherDate != dzis.toString()) {
+        if (!miasto.name.isNullOrBlank() && stan.forecastSource != dzis.toString()) {
             val prog = WeatherRepository.fetchForecast(miasto)
             // A null forecast leaves lastWeatherDate unchanged, so the next run tries the fetch
             // again.
-            if (prog != null) notifier.modify { it.copy(forecasts = prog, lastWeatherDate = dzis.toString()) }
+            if (prog != null) notifier.modify { it.copy(forecast = prog, forecastSource = dzis.toString()) }
         }
         // stan po ewentualnym odświeżeniu prognozy
         val aktualny = notifier.state.value
         // pomijamy wpisy z datą późniejszą niż dziś; wpisy bez czytelnej daty zostają
-        val deszcze = WeatherRepository.forecastsUpTo(aktualny.forecasts, dzis).filter {
+        val deszcze = WeatherRepository.forecastsUpTo(aktualny.forecast, dzis).filter {
             // A date that fails to parse gives null and the entry is kept; a parsed date after
             // today is dropped.
             val data = runCatching { LocalDate.parse(it.date.trim()) }.getOrNull()
@@ -58,8 +58,8 @@ object DailyReminder {
         val jezyk  = Locale.getDefault().language
         // Each kept forecast becomes one line, and one extra line joins the localized names of all
         // due plants.
-        val linie  = deszcze.map{context.getString(R.string.deszcze_prognoza,it.date,TemperatureFormatter.format(it.temperature, 1))}+
-                (if(pod.isNotEmpty())listOf(context.getString(R.string.deszcze_zraszane,pod.joinToString{it.localizedName(jezyk)}))else emptyList())
+        val linie  = deszcze.map{context.getString(R.string.deszcze_prognoza,it.date,TemperatureFormatter.format(it.minTemp, 1))}+
+                (if(pod.isNotEmpty())listOf(context.getString(R.string.deszcze_zraszane,pod.joinToString{it.displayName(jezyk)}))else emptyList())
         // With no rain entries and no plants due, no notification is posted.
         if (linie.isEmpty()) return
         if (Build.VERSION.SDK_INT >= 26) {

@@ -24,7 +24,7 @@ public final class DateSaveAction implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                List idList = UiHelpers.listOf(state.id);
+                List idList = ListUtils.listOf(state.id);
                 LocalDate dateNow = LocalDate.now();
                 E3.j_2.d(dateNow, "now(...)");
                 store.updateForDate(idList, dateNow);
@@ -37,7 +37,7 @@ public final class DateSaveAction implements D3.a_2 {
                 Plant modState = Plant.copy(state, null, null, null, null, null, 0, null, 0, today, null, null, 7679);
                 // The mask 7679 equals 8191 minus 512, so of thirteen mask bits only bit 9, the
                 // tenth argument, is clear.
-                store.updatePlant(modState);
+                store.update(modState);
                 return q3.m_2.a;
             }
         }

@@ -31,7 +31,7 @@ public final class DateStateUpdater implements D3.c_2 {
                 GardenData data = (GardenData) value;
                 dateText = this.date.toString();
                 E3.j_2.d(dateText, "toString(...)");
-                return GardenData.copy$default(data, null, null, null, null, null, this.labels, dateText, false, 159);
+                return GardenData.copy(data, null, null, null, null, null, this.labels, dateText, false, 159);
             case 1:
                 GardenData data2 = (GardenData) value;
                 E3.j_2.e(data2, "d");
@@ -48,17 +48,17 @@ public final class DateStateUpdater implements D3.c_2 {
                     if (ids.contains(plant.id)) {
                         String plantingText = plantingDate.toString();
                         E3.j_2.d(plantingText, "toString(...)");
-                        plant = Plant.copy$default(plant, null, null, null, null, null, 0, plantingText, 0, null, null, null, 8063);
+                        plant = Plant.copy(plant, null, null, null, null, null, 0, plantingText, 0, null, null, null, 8063);
                     }
                     updated.add(plant);
                 }
-                return GardenData.copy$default(data2, null, null, updated, null, null, null, null, false, 251);
+                return GardenData.copy(data2, null, null, updated, null, null, null, null, false, 251);
             default:
                 GardenData data3 = (GardenData) value;
                 E3.j_2.e(data3, "it");
                 dateText2 = this.date.toString();
                 E3.j_2.d(dateText2, "toString(...)");
-                return GardenData.copy$default(data3, null, null, null, null, null, this.labels, dateText2, false, 159);
+                return GardenData.copy(data3, null, null, null, null, null, this.labels, dateText2, false, 159);
         }
     }
 }

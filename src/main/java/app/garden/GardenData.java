@@ -16,12 +16,12 @@ public final class GardenData {
      * The lists are assigned as passed, so a caller that later changes one of them also changes
      * this snapshot.
      */
-    public final List places;      // miejsca
-    public final List beds;    // grzadki
-    public final List plants;  // rosliny
-    public final List tasks;       // prace
+    public final List<Place> places;      // miejsca
+    public final List<GardenPlot> beds;    // grzadki
+    public final List<Plant> plants;  // rosliny
+    public final List<Job> tasks;       // prace
     public final Location location;        // lokalizacja
-    public final List forecast;       // prognoza
+    public final List<WeatherDay> forecast;       // prognoza
     public final String forecastSource; // prognozaZ
     public final boolean reminders;     // przypomnienia
 
@@ -69,7 +69,7 @@ public final class GardenData {
     public Place findPlace(String id) {
         E3.j_2.e(id, "id");
         for (Object o : places) {
-            if (E3.j_2.a(((Place) o).miejsceId, id)) {
+            if (E3.j_2.a(((Place) o).id, id)) {
                 return (Place) o;
             }
         }

@@ -4,11 +4,11 @@
  */
 package app.garden;
 
-import E3.Intrinsics;
-import L1.HashUtils;
+import E3.j_2;
+import L1.a_2;
 
 public final class GardenPlot {
-    public static final Companion companion;
+    public static final PlaceCompanion companion;
     public final String plotId;
     public final String name;
     public final String location;
@@ -17,16 +17,16 @@ public final class GardenPlot {
 
     static
     {
-        companion = new Companion();
+        companion = new PlaceCompanion();
     }
 
     /**
      * The three strings are checked as non-null, while the two dimensions are stored unchecked.
      */
     public GardenPlot(String plotId, String nazwa, String miejsce, double dlugosc, double szerokosc) {
-        Intrinsics.checkNotNullParameter(plotId, "id");
-        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
-        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        j_2.e(plotId, "id");
+        j_2.e(nazwa, "nazwa");
+        j_2.e(miejsce, "miejsce");
 
         this.plotId = plotId;
         this.name = nazwa;
@@ -42,16 +42,16 @@ public final class GardenPlot {
         GardenPlot gardenPlot = (GardenPlot) obj;
         String str = this.plotId;
         String str2 = gardenPlot.plotId;
-        if (!Intrinsics.areEqual(str, str2)) return false;
-        if (!Intrinsics.areEqual(this.name, gardenPlot.name)) return false;
+        if (!j_2.a(str, str2)) return false;
+        if (!j_2.a(this.name, gardenPlot.name)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Intrinsics.areEqual(this.location, gardenPlot.location) && Double.compare(this.length, gardenPlot.length) == 0 && Double.compare(this.width, gardenPlot.width) == 0;
+        return j_2.a(this.location, gardenPlot.location) && Double.compare(this.length, gardenPlot.length) == 0 && Double.compare(this.width, gardenPlot.width) == 0;
     }
 
     @Override
     public final int hashCode() {
         // Mixes every field equals compares, so equal plots always hash equally.
-        return Double.hashCode(this.width) + ((Double.hashCode(this.length) + HashUtils.combine(HashUtils.combine(this.plotId.hashCode() * 31, 31, this.name), 31, this.location)) * 31);
+        return Double.hashCode(this.width) + ((Double.hashCode(this.length) + a_2.b(a_2.b(this.plotId.hashCode() * 31, 31, this.name), 31, this.location)) * 31);
     }
 
     @Override

@@ -19,8 +19,8 @@ import app.json.GardenJson;
 public final class GardenStore {
    public final Context context;
    public final File file;
-   public final Q3.G_2 stateFlow;
-   public final Q3.G_2 state;
+   public final Q3.G_2<GardenData> stateFlow;
+   public final Q3.G_2<GardenData> state;
 
    public GardenStore(Context ctx) {
       E3.j_2.e(ctx, "ctx");
@@ -36,14 +36,14 @@ public final class GardenStore {
       r3.s_2 empty;
       // Mask 4 keeps the id ogrod and forces PlaceType.OGROD. The remaining list arguments all
       // share the one r3.s_2.l value.
-      GardenData fallback = new GardenData(ListUtils.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = r3.s_2.l, empty, empty, new GardenSettings(), empty, "", false);
-      this.stateFlow = Q3.w_2.b(loaded instanceof q3.i_2 ? fallback : loaded);
+      GardenData fallback = new GardenData(ListUtils.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = r3.s_2.l, empty, empty, new Location(), empty, "", false);
+      this.stateFlow = Q3.w_2.b((GardenData) (loaded instanceof q3.i_2 ? fallback : loaded));
       this.state = this.stateFlow;
    }
 
    /** Applies the update, publishes the result and saves it through a temporary file. */
-   public final synchronized void modify(D3.c_2 update) {
-      GardenData next = (GardenData) update.e(this.stateFlow.getValue());
+   public final synchronized void modify(kotlin.jvm.functions.Function1<? super GardenData, ?> update) {
+      GardenData next = (GardenData) update.invoke(this.stateFlow.getValue());
       // The new state is set before the save, so a failed write still leaves the in-memory state
       // updated.
       this.stateFlow.f(next);

@@ -54,7 +54,7 @@ public final class ItemSaveAction implements D3.a_2 {
         // Null numbers become 0, and a value such as 3.7 is cut toward zero to 3 by the int cast.
         int amountValue = amount != null ? (int) amount.doubleValue() : 0;
         Double quantity = (Double) this.quantityState.getValue();
-        this.onSave.e(Plant.copy$default(plant, name, title, first, second, third,
+        this.onSave.e(Plant.copy(plant, name, title, first, second, third,
                 amountValue, null,
                 quantity != null ? (int) quantity.doubleValue() : 0, null,
                 M3.h_2.Y0((String) this.descriptionState.getValue()).toString(), null, 6785));

@@ -14,7 +14,7 @@ public final class LoadGardenJob extends w3.i_2 implements D3.e_2 {
    public final GardenStore store;
    public final boolean replaceAll;
 
-   public LoadGardenJob(JSONObject json, GardenStore store, boolean replaceAll, u3.d_2 completion) {
+   public LoadGardenJob(JSONObject json, GardenStore store, boolean replaceAll, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.json = json;
       this.store = store;
@@ -23,11 +23,11 @@ public final class LoadGardenJob extends w3.i_2 implements D3.e_2 {
 
    @Override
    public final Object d(Object o, Object o1) {
-      return ((LoadGardenJob) this.i((N3.w_2) o, (u3.d_2) o1)).l(q3.m_2.a);
+      return ((LoadGardenJob) this.i((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
    }
 
    @Override
-   public final u3.d_2 i(Object o, u3.d_2 completion) {
+   public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
       return new LoadGardenJob(this.json, this.store, this.replaceAll, completion);
    }
 

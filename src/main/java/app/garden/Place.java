@@ -9,9 +9,9 @@ public final class Place {
    public static final PlaceCompanion Companion = new PlaceCompanion();
    public final String id;
    public final String name;
-   public final PlaceType type;
+   public final AreaType type;
 
-   public Place(String id, String name, PlaceType type) {
+   public Place(String id, String name, AreaType type) {
       E3.j_2.e(id, "id");
       E3.j_2.e(name, "nazwa");
       E3.j_2.e(type, "typ");
@@ -20,11 +20,11 @@ public final class Place {
       this.type = type;
    }
 
-   /** Bit 1 of {@code mask} generates a new id, bit 4 defaults the type to {@link PlaceType#OGROD}. */
-   public Place(String id, String name, PlaceType type, int mask) {
+   /** Bit 1 of {@code mask} generates a new id, bit 4 defaults the type to {@link AreaType#OGROD}. */
+   public Place(String id, String name, AreaType type, int mask) {
       // Example: mask 5 sets both bits and gives a generated id with OGROD, while mask 4 keeps the
       // given id.
-      this((mask & 1) != 0 ? ResultUtils.generateId() : id, name, (mask & 4) != 0 ? PlaceType.OGROD : type);
+      this((mask & 1) != 0 ? ResultUtils.generateId() : id, name, (mask & 4) != 0 ? AreaType.OGROD : type);
    }
 
    @Override

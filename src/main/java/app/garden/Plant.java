@@ -11,31 +11,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.food.PlantCatalog;
-import app.food.PlantSpecies;
 
 public final class Plant {
-    public static final PlantCompanion Companion = new PlantCompanion();
+    public static final PlaceCompanion Companion = new PlaceCompanion();
     public final String id;
-    public final String gatunek;
-    public final String nazwa;
-    public final String miejsce;
-    public final String grzadka;
-    public final String posadzono;
+    public final String species;
+    public final String name;
+    public final String location;
+    public final String bed;
+    public final String plantedOn;
     /**
      * podlewanie and nawozenie are plain ints compared and hashed by value; no range is enforced
      * anywhere here.
      */
-    public final int podlewanie;
-    public final String podlano;
-    public final int nawozenie;
-    public final String nawozono;
-    public final String notatki;
-    public final List zdjecia;
+    public final int wateringDays;
+    public final String lastWatered;
+    public final int fertilizingDays;
+    public final String lastFertilized;
+    public final String notes;
+    public final List photos;
     /**
      * copy always carries id and aktywna over from the source, so changing either needs a direct
      * constructor call.
      */
-    public final boolean aktywna;
+    public final boolean isActive;
 
     /**
      * Each reference argument is passed to E3.j_2.e with its field name before any field is set.
@@ -55,18 +54,18 @@ public final class Plant {
         E3.j_2.e(notatki, "notatki");
         E3.j_2.e(zdjecia, "zdjecia");
         this.id = id;
-        this.gatunek = gatunek;
-        this.nazwa = nazwa;
-        this.miejsce = miejsce;
-        this.grzadka = grzadka;
-        this.posadzono = posadzono;
-        this.podlewanie = podlewanie;
-        this.podlano = podlano;
-        this.nawozenie = nawozenie;
-        this.nawozono = nawozono;
-        this.notatki = notatki;
-        this.zdjecia = zdjecia;
-        this.aktywna = aktywna;
+        this.species = gatunek;
+        this.name = nazwa;
+        this.location = miejsce;
+        this.bed = grzadka;
+        this.plantedOn = posadzono;
+        this.wateringDays = podlewanie;
+        this.lastWatered = podlano;
+        this.fertilizingDays = nawozenie;
+        this.lastFertilized = nawozono;
+        this.notes = notatki;
+        this.photos = zdjecia;
+        this.isActive = aktywna;
     }
 
     /**
@@ -80,18 +79,18 @@ public final class Plant {
         // keeps every field except notatki (bit 0x400), so only the notes change. Mask 0 takes
         // every field except id and aktywna from the arguments.
         String newId = plant.id;
-        String newGatunek = (mask & 2) != 0 ? plant.gatunek : gatunek;
-        String newNazwa = (mask & 4) != 0 ? plant.nazwa : nazwa;
-        String newMiejsce = (mask & 8) != 0 ? plant.miejsce : miejsce;
-        String newGrzadka = (mask & 0x10) != 0 ? plant.grzadka : grzadka;
-        String newPosadzono = (mask & 0x20) != 0 ? plant.posadzono : posadzono;
-        int newPodlewanie = (mask & 0x40) != 0 ? plant.podlewanie : podlewanie;
-        String newPodlano = (mask & 0x80) != 0 ? plant.podlano : podlano;
-        int newNawozenie = (mask & 0x100) != 0 ? plant.nawozenie : nawozenie;
-        String newNawozono = (mask & 0x200) != 0 ? plant.nawozono : nawozono;
-        String newNotatki = (mask & 0x400) != 0 ? plant.notatki : notatki;
-        List newZdjecia = (mask & 0x800) != 0 ? plant.zdjecia : zdjecia;
-        boolean newAktywna = plant.aktywna;
+        String newGatunek = (mask & 2) != 0 ? plant.species : gatunek;
+        String newNazwa = (mask & 4) != 0 ? plant.name : nazwa;
+        String newMiejsce = (mask & 8) != 0 ? plant.location : miejsce;
+        String newGrzadka = (mask & 0x10) != 0 ? plant.bed : grzadka;
+        String newPosadzono = (mask & 0x20) != 0 ? plant.plantedOn : posadzono;
+        int newPodlewanie = (mask & 0x40) != 0 ? plant.wateringDays : podlewanie;
+        String newPodlano = (mask & 0x80) != 0 ? plant.lastWatered : podlano;
+        int newNawozenie = (mask & 0x100) != 0 ? plant.fertilizingDays : nawozenie;
+        String newNawozono = (mask & 0x200) != 0 ? plant.lastFertilized : nawozono;
+        String newNotatki = (mask & 0x400) != 0 ? plant.notes : notatki;
+        List newZdjecia = (mask & 0x800) != 0 ? plant.photos : zdjecia;
+        boolean newAktywna = plant.isActive;
         plant.getClass();
         E3.j_2.e(newId, "id");
         E3.j_2.e(newGatunek, "gatunek");
@@ -110,10 +109,10 @@ public final class Plant {
     /**
      * Yields the species from the plant catalog, or null when gatunek doesn't match a known id.
      */
-    public final PlantSpecies getSpeciesInfo() {
+    public final app.food.Plant speciesInfo() {
         List plants = PlantCatalog.plants;
         // Nothing is cached on the plant; each call repeats the lookup by gatunek.
-        return PlantCatalog.findPlant(gatunek);
+        return PlantCatalog.findPlant(species);
     }
 
     /**
@@ -122,11 +121,11 @@ public final class Plant {
      */
     public final String displayName(String langCode) {
         E3.j_2.e(langCode, "j");
-        String name = this.nazwa;
+        String name = this.name;
         // The fallback also applies when the species is known but localizedName returns null for
         // langCode; in both cases the result is "?".
         if (M3.h_2.J0(name)) {
-            PlantSpecies species = getSpeciesInfo();
+            app.food.Plant species = speciesInfo();
             if (species == null || (name = species.localizedName(langCode)) == null) {
                 name = "?";
             }
@@ -148,61 +147,61 @@ public final class Plant {
         if (!E3.j_2.a(id, other.id)) {
             return false;
         }
-        if (!E3.j_2.a(gatunek, other.gatunek)) {
+        if (!E3.j_2.a(species, other.species)) {
             return false;
         }
-        if (!E3.j_2.a(nazwa, other.nazwa)) {
+        if (!E3.j_2.a(name, other.name)) {
             return false;
         }
-        if (!E3.j_2.a(miejsce, other.miejsce)) {
+        if (!E3.j_2.a(location, other.location)) {
             return false;
         }
-        if (!E3.j_2.a(grzadka, other.grzadka)) {
+        if (!E3.j_2.a(bed, other.bed)) {
             return false;
         }
-        if (!E3.j_2.a(posadzono, other.posadzono)) {
+        if (!E3.j_2.a(plantedOn, other.plantedOn)) {
             return false;
         }
-        if (podlewanie != other.podlewanie) {
+        if (wateringDays != other.wateringDays) {
             return false;
         }
-        if (!E3.j_2.a(podlano, other.podlano)) {
+        if (!E3.j_2.a(lastWatered, other.lastWatered)) {
             return false;
         }
-        if (nawozenie != other.nawozenie) {
+        if (fertilizingDays != other.fertilizingDays) {
             return false;
         }
-        if (!E3.j_2.a(nawozono, other.nawozono)) {
+        if (!E3.j_2.a(lastFertilized, other.lastFertilized)) {
             return false;
         }
-        if (!E3.j_2.a(notatki, other.notatki)) {
+        if (!E3.j_2.a(notes, other.notes)) {
             return false;
         }
-        if (!E3.j_2.a(zdjecia, other.zdjecia)) {
+        if (!E3.j_2.a(photos, other.photos)) {
             return false;
         }
-        return aktywna == other.aktywna;
+        return isActive == other.isActive;
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order equals compares them, id first and
         // aktywna last, with u.i_2.a used for the two int fields.
-        int hash = L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(id.hashCode() * 31, 31, gatunek), 31, nazwa), 31,
-                miejsce), 31, grzadka), 31, posadzono);
-        int hash1 = L1.a_2.b(u.i_2.a(podlewanie, hash, 31), 31, podlano);
-        int hash2 = L1.a_2.b(L1.a_2.b(u.i_2.a(nawozenie, hash1, 31), 31, nawozono), 31, notatki);
-        int hash3 = (zdjecia.hashCode() + hash2) * 31;
-        return Boolean.hashCode(aktywna) + hash3;
+        int hash = L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(id.hashCode() * 31, 31, species), 31, name), 31,
+                location), 31, bed), 31, plantedOn);
+        int hash1 = L1.a_2.b(u.i_2.a(wateringDays, hash, 31), 31, lastWatered);
+        int hash2 = L1.a_2.b(L1.a_2.b(u.i_2.a(fertilizingDays, hash1, 31), 31, lastFertilized), 31, notes);
+        int hash3 = (photos.hashCode() + hash2) * 31;
+        return Boolean.hashCode(isActive) + hash3;
     }
 
     @Override
     public final String toString() {
         // The printed label is MojaRoslina rather than the class name, so logs show that label
         // followed by every field in declaration order.
-        return "MojaRoslina(id=" + id + ", gatunek=" + gatunek + ", nazwa=" + nazwa + ", miejsce=" + miejsce
-                + ", grzadka=" + grzadka + ", posadzono=" + posadzono + ", podlewanie=" + podlewanie + ", podlano="
-                + podlano + ", nawozenie=" + nawozenie + ", nawozono=" + nawozono + ", notatki=" + notatki
-                + ", zdjecia=" + zdjecia + ", aktywna=" + aktywna + ")";
+        return "MojaRoslina(id=" + id + ", gatunek=" + species + ", nazwa=" + name + ", miejsce=" + location
+                + ", grzadka=" + bed + ", posadzono=" + plantedOn + ", podlewanie=" + wateringDays + ", podlano="
+                + lastWatered + ", nawozenie=" + fertilizingDays + ", nawozono=" + lastFertilized + ", notatki=" + notes
+                + ", zdjecia=" + photos + ", aktywna=" + isActive + ")";
     }
 }

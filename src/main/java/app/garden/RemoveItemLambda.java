@@ -32,7 +32,7 @@ public final class RemoveItemLambda implements D3.c_2 {
                         arrayList.add(obj2);
                     }
                 }
-                return GardenData.copy$default(gardenData, null, null, arrayList, null, null, null, null, false, 251);
+                return GardenData.copy(gardenData, null, null, arrayList, null, null, null, null, false, 251);
             default:
                 GardenData gardenData2 = (GardenData) obj;
                 E3.j_2.e(gardenData2, "d");
@@ -48,7 +48,7 @@ public final class RemoveItemLambda implements D3.c_2 {
                         arrayList2.add(next);
                     }
                 }
-                return GardenData.copy$default(gardenData2, null, null, r3.k.G(arrayList2, this.target), null, null, null, null, false, 251);
+                return GardenData.copy(gardenData2, null, null, r3.k.G(arrayList2, this.target), null, null, null, null, false, 251);
         }
     }
 }

@@ -29,11 +29,11 @@ public final class ScanResultMapper implements D3.c_2 {
                 if (jSONObject == null) {
                     jSONObject = "{}";
                 }
-                return Recognition.copy$default(it, null, "gotowe", jSONObject, null, 39);
+                return Recognition.copy(it, null, "gotowe", jSONObject, null, 39);
             default:
                 String string = this.json.optString("blad");
                 E3.j_2.d(string, "optString(...)");
-                return Recognition.copy$default(it, null, "blad", null, string, 23);
+                return Recognition.copy(it, null, "blad", null, string, 23);
         }
     }
 }

@@ -6,7 +6,7 @@ package app.garden;
 
 /** Dzienna prognoza pogody. */
 public final class WeatherDay {
-    public static final WeatherDayCompanion Companion = new WeatherDayCompanion();
+    public static final PlaceCompanion Companion = new PlaceCompanion();
 
     public final String date;        // data
     public final double minTemp;     // min

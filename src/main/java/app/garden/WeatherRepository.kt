@@ -24,7 +24,7 @@ object WeatherRepository {
         // rain skip below.
         val rainy = d.forecast.firstOrNull { it.date == date.toString() }
             ?.let { it.precipitation } ?: 0.0
-        return d.plants.filter { it.active }.filter { pl ->
+        return d.plants.filter { it.isActive }.filter { pl ->
             val place = d.findPlace(pl.location)
             val outdoor = place?.type == AreaType.OGROD || place?.type == AreaType.DZIALKA
             // Only OGROD and DZIALKA areas count as outdoor; a plant whose place is not found is
@@ -65,9 +65,9 @@ object WeatherRepository {
     suspend fun fetchForecast(location: Location): List<WeatherDay>? {
         // Locale.ROOT keeps the decimal separator a dot whatever the device locale, for example
         // 52.2297.
-        val url = "https://api.open-meteo.com/v1/forecast" +
-            "?latitude=${"%.4f".format(Locale.ROOT, location.lat)}" +
-            "&longitude=${"%.4f".format(Locale.ROOT, location.lon)}" +
+        val url = System.getProperty("ogrodnik.weather.url", "https://api.open-meteo.com/v1/forecast") +
+            "?latitude=${"%.4f".format(Locale.ROOT, location.latitude)}" +
+            "&longitude=${"%.4f".format(Locale.ROOT, location.longitude)}" +
             "&daily=temperature_2m_min,temperature_2m_max,precipitation_sum" +
             "&timezone=auto&forecast_days=7"
         val body = withContext(Dispatchers.IO) { HttpGetCall(url).execute() } ?: return null
@@ -82,10 +82,10 @@ object WeatherRepository {
             val pres = daily.optJSONArray("precipitation_sum")
             (0 until dates.length()).map { j ->
                 WeatherDay(
-                    date = dates.getString(j),
-                    minTemp = mins.getDouble(j),
-                    maxTemp = maxs.getDouble(j),
-                    precipitation = pres?.optDouble(j, 0.0) ?: 0.0
+                    dates.getString(j),
+                    mins.getDouble(j),
+                    maxs.getDouble(j),
+                    pres?.optDouble(j, 0.0) ?: 0.0
                 )
             }
         }.getOrNull()?.takeIf { it.isNotEmpty() }
@@ -96,7 +96,7 @@ object WeatherRepository {
         // Place names in the results come back in the device's language code.
         val lang = Locale.getDefault().language
         val encoded = URLEncoder.encode(query.trim(), "UTF-8")
-        val url = "https://geocoding-api.open-meteo.com/v1/search" +
+        val url = System.getProperty("ogrodnik.geocoding.url", "https://geocoding-api.open-meteo.com/v1/search") +
             "?count=6&language=$lang&name=$encoded"
         val body = withContext(Dispatchers.IO) { HttpGetCall(url).execute() } ?: return emptyList()
         return runCatching {

@@ -23,7 +23,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
         // synchronously before scheduling.
         if (j_2.a(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             GardenData data = new GardenStore(ctx).state.getValue();
-            DailyReminder.schedule(ctx, data.reminders);
+            DailyReminder.scheduleDailyReminder(ctx, data.reminders);
         }
     }
 }

@@ -1,0 +1,62 @@
+/* Replacement for androidx.core's NotificationCompat (not served on Maven Central): a Builder and BigTextStyle over the framework Notification API. Called members only. */
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+public final class NotificationCompat {
+    private NotificationCompat() {
+    }
+
+    public static final class Builder {
+        private final Notification.Builder builder;
+
+        public Builder(Context context, String channelId) {
+            this.builder = new Notification.Builder(context, channelId);
+        }
+
+        public Builder setSmallIcon(int icon) {
+            builder.setSmallIcon(icon);
+            return this;
+        }
+
+        public Builder setContentTitle(CharSequence title) {
+            builder.setContentTitle(title);
+            return this;
+        }
+
+        public Builder setContentText(CharSequence text) {
+            builder.setContentText(text);
+            return this;
+        }
+
+        public Builder setStyle(BigTextStyle style) {
+            builder.setStyle(style.style);
+            return this;
+        }
+
+        public Builder setContentIntent(PendingIntent intent) {
+            builder.setContentIntent(intent);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            builder.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Notification build() {
+            return builder.build();
+        }
+    }
+
+    public static final class BigTextStyle {
+        final Notification.BigTextStyle style = new Notification.BigTextStyle();
+
+        public BigTextStyle bigText(CharSequence text) {
+            style.bigText(text);
+            return this;
+        }
+    }
+}
