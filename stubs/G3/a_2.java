@@ -1,7 +1,9 @@
-/* Stand-in for the minified Kotlin runtime: kotlin.math.MathKt (static bin). Called members only. */
+/* Stand-in for the minified Kotlin runtime: kotlin.math.MathKt (static bin), also holding an icon's cached field (d). Called members only. */
 package G3;
 
 public final class a_2 {
+    public static u0.e_2 d;
+
     private a_2() {
     }
 

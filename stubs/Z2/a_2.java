@@ -1,4 +1,4 @@
-/* Stand-in for an R8 static bin: LazyColumn (c), ViewTreeSavedStateRegistryOwner get/set (A, M) and three icons (C, D, H). */
+/* Stand-in for an R8 static bin: LazyColumn (c), ViewTreeSavedStateRegistryOwner get/set (A, M) and three icons (C, D, H) and a skeleton screen (f, reached only from ScreenRenderer's restart). */
 package Z2;
 
 import android.view.View;
@@ -30,6 +30,9 @@ public final class a_2 {
 
     public static u0.e_2 H() {
         return H;
+    }
+
+    public static void f(m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, String text, V.p_2 composer, int changed) {
     }
 
     /** LazyColumn: every item is composed, in order. */
