@@ -10,6 +10,13 @@ public final class a_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Ends the open group (a node when endNode), starts a replace group and reads its remembered value. */
+    public static Object d(int key, V.p_2 composer, boolean endNode) {
+        composer.p(endNode);
+        composer.R(key);
+        return composer.H();
+    }
+
     public static String g(String first, String second, String third) {
         return first + second + third;
     }
