@@ -47,9 +47,19 @@ public class DeviceConsole {
 
     /** The stand-in servers on loopback, and the settings that point the app at them. */
     static void startServers() {
-        // hook: the weather and vendor API stand-ins start here and set ogrodnik.weather.url,
-        // ogrodnik.geocoding.url and ogrodnik.api.url to their loopback addresses.
+        try {
+            ogrodnik.stubs.WeatherServer weather = new ogrodnik.stubs.WeatherServer(0);
+            System.setProperty("ogrodnik.weather.url", weather.forecastUrl());
+            System.setProperty("ogrodnik.geocoding.url", weather.searchUrl());
+            vendor = new ogrodnik.stubs.VendorServer(0);
+            System.setProperty("ogrodnik.api.url", vendor.url());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
+
+    /** The vendor API stand-in; its log (mailed codes and the like) prints above each screen. */
+    static ogrodnik.stubs.VendorServer vendor;
 
     @Test
     public void run() throws Exception {
@@ -96,6 +106,11 @@ public class DeviceConsole {
             return "(the app is closed; restart starts it again)\n";
         }
         String out = Screen.print(activity);
+        StringBuilder log = new StringBuilder();
+        for (String line : vendor != null ? vendor.takeLog() : List.<String>of()) {
+            log.append("server: ").append(line).append('\n');
+        }
+        out = log + out;
         e.h_2 pending = e.h_2.pending;
         if (pending != null) {
             int kind = pending.contract.kind;
