@@ -1,4 +1,4 @@
-/* Stand-in for the vendor's account API (api.php): a loopback HTTP server that keeps the accounts registered with it, mails codes to its log, issues sessions, takes feedback and backups, and hands ai_* actions to VendorAi. */
+/* Stand-in for the vendor's account API (api.php): a loopback HTTP server that keeps the accounts registered with it, mails codes and reminded passwords to its log, issues sessions, takes feedback, and hands ai_* actions to VendorAi. */
 package ogrodnik.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,10 +23,8 @@ public final class VendorServer {
     private static final class Account {
         String password;
         boolean confirmed;
-        /** The code last mailed and the password it sets (registration or reminder). */
+        /** The code mailed at registration, until it is confirmed. */
         String code;
-        String newPassword;
-        JSONObject backup;
     }
 
     /** A refusal: the reply {"ok": false, "kod": code, "blad": message}. */
@@ -115,25 +113,29 @@ public final class VendorServer {
                 }
                 account = new Account();
                 accounts.put(email, account);
-                mail(email, account, data.getString("haslo"));
+                account.password = data.getString("haslo");
+                account.code = String.format("%06d", random.nextInt(1_000_000));
+                log.add("e-mail do " + email + ": kod potwierdzający " + account.code);
                 return new JSONObject();
             }
             case "przypomnij": {
                 if (account == null || !account.confirmed) {
                     throw new Refusal(404, "Nie ma konta z tym adresem");
                 }
-                password(data);
-                mail(email, account, data.getString("haslo"));
+                StringBuilder password = new StringBuilder();
+                for (int i = 0; i < 10; i++) {
+                    password.append("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31)));
+                }
+                account.password = password.toString();
+                log.add("e-mail do " + email + ": nowe hasło " + account.password);
                 return new JSONObject();
             }
             case "potwierdz": {
                 if (account == null || account.code == null || !account.code.equals(data.optString("kod"))) {
                     throw new Refusal(400, "Nieprawidłowy kod");
                 }
-                account.password = account.newPassword;
                 account.confirmed = true;
                 account.code = null;
-                account.newPassword = null;
                 log.add("konto potwierdzone: " + email);
                 return new JSONObject();
             }
@@ -165,19 +167,6 @@ public final class VendorServer {
                         + ", \"" + data.optString("tekst") + "\"");
                 return new JSONObject();
             }
-            case "kopia_zapisz": {
-                Account owner = accounts.get(signedIn(session));
-                owner.backup = data.getJSONObject("ogrod");
-                log.add("kopia zapisana: " + owner.backup.toString().length() + " znaków");
-                return new JSONObject();
-            }
-            case "kopia_pobierz": {
-                Account owner = accounts.get(signedIn(session));
-                if (owner.backup == null) {
-                    throw new Refusal(404, "Brak kopii na koncie");
-                }
-                return new JSONObject().put("ogrod", owner.backup);
-            }
             default:
                 throw new Refusal(400, "Nieznana akcja: " + action);
         }
@@ -195,12 +184,5 @@ public final class VendorServer {
         if (data.optString("haslo").length() < 8) {
             throw new Refusal(400, "Hasło musi mieć co najmniej 8 znaków");
         }
-    }
-
-    /** Mails a new 6-digit code; the mail is the log line the console prints. */
-    private void mail(String email, Account account, String newPassword) {
-        account.code = String.format("%06d", random.nextInt(1_000_000));
-        account.newPassword = newPassword;
-        log.add("e-mail do " + email + ": kod " + account.code);
     }
 }

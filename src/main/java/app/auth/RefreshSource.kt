@@ -1,7 +1,7 @@
 /*
  * The account source: holds the signed-in session (kept in the "konto" preferences, so it survives
  * a restart) and the vendor API client that sends it. refresh asks the API to renew the session;
- * a session the API no longer knows is dropped.
+ * a session the API no longer knows is dropped. call runs one action off the main thread.
  */
 package app.auth
 
@@ -22,6 +22,16 @@ class RefreshSource(ctx: Context, apiUrl: String) {
     fun signIn(next: Session?) {
         prefs.edit().putString("sesja", next?.token).putString("email", next?.email).apply()
         session.value = next
+    }
+
+    /** One API action off the main thread; a refusal throws ApiException. */
+    suspend fun call(action: String, data: JSONObject): JSONObject = withContext(Dispatchers.IO) { api.i(action, data) }
+
+    /** Ends the session on the server (as far as it can be reached) and here. */
+    suspend fun signOut() {
+        session.value ?: return
+        withContext(Dispatchers.IO) { runCatching { api.i("wyloguj", JSONObject()) } }
+        signIn(null)
     }
 
     suspend fun refresh() {

@@ -15,7 +15,7 @@ import S.Z2_2;
 import S.n3_2;
 import S.t4;
 import app.auth.ComposableContent;
-import app.auth.ValueChangeLambda;
+import app.auth.StateUpdater;
 import app.ui.StoreActions;
 
 import java.time.LocalDate;
@@ -127,7 +127,7 @@ public final class ResultContent implements D3.f_2 {
                     Object listener = composer.H();
                     V.T_2 empty = V.l_2.a;
                     if (listener == empty) {
-                        listener = new ValueChangeLambda(mutableState3, 25);
+                        listener = new StateUpdater(mutableState3, 25);
                         composer.b0(listener);
                     }
                     D3.c_2 onValueChange = (D3.c_2) listener;

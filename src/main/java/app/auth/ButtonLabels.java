@@ -1,0 +1,45 @@
+/*
+ * The account screens' button texts as composable content, one kind a label: the form's submit
+ * (0), the code's confirm (1), the optional action (2) and the feedback's send (3, AuthLambdas).
+ */
+package app.auth;
+
+import app.garden.Lang;
+
+public final class ButtonLabels implements D3.e_2 {
+    public static final d0.a_2 submitLabel = new d0.a_2(-1208344610, new ButtonLabels(0), false);
+    public static final d0.a_2 confirmLabel = new d0.a_2(-1208341282, new ButtonLabels(1), false);
+    public static final d0.a_2 optionalLabel = new d0.a_2(-1208337954, new ButtonLabels(2), false);
+
+    public final int kind;
+
+    public ButtonLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        String text;
+        switch (this.kind) {
+            case 0:
+                text = Lang.pick("Dalej", "Continue");
+                break;
+            case 1:
+                text = Lang.pick("Potwierd\u017a", "Confirm");
+                break;
+            case 2:
+                text = Lang.pick("Nie teraz", "Not now");
+                break;
+            default:
+                text = Lang.pick("Wy\u015blij opini\u0119", "Send feedback");
+                break;
+        }
+        S.t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * The code entry's confirm as a coroutine block (ShareLambda kind 1): sends "potwierdz" with the
+ * e-mail and the code the API mailed at registration. On success a toast says the account is
+ * confirmed and the callback gets the e-mail; a refusal shows the API's error line.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.api.ApiException;
+import app.garden.Lang;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
+    public int label;
+    public final RefreshSource account;
+    public final V.Z_2 codeState;
+    public final D3.c_2 callback;
+    public final Context context;
+    public final V.Z_2 emailState;
+    public final V.Z_2 errorState;
+
+    public ConfirmTask(RefreshSource account, V.Z_2 codeState, D3.c_2 callback, Context context, V.Z_2 emailState, V.Z_2 errorState,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.account = account;
+        this.codeState = codeState;
+        this.callback = callback;
+        this.context = context;
+        this.emailState = emailState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        return ((ConfirmTask) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+        return new ConfirmTask(this.account, this.codeState, this.callback, this.context, this.emailState, this.errorState, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        String email = (String) this.emailState.getValue();
+        Object reply;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.errorState.setValue(null);
+                this.label = 1;
+                reply = this.account.call("potwierdz", new JSONObject(Map.of("email", email, "kod", (String) this.codeState.getValue())), this);
+                if (reply == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                reply = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Throwable failure = reply instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) reply).exception : null;
+        if (failure instanceof ApiException) {
+            this.errorState.setValue(SubmitTask.message((ApiException) failure));
+            return q3.m_2.a;
+        }
+        kotlin.ResultKt.throwOnFailure(reply);
+        Toast.makeText(this.context, Lang.pick("Konto potwierdzone. Zaloguj si\u0119.", "Account confirmed. Please sign in."), Toast.LENGTH_LONG)
+                .show();
+        this.codeState.setValue("");
+        this.callback.e(email);
+        return q3.m_2.a;
+    }
+}
