@@ -32,9 +32,6 @@ public final class a_2 {
         return H;
     }
 
-    public static void f(m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, String text, V.p_2 composer, int changed) {
-    }
-
     /** LazyColumn: every item is composed, in order. */
     public static void c(h0.q_2 modifier, Object state, A.k0_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer, int changed) {
@@ -45,5 +42,28 @@ public final class a_2 {
         scope.compose(composer);
         composer.pop();
         composer.end();
+    }
+
+    /** The skeleton's password reminder: the title, the e-mail with its note and error line (ScreenLambda kind 1), a send button handing the e-mail to onSubmit, and back. */
+    public static void f(m4.j_2 target, D3.c_2 onSubmit, D3.a_2 onBack, String title, V.p_2 composer, int changed) {
+        V.p_2 screen = composer.T(-1620416187);
+        screen.push("Column");
+        screen.add("Text").text = title;
+        new app.auth.ScreenLambda(target.c, 1, target.d).d(screen, 0);
+        boolean pl = java.util.Locale.getDefault().getLanguage().equals("pl");
+        ogrodnik.ui.Node send = screen.push("Button");
+        send.onClick = (D3.a_2) () -> onSubmit.e(target.c.getValue());
+        send.enabled = !M3.h_2.J0((String) target.c.getValue());
+        screen.add("Text").text = pl ? "Wy\u015blij nowe has\u0142o" : "Send a new password";
+        screen.pop();
+        ogrodnik.ui.Node back = screen.push("TextButton");
+        back.onClick = onBack;
+        screen.add("Text").text = pl ? "Wr\u00f3\u0107" : "Back";
+        screen.pop();
+        screen.pop();
+        V.n0_2 restart = screen.s();
+        if (restart != null) {
+            restart.d = new app.auth.ScreenRenderer(changed, 3, target, onSubmit, onBack, title);
+        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 static bin: two material icons (G, J) and a skeleton screen (d, reached only from ScreenRenderer's restart). */
+/* Stand-in for an R8 static bin: two material icons (G, J) and the skeleton's settings screen (d). */
 package e4;
 
 public final class l_2 {
@@ -16,6 +16,59 @@ public final class l_2 {
         return J;
     }
 
+    /**
+     * The skeleton's settings screen (EkranUstawien): while it is composed the view model observes
+     * the activity's lifecycle (ActionHandler variant 0); with KONTO among the features it shows the
+     * account (signed in: the e-mail and sign out; else: the note and sign in, which opens the
+     * account screens through target.a); then the app's content in the screen's column.
+     */
     public static void d(m4.j_2 target, java.util.List items, app.auth.MainViewModel viewModel, d0.a_2 content, V.p_2 composer, int changed) {
+        V.p_2 screen = composer.T(-1838271311);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) screen.context;
+        screen.group("DisposableEffect");
+        boolean ownerChanged = screen.h(owner);
+        Object effect = screen.H();
+        if (ownerChanged || effect == V.l_2.a) {
+            if (effect instanceof V.p_2.Forgets) {
+                ((V.p_2.Forgets) effect).forget();
+            }
+            screen.b0(new app.auth.ActionHandler(owner, 0, viewModel).e(new V.G_2()));
+        }
+        screen.end();
+        screen.push("Column");
+        boolean pl = java.util.Locale.getDefault().getLanguage().equals("pl");
+        if (items.contains(app.config.Feature.KONTO)) {
+            app.shared.Session session = (app.shared.Session) V.d_2.u(viewModel.account.getSession(), screen).getValue();
+            ogrodnik.ui.Node card = screen.push("Card");
+            screen.add("Text").text = pl ? "Konto NORTHWIND" : "NORTHWIND account";
+            ogrodnik.ui.Node action;
+            if (session != null) {
+                screen.add("Text").text = (pl ? "Zalogowano jako " : "Signed in as ") + session.getEmail();
+                action = screen.push("TextButton");
+                action.onClick = (D3.a_2) () -> {
+                    viewModel.signOut();
+                    return q3.m_2.a;
+                };
+                screen.add("Text").text = pl ? "Wyloguj" : "Sign out";
+            } else {
+                screen.add("Text").text = pl ? "Darmowe konto jest potrzebne do rozpoznawania ro\u015blin ze zdj\u0119\u0107."
+                        : "A free account is needed to identify plants from photos.";
+                action = screen.push("Button");
+                action.onClick = (D3.a_2) () -> {
+                    target.d.setValue(null);
+                    target.a.setValue(app.auth.AuthMode.LOGOWANIE);
+                    return q3.m_2.a;
+                };
+                screen.add("Text").text = pl ? "Zaloguj si\u0119" : "Sign in";
+            }
+            screen.pop();
+            screen.pop();
+        }
+        content.c(A.B_2.a, screen, 0);
+        screen.pop();
+        V.n0_2 restart = screen.s();
+        if (restart != null) {
+            restart.d = new app.auth.ScreenRenderer(changed, 0, target, items, viewModel, content);
+        }
     }
 }

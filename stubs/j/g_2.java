@@ -1,10 +1,10 @@
-/* Stand-in for the AndroidX activity base MainActivity extends (ComponentActivity/AppCompatActivity) over android.app.Activity: o is the saved-state controller, j adds a context listener; destroying it ends its compositions. */
+/* Stand-in for the AndroidX activity base MainActivity extends (ComponentActivity/AppCompatActivity) over android.app.Activity: o is the saved-state controller, j adds a context listener, g is its lifecycle (ON_START / ON_STOP to its observers); destroying it ends its compositions. */
 package j;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class g_2 extends android.app.Activity {
+public class g_2 extends android.app.Activity implements androidx.lifecycle.t_2 {
     /** SavedStateRegistryController: o is its registry. */
     public static final class SavedStateRegistryController {
         public final B2.L_2 o = new B2.L_2();
@@ -16,6 +16,49 @@ public class g_2 extends android.app.Activity {
     /** addOnContextAvailableListener: AppCompat's listener installs its delegate, which the stand-in does without. */
     public final void j(f_2 listener) {
         contextListeners.add(listener);
+    }
+
+    private final java.util.List<Object> observers = new java.util.ArrayList<>();
+    private boolean started;
+    private final Lifecycle lifecycle = new Lifecycle() {
+        /** Like LifecycleRegistry, an observer added while started hears ON_START at once. */
+        @Override
+        public void a(Object observer) {
+            observers.add(observer);
+            if (started) {
+                ((Observer) observer).d(g_2.this, "ON_START");
+            }
+        }
+
+        @Override
+        public void c(Object observer) {
+            observers.remove(observer);
+        }
+    };
+
+    @Override
+    public Lifecycle g() {
+        return lifecycle;
+    }
+
+    private void send(String event) {
+        for (Object observer : new java.util.ArrayList<>(observers)) {
+            ((Observer) observer).d(this, event);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        started = true;
+        send("ON_START");
+    }
+
+    @Override
+    protected void onStop() {
+        started = false;
+        send("ON_STOP");
+        super.onStop();
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 static bin of the app skeleton: G an ad-unit id as given (trimmed), i a labelled text field, j a choice list, b and j(account) the account screens (reached only from ScreenRenderer's restarts), f an icon's cached field. */
+/* Stand-in for an R8 static bin of the app skeleton: G an ad-unit id as given (trimmed), i a labelled text field, j a choice list, b (sign-in and registration form) and j(account) (code entry) the account screens, f an icon's cached field. */
 package x0;
 
 public final class c_2 {
@@ -30,11 +30,87 @@ public final class c_2 {
         }
     }
 
-    /** The account's screen of the skeleton; only ScreenRenderer's restart reaches it, which nothing builds. */
+    /** The skeleton's code entry: the code mailed to target.b (digits, at most 6), its error line, confirm (ConfirmTask through ActionBarLambda kind 1) and back. */
     public static void j(app.auth.RefreshSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
+        V.p_2 screen = composer.T(-1327590101);
+        screen.push("Column");
+        text(pick("Wpisz kod z e-maila wys\u0142anego na " + target.b.getValue() + ".", "Enter the code from the e-mail sent to "
+                + target.b.getValue() + "."), screen);
+        V.Z_2 code = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
+        i((String) code.getValue(), new app.auth.StateUpdater(code, 6), pick("Kod z e-maila", "Code from the e-mail"), screen, 0);
+        error(target, screen);
+        new app.auth.ActionBarLambda(onResult, scope(screen), code, target.b, target.d, screen.context, account).d(screen, 0);
+        button(pick("Wr\u00f3\u0107", "Back"), onBack, screen);
+        screen.pop();
+        V.n0_2 restart = screen.s();
+        if (restart != null) {
+            restart.d = new app.auth.ScreenRenderer(changed, 2, target, account, onResult, onBack);
+        }
     }
 
-    /** The account's other screen of the skeleton; only ScreenRenderer's restart reaches it, which nothing builds. */
+    /** The skeleton's account form: sign in or register (target.a) with the e-mail (target.c) and a password; the modes switch through ModeSwitcher, the submit is ActionBarLambda kind 0 (SubmitTask). A registration goes on to the code entry (target.b), a sign-in to onDone. */
     public static void b(app.auth.RefreshSource account, m4.j_2 target, D3.a_2 onDone, D3.a_2 onBack, V.p_2 composer, int changed) {
+        V.p_2 screen = composer.T(-1327654321);
+        screen.push("Column");
+        boolean register = target.a.getValue() == app.auth.AuthMode.REJESTRACJA;
+        text(register ? pick("Za\u0142\u00f3\u017c darmowe konto NORTHWIND", "Create a free NORTHWIND account")
+                : pick("Zaloguj si\u0119 do konta NORTHWIND", "Sign in to your NORTHWIND account"), screen);
+        screen.push("Row");
+        String[] modes = {pick("Logowanie", "Sign in"), pick("Rejestracja", "Register"), pick("Nie pami\u0119tam has\u0142a", "Forgot password")};
+        for (int mode = 0; mode < 3; mode++) {
+            ogrodnik.ui.Node chip = screen.push("Chip");
+            chip.selected = target.a.getValue() == app.auth.AuthMode.values()[mode];
+            chip.onClick = new app.auth.ModeSwitcher(target.a, target.d, mode);
+            text(modes[mode], screen);
+            screen.pop();
+        }
+        screen.pop();
+        i((String) target.c.getValue(), new app.auth.StateUpdater(target.c, 12), b3.f_2.O(2131558442, screen), screen, 0);
+        V.Z_2 password = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
+        i((String) password.getValue(), new app.auth.StateUpdater(password, 12), pick("Has\u0142o (co najmniej 8 znak\u00f3w)",
+                "Password (at least 8 characters)"), screen, 0);
+        error(target, screen);
+        D3.c_2 onResult = mode -> {
+            if (mode == app.auth.AuthMode.REJESTRACJA) {
+                target.b.setValue(target.c.getValue());
+            } else {
+                onDone.a();
+            }
+            return q3.m_2.a;
+        };
+        new app.auth.ActionBarLambda(onResult, scope(screen), target.c, password, target.d, target.a, account).d(screen, 0);
+        button(pick("Wr\u00f3\u0107", "Back"), onBack, screen);
+        screen.pop();
+        V.n0_2 restart = screen.s();
+        if (restart != null) {
+            restart.d = new app.auth.ScreenRenderer(changed, 1, target, account, onDone, onBack);
+        }
+    }
+
+    static String pick(String pl, String en) {
+        return java.util.Locale.getDefault().getLanguage().equals("pl") ? pl : en;
+    }
+
+    static void text(String text, V.p_2 composer) {
+        composer.add("Text").text = text;
+    }
+
+    static void button(String label, D3.a_2 onClick, V.p_2 composer) {
+        ogrodnik.ui.Node button = composer.push("TextButton");
+        button.onClick = onClick;
+        text(label, composer);
+        composer.pop();
+    }
+
+    /** The account screens' error line (target.d), when there is one. */
+    static void error(m4.j_2 target, V.p_2 composer) {
+        if (target.d.getValue() != null) {
+            text((String) target.d.getValue(), composer);
+        }
+    }
+
+    /** rememberCoroutineScope: the composition's main-looper scope. */
+    static S3.d_2 scope(V.p_2 composer) {
+        return (S3.d_2) composer.remember(() -> new S3.d_2(composer.scope().getCoroutineContext()));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.LifecycleOwner: g() is its Lifecycle, whose a() adds an observer. */
+/* Stand-in for androidx.lifecycle.LifecycleOwner: g() is its Lifecycle, whose a() adds an observer and c() removes it; an Observer hears the events (onStateChanged, d) by name. */
 package androidx.lifecycle;
 
 public interface t_2 {
@@ -6,5 +6,11 @@ public interface t_2 {
 
     interface Lifecycle {
         void a(Object observer);
+
+        void c(Object observer);
+    }
+
+    interface Observer {
+        void d(t_2 owner, String event);
     }
 }

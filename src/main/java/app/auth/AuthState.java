@@ -1,16 +1,19 @@
 /*
- * What the garden shell receives from the app skeleton: the account source and the scaffold's
- * state, which the shell hands on to ScaffoldLayout.
+ * What the garden shell receives from the app skeleton: the account source, the scaffold's state,
+ * which the shell hands on to ScaffoldLayout, and the app's features (the settings' sections).
  */
 package app.auth;
 
 public final class AuthState {
     public final RefreshSource refreshSource;
     public final Object scaffoldState;
+    public final java.util.Set features;
 
-    public AuthState(RefreshSource refreshSource, Object scaffoldState) {
+    public AuthState(RefreshSource refreshSource, Object scaffoldState, java.util.Set features) {
         E3.j_2.e(refreshSource, "refreshSource");
+        E3.j_2.e(features, "features");
         this.refreshSource = refreshSource;
         this.scaffoldState = scaffoldState;
+        this.features = features;
     }
 }

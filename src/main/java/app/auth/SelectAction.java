@@ -11,11 +11,11 @@ import app.garden.Location;
 public final class SelectAction implements D3.a_2, D3.c_2 {
     public final GardenStore store;
     public final Location location;
-    public final V.Z_2 results;
+    public final V.Q0_2 results;
     public final V.Z_2 query;
     public final int kind;
 
-    public SelectAction(GardenStore store, Location location, V.Z_2 results, V.Z_2 query, int kind) {
+    public SelectAction(GardenStore store, Location location, V.Q0_2 results, V.Z_2 query, int kind) {
         this.store = store;
         this.location = location;
         this.results = results;
@@ -26,7 +26,7 @@ public final class SelectAction implements D3.a_2, D3.c_2 {
     @Override
     public final Object a() {
         this.store.modify(this);
-        this.results.setValue(r3.s_2.l);
+        ((V.Z_2) this.results).setValue(r3.s_2.l);
         this.query.setValue("");
         return q3.m_2.a;
     }

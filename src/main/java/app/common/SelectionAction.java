@@ -12,11 +12,11 @@ import java.util.ArrayList;
 
 public final class SelectionAction implements D3.a_2, D3.c_2 {
     public final GardenStore store;
-    public final V.Z_2 dataState;
+    public final V.Q0_2 dataState;
     public final Place place;
     public final int kind;
 
-    public SelectionAction(GardenStore store, V.Z_2 dataState, Place place, int kind) {
+    public SelectionAction(GardenStore store, V.Q0_2 dataState, Place place, int kind) {
         this.store = store;
         this.dataState = dataState;
         this.place = place;

@@ -1,0 +1,90 @@
+/*
+ * The feedback form's send button: launches itself as a coroutine block on the screen's scope. The
+ * block sends "opinia" with the rating (null when none) and the text; on success a toast thanks the
+ * user and the form is cleared, a refusal shows its error as a toast.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.api.ApiException;
+import app.garden.Lang;
+import app.shared.Repository;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
+    public int label;
+    public final S3.d_2 scope;
+    public final V.Z_2 textState;
+    public final V.Z_2 valueState;
+    public final Context context;
+    public final Repository repository;
+
+    public SubmitAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository) {
+        this(scope, textState, valueState, context, repository, null);
+    }
+
+    private SubmitAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.textState = textState;
+        this.valueState = valueState;
+        this.context = context;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        N3.y_2.q(this.scope, null, null, this, 3);
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        return ((SubmitAction) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+        return new SubmitAction(this.scope, this.textState, this.valueState, this.context, this.repository, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object reply;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                HashMap data = new HashMap();
+                data.put("ocena", this.valueState.getValue() != null ? this.valueState.getValue() : JSONObject.NULL);
+                data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
+                this.label = 1;
+                reply = this.repository.account.call("opinia", new JSONObject(data), this);
+                if (reply == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                reply = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Throwable failure = reply instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) reply).exception : null;
+        if (failure instanceof ApiException) {
+            Toast.makeText(this.context, SubmitTask.message((ApiException) failure), Toast.LENGTH_LONG).show();
+            return q3.m_2.a;
+        }
+        kotlin.ResultKt.throwOnFailure(reply);
+        Toast.makeText(this.context, Lang.pick("Dzi\u0119kujemy za opini\u0119!", "Thank you for your feedback!"), Toast.LENGTH_LONG).show();
+        this.textState.setValue("");
+        this.valueState.setValue(null);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * What the feedback form sends through: the account source, whose API takes the "opinia" action
+ * (with the session when signed in).
+ */
+package app.shared;
+
+import app.auth.RefreshSource;
+
+public final class Repository {
+    public final RefreshSource account;
+
+    public Repository(RefreshSource account) {
+        E3.j_2.e(account, "konto");
+        this.account = account;
+    }
+}
