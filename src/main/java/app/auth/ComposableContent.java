@@ -365,7 +365,7 @@ public final class ComposableContent implements D3.f_2 {
                         // lambda stored by b0 is reused, so the chip does not get a new click
                         // object on every pass.
                         if (areaChanged || cachedClick == V.l_2.a) {
-                            cachedClick = new ActionLambda(areaType, 8, selectedState);
+                            cachedClick = new app.shared.ItemAction(areaType, 8, selectedState);
                             composer3.b0(cachedClick);
                         }
                         D3.a_2 onClick = (D3.a_2) cachedClick;
@@ -373,7 +373,7 @@ public final class ComposableContent implements D3.f_2 {
                         // The chip's content is a ContentLambda built from the captured list and
                         // this areaType, wrapped by d0.f_2.b under a fixed key, so every chip
                         // shares one content shape.
-                        S.d0_2.a(selected, onClick, d0.f_2.b(1649435828, new ContentLambda((List) second, 7, areaType), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        S.d0_2.a(selected, onClick, d0.f_2.b(1649435828, new ScreenLambda((List) second, 7, areaType), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 }
                 return unit;

@@ -20,11 +20,12 @@ import com.google.android.gms.internal.ads.b1_2;
 import app.food.FoodCategory;
 import app.food.Plant;
 import app.garden.AreaType;
-import app.garden.DetailRows;
+import app.garden.CommonUi;
+import app.garden.TemperatureFormatter;
 import app.garden.Place;
 import app.garden.PlantScreens;
 import app.garden.PlantScreens2;
-import app.garden.ScrollUtils;
+import app.garden.UiHelpers;
 
 import java.util.List;
 import java.util.Set;
@@ -197,7 +198,7 @@ public final class ScreenLambda implements D3.e_2 {
                     } else {
                         // Kind 4 builds a vertically scrolling column with spacing argument 6. The
                         // node setup follows the same order as kind 1.
-                        h0.q_2 scrollModifier = ScrollUtils.verticalScroll(modifier, ScrollUtils.rememberScrollState(composer));
+                        h0.q_2 scrollModifier = UiHelpers.verticalScroll(modifier, UiHelpers.rememberScrollState(composer));
                         A.A_2 arrangement = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
                         int compositeKeyHash = composer.P;
                         V.j0_2 localMap = composer.m();
@@ -232,7 +233,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // receives `spacingInRow` and " cm".
                         int rowCount = plant.rowCount;
                         if (rowCount > 0) {
-                            DetailRows.infoRow(b3.f_2.O(2131558762, composer),
+                            CommonUi.infoRow(b3.f_2.O(2131558762, composer),
                                     L1.a_2.h(new StringBuilder().append(rowCount).append(" \u00d7 "), plant.spacingInRow, " cm"), composer, 0);
                         }
                         composer.p(false);
@@ -241,16 +242,16 @@ public final class ScreenLambda implements D3.e_2 {
                         // Depth is shown only when greater than zero. It is formatted by
                         // `DetailRows.formatNumber` with argument 1, and " cm" is appended.
                         if (depth > 0.0) {
-                            DetailRows.infoRow(b3.f_2.O(2131558632, composer), DetailRows.formatNumber(depth, 1).concat(" cm"), composer, 0);
+                            CommonUi.infoRow(b3.f_2.O(2131558632, composer), TemperatureFormatter.format(depth, 1).concat(" cm"), composer, 0);
                         }
                         composer.p(false);
                         // Position, watering and family rows are always shown. Watering is
                         // inserted as the format argument of a string resource.
                         String positionLabel = b3.f_2.O(2131558784, composer);
                         int ordinal = plant.position.ordinal();
-                        DetailRows.infoRow(positionLabel, (String) ((List) firstValue).get(ordinal), composer, 0);
-                        DetailRows.infoRow(b3.f_2.O(2131558742, composer), b3.f_2.P(2131558582, new Object[]{plant.watering}, composer), composer, 0);
-                        DetailRows.infoRow(b3.f_2.O(2131558759, composer), plant.family, composer, 0);
+                        CommonUi.infoRow(positionLabel, (String) ((List) firstValue).get(ordinal), composer, 0);
+                        CommonUi.infoRow(b3.f_2.O(2131558742, composer), b3.f_2.P(2131558582, new Object[]{plant.watering}, composer), composer, 0);
+                        CommonUi.infoRow(b3.f_2.O(2131558759, composer), plant.family, composer, 0);
                         composer.R(920699529);
                         // Each optional line sits in its own `R`…`p(false)` group, so the group is
                         // emitted whether or not its condition holds.
@@ -262,7 +263,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         composer.p(false);
                         composer.R(920704697);
-                        Set companions = plant.companions;
+                        Set companions = plant.friends;
                         // An empty companion set hides the line. Otherwise the label, ": " and the
                         // joined names form one text.
                         if (!companions.isEmpty()) {
@@ -271,7 +272,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         composer.p(false);
                         composer.R(920709401);
-                        Set conflicts = plant.conflicts;
+                        Set conflicts = plant.enemies;
                         // Conflicts follow the same pattern as companions but use colour field
                         // `w`.
                         if (!conflicts.isEmpty()) {
@@ -283,7 +284,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.p(false);
                         // The Polish notes are shown only when `languageCode()` returns "pl".
                         // Every other code gets `notesEn`.
-                        t4.b(PlantScreens2.languageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }

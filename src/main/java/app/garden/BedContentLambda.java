@@ -11,12 +11,12 @@ package app.garden;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import D3.Function4;
-import E3.Intrinsics;
-import E3.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.PlantItem;
-import q3.Pair;
-import q3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -12,7 +12,6 @@ import S.C1_2;
 import S.F1_2;
 import S.Z2_2;
 
-import app.catalog.CatalogPlant;
 import app.food.PlantCatalog;
 
 import java.util.ArrayList;
@@ -67,8 +66,8 @@ public final class CategoryDropdown implements D3.f_2 {
                     Iterable iterable = PlantCatalog.plants;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable) {
-                        CatalogPlant plant = (CatalogPlant) obj4;
-                        Object marker = PlantScreens2.marker;
+                        app.food.Plant plant = (app.food.Plant) obj4;
+                        Object marker = PlantScreens2.plantEmojis;
                         // Every plant passes when J0 is true for the typed text; otherwise C0
                         // compares the plant's localized name with the text, with true as third
                         // argument.
@@ -77,8 +76,8 @@ public final class CategoryDropdown implements D3.f_2 {
                         }
                     }
                     for (Object obj5 : arrayList2) {
-                        CatalogPlant plant = (CatalogPlant) obj5;
-                        d0.a_2 composableLambda = d0.f_2.b(1165418052, new CatalogItemLabel(plant, 1), composer);
+                        app.food.Plant plant = (app.food.Plant) obj5;
+                        d0.a_2 composableLambda = d0.f_2.b(1165418052, new PlantTitleText(plant, 1), composer);
                         composer.R(-469659976);
                         // The row's CatalogItemSelect is rebuilt only when h(plant) returns true
                         // or nothing is stored yet.
@@ -110,7 +109,7 @@ public final class CategoryDropdown implements D3.f_2 {
                     composer.M();
                 } else {
                     composer.R(-478177100);
-                    Object marker = PlantScreens2.marker;
+                    Object marker = PlantScreens2.plantEmojis;
                     String text;
                     // While expanded the field shows the typed text. When collapsed it shows the
                     // chosen plant's localized name, or resource 2131558803 when findPlant finds
@@ -119,7 +118,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         text = (String) mutableState.getValue();
                     } else {
                         List plants = PlantCatalog.plants;
-                        CatalogPlant selected = PlantCatalog.findPlant((String) mutableState2.getValue());
+                        app.food.Plant selected = PlantCatalog.findPlant((String) mutableState2.getValue());
                         String name = selected != null ? selected.localizedName(PlantScreens2.currentLanguageCode()) : null;
                         text = name == null ? b3.f_2.O(2131558803, composer) : name;
                     }

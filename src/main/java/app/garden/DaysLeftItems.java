@@ -58,7 +58,7 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
                 // instance of q3.i_2 is then mapped to a null date.
                 parsed = LocalDate.parse(M3.h_2.Y0(lastWatered).toString());
             } catch (Throwable e) {
-                parsed = SafeUtils.failure(e);
+                parsed = ResultUtils.createFailure(e);
             }
             LocalDate date = (LocalDate) (parsed instanceof q3.i_2 ? null : parsed);
             Long l = null;
@@ -67,9 +67,9 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
                 // An interval of zero or less falls back to the species value, used as is, or to 3
                 // when speciesInfo() returns null.
                 if (wateringDays <= 0) {
-                    app.model.Species species = plant.speciesInfo();
+                    app.food.Plant species = plant.speciesInfo();
                     if (species != null) {
-                        wateringDays = species.wateringDays;
+                        wateringDays = species.watering;
                     } else {
                         wateringDays = 3;
                     }
@@ -84,7 +84,7 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
             Object cached = composer.H();
             if (plantChanged || cached == V.l_2.a) {
                 V.Z_2 selectionState = this.selection;
-                cached = new app.ui.SelectAction(plant, 4, selectionState);
+                cached = new app.shared.ItemAction(plant, 4, selectionState);
                 composer.b0(cached);
             }
             D3.a_2 onClick = (D3.a_2) cached;

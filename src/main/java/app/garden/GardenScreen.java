@@ -112,7 +112,7 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853137629);
-            PlantScreens2.bedsScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            PlantScreens2.PlantHeader(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 781927070:
@@ -130,7 +130,7 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853129696);
-            PlantScreens2.calendarScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            PlantScreens2.MonthlyCalendarSection(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 1982718904:
@@ -156,7 +156,7 @@ public final class GardenScreen implements D3.g_2 {
         }
         D3.a_2 onNavigate = (D3.a_2) remembered;
         composer.p(false);
-        PlantScreens2.homeScreen(store, fill, onNavigate, composer, 48);
+        PlantScreens2.PlantListScreen(store, fill, onNavigate, composer, 48);
         composer.p(false);
       }
       composer.p(true);

@@ -64,7 +64,7 @@ public final class GardenScreenLambda implements D3.c_2 {
 
                 // A denied answer also reaches this point, so the flag is saved as false and
                 // scheduleDailyReminder receives false.
-                FlagUpdate action = new FlagUpdate(1, granted);
+                GardenFlagUpdate action = new GardenFlagUpdate(1, granted);
                 viewModel.modify(action);
                 DailyReminder.scheduleDailyReminder(aktywnosc, granted);
                 return q3.m_2.a;

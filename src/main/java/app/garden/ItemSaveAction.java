@@ -38,11 +38,11 @@ public final class ItemSaveAction implements D3.a_2 {
     public final Object a() {
         Plant plant = this.original;
         if (plant == null) {
-            // A new Plant gets a fresh id from ResultUtils.newId() with empty and zero fields; the
+            // A new Plant gets a fresh id from ResultUtils.generateId() with empty and zero fields; the
             // copy below overwrites the edited ones, so new and existing items share one path.
-            plant = new Plant(ResultUtils.newId(), "", "", "", "", "", 0, "", 0, "", "", r3.s_2.l, true);
+            plant = new Plant(ResultUtils.generateId(), "", "", "", "", "", 0, "", 0, "", "", r3.s_2.l, true);
         }
-        Object marker = PlantScreens2.marker;
+        Object marker = PlantScreens2.plantEmojis;
         String name = (String) this.nameState.getValue();
         // Title and description go through Y0, while the name and the three other text fields are
         // stored exactly as held.

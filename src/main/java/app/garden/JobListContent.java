@@ -9,7 +9,7 @@ package app.garden;
 
 import app.auth.ComposableContent;
 import app.auth.SummaryContent;
-import app.ui.KeyFunctions;
+import app.shared.ItemKeys;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public final class JobListContent implements D3.c_2 {
         }
         // Row keys come from KeyFunctions(8) over the same list whose size is passed, and
         // ListItemContent receives onDelete for each row.
-        scope.T(list3.size(), new V.O(new KeyFunctions(8), 11, list3), new ItemTypeLambda(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.onDelete, 1), true));
+        scope.T(list3.size(), new V.O(new ItemKeys(8), 11, list3), new IndexGetter(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.onDelete, 1), true));
         Iterable tasks = ((GardenData) this.filterState.getValue()).tasks;
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : tasks) {
@@ -90,7 +90,7 @@ public final class JobListContent implements D3.c_2 {
                 // null date skips the task instead of ending the loop.
                 parsed = LocalDate.parse(M3.h_2.Y0(dateText).toString());
             } catch (Throwable th) {
-                parsed = ResultHelpers.createFailure(th);
+                parsed = ResultUtils.createFailure(th);
             }
             if (parsed instanceof q3.i_2) {
                 parsed = null;

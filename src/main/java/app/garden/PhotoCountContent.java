@@ -71,8 +71,8 @@ public final class PhotoCountContent implements D3.f_2 {
                         // then fills resource 2131558749 with them.
                         Object[] formatArgs = new Object[2];
                         ArrayList list = this.items;
-                        formatArgs[0] = ((LabeledValue) r3.k.w(list)).label;
-                        formatArgs[1] = Numbers.format(((LabeledValue) r3.k.w(list)).value, 1);
+                        formatArgs[0] = ((WeatherDay) r3.k.w(list)).date;
+                        formatArgs[1] = TemperatureFormatter.format(((WeatherDay) r3.k.w(list)).minTemp, 1);
                         String text = b3.f_2.P(2131558749, formatArgs, composer);
                         O0.I_2 style = ((A4) composer.k(B4.a)).k;
                         t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,

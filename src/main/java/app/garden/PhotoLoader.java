@@ -8,17 +8,16 @@ package app.garden;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import D3.Function2;
-import E3.Intrinsics;
-import N3.CoroutineScope;
-import q3.Result;
-import q3.Unit;
-import u3.Continuation;
-import w3.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
-public final class PhotoLoader extends SuspendLambda implements Function2 {
+public final class PhotoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Recognition bed;
     public final GardenStore cache;
 
@@ -58,7 +57,7 @@ public final class PhotoLoader extends SuspendLambda implements Function2 {
             }
             // Thrown errors become null here, and BitmapFactory.decodeFile can itself return null
             // for unreadable data, so both cases skip scaling.
-            if (decodeFile instanceof Result.Failure) decodeFile = null;
+            if (decodeFile instanceof q3.i_2) decodeFile = null;
             Bitmap bitmap2 = (Bitmap) decodeFile;
             if (bitmap2 != null) {
                 // Scale to a width of 240 px, keeping the aspect ratio.

@@ -47,7 +47,7 @@ public final class PhotoPickCallback implements D3.c_2 {
             default: {
                 Plant nowa = (Plant) obj;
                 E3.j_2.e(nowa, "nowa");
-                PlantSuggestion suggestion = (PlantSuggestion) photoSource;
+                Recognition suggestion = (Recognition) photoSource;
                 String staraNazwa = suggestion.photo;
                 // A photo name for which M3.h_2.J0 holds is treated as no photo.
                 if (M3.h_2.J0(staraNazwa)) staraNazwa = null;

@@ -31,7 +31,7 @@ public final class PlantListContent implements D3.c_2 {
         if ((app.shared.Session) dataState.getValue() == null) {
             D3.a_2 addAction = onAdd;
 
-            ActionItemContent addContent = new ActionItemContent(addAction, 1);
+            RecognitionContent addContent = new RecognitionContent(addAction, 1);
             B.i_2.S(lazyScope, new d0.a_2(29008608, addContent, true));
         }
         e.h_2 pickLauncherLocal = pickLauncher;

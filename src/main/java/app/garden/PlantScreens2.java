@@ -254,7 +254,7 @@ public abstract class PlantScreens2 {
                 D3.a_2 onConfirm = (D3.a_2) dH12;
                 Object dH13 = L1.a_2.d(1257070471, composer, false);
                 if (dH13 == empty) {
-                    dH13 = new app.auth.StateToggle(showDeleteConfirm$delegate, 28);
+                    dH13 = new StateSetter(showDeleteConfirm$delegate, 28);
                     composer.b0(dH13);
                 }
                 D3.a_2 onDismiss = (D3.a_2) dH13;
@@ -267,7 +267,7 @@ public abstract class PlantScreens2 {
         // i and i3.
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete2, onZapisz, i, i3);
+            dS.d = new ResultScreen(initialPlant, d, initialSpecies, onZamknij, onDelete2, onZapisz, i, i3);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class PlantScreens2 {
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
             // speciesInfo() can return null (MonthlyCalendarSection checks for that), and the
             // value is passed to ResultDetailsContent as is.
-            app.food.Species catalogPlant = plant.speciesInfo();
+            app.food.Plant catalogPlant = plant.speciesInfo();
             // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
@@ -338,7 +338,7 @@ public abstract class PlantScreens2 {
                 composer.R(-1305204994);
                 Object dH3 = composer.H();
                 if (dH3 == empty) {
-                    dH3 = new app.auth.StateToggle(showEdit, 27);
+                    dH3 = new StateSetter(showEdit, 27);
                     composer.b0(dH3);
                 }
                 D3.a_2 onDismiss = (D3.a_2) dH3;
@@ -376,7 +376,7 @@ public abstract class PlantScreens2 {
         if (dS != null) {
             // ComposableRestart keeps the original i rather than i3, so flags the caller did not
             // supply are recomputed on the next call.
-            dS.d = new app.auth.ComposableRestart(i, 5, plant, m, d, onBack);
+            dS.d = new app.auth.ScreenRenderer(i, 5, plant, m, d, onBack);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class PlantScreens2 {
         if ((i3 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.data, composer);
+            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
             Object[] objArr = new Object[0];
             composer.R(-273375671);
             Object dH = composer.H();
@@ -477,7 +477,7 @@ public abstract class PlantScreens2 {
             composer.R(-262247988);
             Object dH4 = composer.H();
             if (dH4 == empty) {
-                dH4 = new app.auth.StateToggle(filterExpanded$delegate, 29);
+                dH4 = new StateSetter(filterExpanded$delegate, 29);
                 composer.b0(dH4);
             }
             D3.a_2 onFabClick = (D3.a_2) dH4;
@@ -556,7 +556,7 @@ public abstract class PlantScreens2 {
         if ((i3 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.data, composer);
+            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
             Object[] objArr = new Object[0];
             composer.R(811919688);
             Object dH = composer.H();
@@ -578,7 +578,7 @@ public abstract class PlantScreens2 {
             boolean changedData = composer.f(data$delegate);
             Object dH2 = composer.H();
             if (changedData || dH2 == empty) {
-                dH2 = new app.auth.StateToggle(data$delegate, 25);
+                dH2 = new StateSetter(data$delegate, 25);
                 composer.b0(dH2);
             }
             D3.a_2 initialMyPlantsOnly = (D3.a_2) dH2;
@@ -614,41 +614,41 @@ public abstract class PlantScreens2 {
                         activePlants.add(next);
                     }
                 }
-                ArrayList<app.food.Species> plantSpecies = new ArrayList<>();
+                ArrayList<app.food.Plant> plantSpecies = new ArrayList<>();
                 for (Plant plant : activePlants) {
-                    app.food.Species info = plant.speciesInfo();
+                    app.food.Plant info = plant.speciesInfo();
                     if (info != null) {
                         plantSpecies.add(info);
                     }
                 }
                 species = r3.k.u(plantSpecies);
             } else {
-                species = app.food.SpeciesCatalog.all;
+                species = app.food.PlantCatalog.plants;
             }
             // Each of the four passes tests a different month list, so one species can land in
             // several lists. A species whose sowingMonths and harvestMonths both contain 3 appears
             // in sowing and in harvest for month 3.
             ArrayList<Object> sowing = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).sowingMonths.contains(month)) {
+                if (((app.food.Plant) item).sowingUnder.contains(month)) {
                     sowing.add(item);
                 }
             }
             ArrayList<Object> planting = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).plantingMonths.contains(month)) {
+                if (((app.food.Plant) item).sowingGround.contains(month)) {
                     planting.add(item);
                 }
             }
             ArrayList<Object> harvest = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).harvestMonths.contains(month)) {
+                if (((app.food.Plant) item).planting.contains(month)) {
                     harvest.add(item);
                 }
             }
             ArrayList<Object> pruning = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).pruningMonths.contains(month)) {
+                if (((app.food.Plant) item).harvest.contains(month)) {
                     pruning.add(item);
                 }
             }
@@ -656,7 +656,7 @@ public abstract class PlantScreens2 {
             // Jobs are matched against the current calendar year only. A job dated in the selected
             // month of last year is excluded.
             int year = LocalDate.now().getYear();
-            Iterable jobs = ((GardenData) data$delegate.getValue()).jobs;
+            Iterable jobs = ((GardenData) data$delegate.getValue()).tasks;
             ArrayList<Object> monthJobList = new ArrayList<>();
             Iterator jobIterator = jobs.iterator();
             while (jobIterator.hasNext()) {
@@ -669,14 +669,14 @@ public abstract class PlantScreens2 {
                 try {
                     parsed = LocalDate.parse(M3.h_2.Y0(dateText).toString());
                 } catch (Throwable e1) {
-                    parsed = ResultFailures.createFailure(e1);
+                    parsed = ResultUtils.createFailure(e1);
                 }
                 LocalDate date = parsed instanceof q3.i_2 ? null : (LocalDate) parsed;
                 if (date != null && date.getMonthValue() == selectedMonth.h() && date.getYear() == year) {
                     monthJobList.add(job);
                 }
             }
-            List monthJobs = r3.k.I(monthJobList, new SortComparator(0));
+            List monthJobs = r3.k.I(monthJobList, new PlantOrderComparator(0));
             h0.q_2 listModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             float f1 = 16;
             float f2 = 8;
@@ -719,7 +719,7 @@ public abstract class PlantScreens2 {
                 V.Z_2 jobDate$delegate = (V.Z_2) dH7;
                 Object dH8 = L1.a_2.d(812046540, composer, false);
                 if (dH8 == empty) {
-                    dH8 = new app.auth.StateToggle(expanded$delegate, 26);
+                    dH8 = new StateSetter(expanded$delegate, 26);
                     composer.b0(dH8);
                 }
                 D3.a_2 onDismiss = (D3.a_2) dH8;
@@ -765,7 +765,7 @@ public abstract class PlantScreens2 {
         if ((i3 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.data, composer);
+            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // today is read once per pass and shared by dueTasks, forecast, ResultsListContent and
             // the remember check, so all of them use the same day.
@@ -799,8 +799,8 @@ public abstract class PlantScreens2 {
             // comes from the remembered DefaultValue(8).
             V.Z_2 plantFilter$delegate = (V.Z_2) l4.b_2.C(objArr, null, null, initialFilter, composer, 3072, 6);
             GardenData data = (GardenData) data$delegate.getValue();
-            ArrayList dueTasks = WeatherRepository.dueTasks(data, today);
-            ArrayList weatherDays = WeatherRepository.forecast(((GardenData) data$delegate.getValue()).weather, today);
+            ArrayList dueTasks = WeatherRepository.plantsDueOn(data, today);
+            ArrayList weatherDays = WeatherRepository.forecastsUpTo(((GardenData) data$delegate.getValue()).forecast, today);
             Iterable plants = ((GardenData) data$delegate.getValue()).plants;
             // Active plants, restricted to the chosen location when a filter is set
             ArrayList<Object> visible = new ArrayList<>();
@@ -818,7 +818,7 @@ public abstract class PlantScreens2 {
                     visible.add(item);
                 }
             }
-            List visibleData = r3.k.I(visible, new SortComparator(1));
+            List visibleData = r3.k.I(visible, new PlantOrderComparator(1));
             FillElement qVar = androidx.compose.foundation.layout.c_2.c;
             h0.q_2 boxModifier = modifier.h(qVar);
             D0.F_2 a2 = A.r_2.e(h0.b_2.l, false);
@@ -877,7 +877,7 @@ public abstract class PlantScreens2 {
                 composer.R(99699333);
                 Object dH6 = composer.H();
                 if (dH6 == empty) {
-                    dH6 = new app.auth.StateToggle(showAddDialog$delegate, 23);
+                    dH6 = new StateSetter(showAddDialog$delegate, 23);
                     composer.b0(dH6);
                 }
                 D3.a_2 onDismiss = (D3.a_2) dH6;
@@ -918,7 +918,7 @@ public abstract class PlantScreens2 {
                     composer.R(-1195561977);
                     Object dH8 = composer.H();
                     if (dH8 == empty) {
-                        dH8 = new app.auth.StateToggle(plantDetailId$delegate, 24);
+                        dH8 = new StateSetter(plantDetailId$delegate, 24);
                         composer.b0(dH8);
                     }
                     D3.a_2 onClose = (D3.a_2) dH8;
@@ -939,7 +939,7 @@ public abstract class PlantScreens2 {
     }
 
     /**
-     * Draws a 52-unit square thumbnail for one plant. It shows the decoded photo from m.photoDir()
+     * Draws a 52-unit square thumbnail for one plant. It shows the decoded photo from m.getPhotoDir()
      * when one loads, and otherwise the emoji chosen by emojiForPlant from the plant's catalog
      * species.
      */
@@ -984,9 +984,9 @@ public abstract class PlantScreens2 {
                         // BitmapFactory.decodeFile returns null for a file it cannot decode.
                         // Thrown errors are wrapped by ResultFailures.createFailure and discarded
                         // by the q3.i_2 check, so any failure leaves null and the emoji is shown.
-                        decoded = BitmapFactory.decodeFile(new File(m.photoDir(), filename).getPath());
+                        decoded = BitmapFactory.decodeFile(new File(m.getPhotoDir(), filename).getPath());
                     } catch (Throwable e1) {
-                        decoded = ResultFailures.createFailure(e1);
+                        decoded = ResultUtils.createFailure(e1);
                     }
                     if (!(decoded instanceof q3.i_2)) {
                         dH = decoded;
@@ -1034,7 +1034,7 @@ public abstract class PlantScreens2 {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantPhotoRestart(plant, m, size, i);
+            dS.d = new ErrorScreen(plant, m, size, i);
         }
     }
 
@@ -1044,10 +1044,10 @@ public abstract class PlantScreens2 {
      * mapped emoji. An id with no entry uses its category instead, and null species passes null
      * and yields the sprout default.
      */
-    public static final String emojiForPlant(app.food.Species species) {
+    public static final String emojiForPlant(app.food.Plant species) {
         String id;
         if (species != null) {
-            id = (String) ((Map) plantEmojis).get(species.id);
+            id = (String) ((Map) plantEmojis).get(species.identifier);
             if (id != null) {
                 return id;
             }
@@ -1066,7 +1066,7 @@ public abstract class PlantScreens2 {
         if (type == null) {
             index = -1;
         } else {
-            index = PlantEmojiMappings.$SwitchMap$p4$FoodCategory[type.ordinal()];
+            index = FoodCategoryMapping.$SwitchMap$app$model$FoodCategory[type.ordinal()];
         }
         String s = "🌱";
         if (index != -1) {

@@ -76,7 +76,7 @@ public final class RecognitionContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.d, composer, modifier);
                         // Texts.pick receives a Polish and an English text; the style is field l
                         // of the A4 read from B4.a.
-                        t4.b(Texts.pick("Rozpoznawanie dzia\u0142a z darmowym kontem NORTHWIND (chroni przed nadu\u017cyciami). Zdj\u0119cia mo\u017cesz zrobi\u0107 ju\u017c teraz \u2014 wy\u015blemy je po zalogowaniu.",
+                        t4.b(Lang.pick("Rozpoznawanie dzia\u0142a z darmowym kontem NORTHWIND (chroni przed nadu\u017cyciami). Zdj\u0119cia mo\u017cesz zrobi\u0107 ju\u017c teraz \u2014 wy\u015blemy je po zalogowaniu.",
                                 "Recognition needs a free NORTHWIND account. You can take photos now \u2014 they will be sent after you sign in."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((A4) composer.k(B4.a)).l, composer, 0, 0, 65534);

@@ -16,11 +16,11 @@ public final class RecognitionResult {
     public final String category;
     public final String catalog;
     public final double confidence;
-    public final Object others;
+    public final List others;
     public final String edibility;
     public final String health;
     public final String issue;
-    public final Object todo;
+    public final List todo;
     public final ArrayList care;
     public final String trivia;
     public final String warning;

@@ -24,7 +24,7 @@ import java.io.File
 import java.time.LocalDate
 
 /** Magazyn rozpoznań zdjęć roślin, zapisywany w pliku rozpoznania.json. */
-class RecognitionStore(ctx : Context, val konto: RefreshSource, val imagesDir : File) {
+class RecognitionStore(ctx : Context, val konto: RefreshSource, @JvmField val imagesDir : File) {
     private val recognitionsFile = File(ctx.applicationContext.filesDir, "rozpoznania.json")
     /**
      * Loaded during construction, before any update can run, so an unreadable file starts as an
@@ -85,10 +85,11 @@ class RecognitionStore(ctx : Context, val konto: RefreshSource, val imagesDir : 
 
     // zapis przez plik tymczasowy i zmianę nazwy
     @Synchronized
-    fun updateItems(aktualizator : (List<Recognition>) -> List<Recognition>) {
+    fun updateItems(aktualizator : (List<Recognition>) -> Any?) {
         // The new list is published before the write, so the flow already holds it even if the
         // file write fails.
-        val odtad = aktualizator(items.value)
+        @Suppress("UNCHECKED_CAST")
+        val odtad = aktualizator(items.value) as List<Recognition>
         items.value = odtad
         runCatching {
             // Writing to a separate .tmp file first keeps a partial write out of rozpoznania.json.
@@ -103,7 +104,7 @@ class RecognitionStore(ctx : Context, val konto: RefreshSource, val imagesDir : 
      * Every entry with a matching uuid is changed; with no match the list is unchanged but is
      * still written out.
      */
-    fun updateItem(uuid : String, aktualizator : (Recognition) -> Recognition) =
-        updateItems { lista -> lista.map{if(it.uuid==uuid)aktualizator(it) else it} }
+    fun updateItem(uuid : String, aktualizator : (Recognition) -> Any?) =
+        updateItems { lista -> lista.map{if(it.uuid==uuid)aktualizator(it) as Recognition else it} }
 
 }

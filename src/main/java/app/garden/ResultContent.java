@@ -15,7 +15,7 @@ import S.Z2_2;
 import S.n3_2;
 import S.t4;
 import app.auth.ComposableContent;
-import app.auth.ValueChangeLambda;
+import app.auth.StateUpdater;
 import app.ui.StoreActions;
 
 import java.time.LocalDate;
@@ -127,7 +127,7 @@ public final class ResultContent implements D3.f_2 {
                     Object listener = composer.H();
                     V.T_2 empty = V.l_2.a;
                     if (listener == empty) {
-                        listener = new ValueChangeLambda(mutableState3, 25);
+                        listener = new StateUpdater(mutableState3, 25);
                         composer.b0(listener);
                     }
                     D3.c_2 onValueChange = (D3.c_2) listener;
@@ -219,7 +219,7 @@ public final class ResultContent implements D3.f_2 {
                         com.google.android.gms.internal.ads.b1_2.p(hash2, composer, hash2, setHash);
                     }
                     V.d_2.S(setModifier, composer, materialized2);
-                    t4.b(plant.displayName(PlantScreens2.displayLanguage()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t4.b(plant.displayName(PlantScreens2.currentLanguageCode()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((A4) composer.k(B4.a)).i, composer, 0, 0, 65534);
                     V.Q0_2 gardenState = this.state;
                     // placeName stays null when findPlace returns null for plant.location.
@@ -241,8 +241,8 @@ public final class ResultContent implements D3.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!E3.j_2.a(((Bed) found).id, bedId));
-                    Bed bed = (Bed) found;
+                    } while (!E3.j_2.a(((GardenPlot) found).plotId, bedId));
+                    GardenPlot bed = (GardenPlot) found;
                     String bedName = bed != null ? bed.name : null;
                     String plantedOn = plant.plantedOn;
                     // A plantedOn for which M3.h_2.J0 returns true is treated as missing, so no

@@ -17,7 +17,7 @@ import S.t4;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.screens.ScreenAction;
+import app.auth.LauncherAction;
 
 import java.io.File;
 import java.util.List;
@@ -129,9 +129,9 @@ public final class ResultDetailsContent implements D3.e_2 {
                                 // BitmapFactory.decodeFile returns null rather than throwing for a
                                 // file it cannot decode, so a missing or unreadable photo also
                                 // ends in a null bitmap.
-                                decoded = BitmapFactory.decodeFile(new File(photoStore.photoDir(), mDateState).getPath());
+                                decoded = BitmapFactory.decodeFile(new File(photoStore.getPhotoDir(), mDateState).getPath());
                             } catch (Throwable e) {
-                                decoded = ResultHelpers.createFailure(e);
+                                decoded = ResultUtils.createFailure(e);
                             }
                             if (decoded instanceof q3.i_2) {
                                 decoded = null;
@@ -166,7 +166,7 @@ public final class ResultDetailsContent implements D3.e_2 {
                     // A null bitmap drops only the thumbnail; the photo's date text is still
                     // shown, so every photo keeps its column.
                     if (mContext != null) {
-                        PhotoViews.thumbnail(new o0.g_2(mContext),
+                        PhotoImage.show(new o0.g_2(mContext),
                             b3.f_2.o(androidx.compose.foundation.layout.c_2.l(other, 110), H.e_2.a(10)), composer2, 24624);
                     }
                     composer2.p(false);
@@ -187,7 +187,7 @@ public final class ResultDetailsContent implements D3.e_2 {
             Object memo = composer2.H();
             V.T_2 empty2 = V.l_2.a;
             if (mFilePath || memo == empty2) {
-                memo = new ScreenAction(mFallbackBackgroundColor, 2);
+                memo = new LauncherAction(mFallbackBackgroundColor, 2);
                 composer2.b0(memo);
             }
             D3.a_2 mCaption = (D3.a_2) memo;
@@ -198,7 +198,7 @@ public final class ResultDetailsContent implements D3.e_2 {
             // Shows an em dash instead of the value when J0 holds for lastWatered; the fertilized
             // row below does the same.
             String mIsLoading = M3.h_2.J0(lastWatered) ? "—" : lastWatered;
-            DetailRows.infoRow(mNotes, mIsLoading, composer2, 0);
+            CommonUi.infoRow(mNotes, mIsLoading, composer2, 0);
             composer2.R(-1386788472);
             // The fertilized row and the second date action share this test, so a fertilizingDays
             // of 0 or less hides both and leaves the action row with a single call.
@@ -206,7 +206,7 @@ public final class ResultDetailsContent implements D3.e_2 {
                 String s1 = b3.f_2.O(2131558716, composer2);
                 String lastFertilized = details.lastFertilized;
                 String mUpdatedNSS = M3.h_2.J0(lastFertilized) ? "—" : lastFertilized;
-                DetailRows.infoRow(s1, mUpdatedNSS, composer2, 0);
+                CommonUi.infoRow(s1, mUpdatedNSS, composer2, 0);
             }
             composer2.p(false);
             A.r0_2 mRow1 = A.p0_2.b(A.m_2.g(6), rowAlignment, composer2, 6);

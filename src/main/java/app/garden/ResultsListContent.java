@@ -74,7 +74,7 @@ public final class ResultsListContent implements D3.c_2 {
         }
         // Runs even for an empty list, with a count of 0; the key and index helpers and
         // DaysLeftItems all read the same list.
-        LazyColumn.T(list.size(), new V.O(new app.ui.KeySelector(6), 12, list),
+        LazyColumn.T(list.size(), new V.O(new app.shared.ItemKeys(6), 12, list),
                 new IndexGetter(3, list),
                 new d0.a_2(-632812321,
                         new DaysLeftItems(list, this.today, this.selectedId, this.config, mutableState),

@@ -9,7 +9,7 @@
  */
 package app.garden;
 
-import app.auth.ResultAction;
+import app.shared.ItemAction;
 import app.auth.ToxicWarningContent;
 import app.food.Plant;
 import app.food.PlantCatalog;
@@ -80,7 +80,7 @@ public final class ScanResultCard implements Function3 {
      * name list and image holds the PlantListTarget. Nothing is checked for null here; a null list
      * fails later, when invoke iterates it.
      */
-    public ScanResultCard(ArrayList data, List extras, ArrayList actions, ArrayList photos, PlantEditTarget callback, PlantListTarget image) {
+    public ScanResultCard(ArrayList data, List extras, ArrayList actions, ArrayList photos, GardenPlot callback, GardenStore image) {
         this.mode = 1;
         this.data = data;
         this.extras = extras;
@@ -175,7 +175,7 @@ public final class ScanResultCard implements Function3 {
                         Bitmap bitmap = (Bitmap) ((V.Z_2) this.image).getValue();
                         composer.R(1372112902);
                         if (bitmap != null) {
-                            PhotoViews.photo(new o0.g_2(bitmap),
+                            PhotoImage.show(new o0.g_2(bitmap),
                                     b3.f_2.o(androidx.compose.foundation.layout.c_2.l(companion, 72), H.e_2.a(10)), composer, 24624);
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(padding));
                         }
@@ -218,7 +218,7 @@ public final class ScanResultCard implements Function3 {
                                 t4.b(str2, null, 0L, 0L, new T0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65518);
                             }
                             composer.p(false);
-                            String str3 = Localizer.pick("pewność ", "confidence ");
+                            String str3 = Lang.pick("pewność ", "confidence ");
                             // Confidence is read as a fraction: 0.873 gives 87.3, which Math.round
                             // makes 87, shown as kind + " · " + the picked label + "87%". NaN
                             // throws IllegalArgumentException. A value past the int range becomes
@@ -230,30 +230,30 @@ public final class ScanResultCard implements Function3 {
                             }
                             int roundToInt = percent > 2.147483647E09 ? Integer.MAX_VALUE
                                     : percent < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(percent);
-                            String str4 = recognitionResult.kind + " · " + str3 + roundToInt + "%";
+                            String str4 = recognitionResult.category + " · " + str3 + roundToInt + "%";
                             O0.I_2 textStyle3 = ((A4) composer.k(localTypography)).n;
                             t4.b(str4, null, ((S.e0_2) composer.k(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                             composer.p(false);
                         } else if (Intrinsics.areEqual(recognition.status, "blad")) {
                             composer.R(1782057452);
-                            String str5 = Localizer.pick("Nie udało się: ", "Failed: ") + recognition.error;
+                            String str5 = Lang.pick("Nie udało się: ", "Failed: ") + recognition.error;
                             long j = ((S.e0_2) composer.k(S.g0_2.a)).w;
                             O0.I_2 textStyle4 = ((A4) composer.k(B4.a)).l;
                             t4.b(str5, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                             composer.p(false);
                         } else if (Intrinsics.areEqual(recognition.status, "czeka")) {
                             composer.R(-590615088);
-                            String pick = Localizer.pick("AI analizuje zdjęcie…", "AI is analysing…");
+                            String pick = Lang.pick("AI analizuje zdjęcie…", "AI is analysing…");
                             V.R0_2 localTypography = B4.a;
                             O0.I_2 textStyle5 = ((A4) composer.k(localTypography)).i;
                             t4.b(pick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65534);
-                            String pick2 = Localizer.pick("Wynik pojawi się sam — gdy komputer AI jest zajęty, może to potrwać dłużej.", "The result will appear automatically.");
+                            String pick2 = Lang.pick("Wynik pojawi się sam — gdy komputer AI jest zajęty, może to potrwać dłużej.", "The result will appear automatically.");
                             O0.I_2 textStyle6 = ((A4) composer.k(localTypography)).l;
                             t4.b(pick2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 65534);
                             composer.p(false);
                         } else {
                             composer.R(1782073571);
-                            String pick3 = Localizer.pick("Czeka na wysłanie (brak internetu albo logowania).", "Waiting to be sent (offline or not signed in).");
+                            String pick3 = Lang.pick("Czeka na wysłanie (brak internetu albo logowania).", "Waiting to be sent (offline or not signed in).");
                             O0.I_2 textStyle7 = ((A4) composer.k(B4.a)).l;
                             t4.b(pick3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 65534);
                             composer.p(false);
@@ -284,7 +284,7 @@ public final class ScanResultCard implements Function3 {
                         // check, so all must be non-null whenever photos is set.
                         if (recognitionResult != null) {
                             composer.R(2092497613);
-                            boolean areEqual = recognitionResult.kind.equals("grzyb");
+                            boolean areEqual = recognitionResult.category.equals("grzyb");
                             String str7 = recognitionResult.edibility;
                             // Any one condition shows the warning card. A result with confidence
                             // 0.42 shows it even if nothing else matches. One with confidence 0.9,
@@ -296,10 +296,10 @@ public final class ScanResultCard implements Function3 {
                             }
                             composer.p(false);
                             composer.R(2092511190);
-                            if (!recognitionResult.alternatives.isEmpty()) {
+                            if (!recognitionResult.others.isEmpty()) {
                                 // The alternatives go into one line through r3.k.B. An empty list
                                 // skips the whole line.
-                                String str8 = Localizer.pick("Może to też być: ", "Could also be: ") + r3.k.B(recognitionResult.alternatives, null, null, null, null, 63);
+                                String str8 = Lang.pick("Może to też być: ", "Could also be: ") + r3.k.B(recognitionResult.others, null, null, null, null, 63);
                                 O0.I_2 textStyle9 = n3_2.q(composer).l;
                                 t4.b(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 65534);
                             }
@@ -308,11 +308,11 @@ public final class ScanResultCard implements Function3 {
                             // The edibility line is left out only when the value is exactly "nie
                             // wiadomo"; the same field was tested for "trujące" above.
                             if (!str7.equals("nie wiadomo")) {
-                                t4.b(Localizer.pick("Jadalne: ", "Edible: ").concat(str7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer).l, composer, 0, 0, 65534);
+                                t4.b(Lang.pick("Jadalne: ", "Edible: ").concat(str7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
-                            String str9 = Localizer.pick("Stan: ", "Health: ");
-                            String str10 = recognitionResult.healthNote;
+                            String str9 = Lang.pick("Stan: ", "Health: ");
+                            String str10 = recognitionResult.issue;
                             String str;
                             if (str10 != null) {
                                 str = " — ".concat(str10);
@@ -338,12 +338,12 @@ public final class ScanResultCard implements Function3 {
                             composer.p(false);
                             t4.b(statusLine, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composer, 0, 0, 65530);
                             composer.R(2092529836);
-                            List list = recognitionResult.whatToDo;
+                            List list = recognitionResult.todo;
                             // The heading and bullets are drawn only for a non-empty list. Each
                             // item is cast to String, so a non-String element throws
                             // ClassCastException.
                             if (!list.isEmpty()) {
-                                t4.b(Localizer.pick("Co zrobić", "What to do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer).m, composer, 0, 0, 65534);
+                                t4.b(Lang.pick("Co zrobić", "What to do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer).m, composer, 0, 0, 65534);
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     t4.b(com.google.android.gms.internal.ads.b1_2.k("• ", (String) it.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).l, composer, 0, 0, 65534);
@@ -356,20 +356,20 @@ public final class ScanResultCard implements Function3 {
                             // first and second are cast to String and passed with ": " to
                             // L1.a_2.g, one line per pair.
                             if (!arrayList.isEmpty()) {
-                                t4.b(Localizer.pick("Pielęgnacja", "Care"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).m, composer, 0, 0, 65534);
+                                t4.b(Lang.pick("Pielęgnacja", "Care"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).m, composer, 0, 0, 65534);
                                 for (Pair pair : (ArrayList<Pair>) arrayList) {
                                     t4.b(L1.a_2.g((String) pair.getFirst(), ": ", (String) pair.getSecond()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).l, composer, 0, 0, 65534);
                                 }
                             }
                             composer.p(false);
                             composer.R(2092543915);
-                            String str12 = recognitionResult.tip;
+                            String str12 = recognitionResult.trivia;
                             // The tip line is emitted only when tip is non-null.
                             if (str12 != null) {
                                 t4.b("💡 ".concat(str12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
-                            String atlasId = recognitionResult.atlasId;
+                            String atlasId = recognitionResult.catalog;
                             Plant findPlant;
                             // No lookup happens without an atlasId. A null from findPlant also
                             // skips the atlas line.
@@ -383,7 +383,7 @@ public final class ScanResultCard implements Function3 {
                                 // Combines the plant's name for
                                 // PlantScreens2.currentLanguageCode() with
                                 // PlantScreens.buildSummary, drawn with the a value.
-                                String str13 = Localizer.pick("W atlasie: ", "In atlas: ") + findPlant.localizedName(PlantScreens2.currentLanguageCode()) + " — " + PlantScreens.buildSummary(findPlant, composer);
+                                String str13 = Lang.pick("W atlasie: ", "In atlas: ") + findPlant.localizedName(PlantScreens2.currentLanguageCode()) + " — " + PlantScreens.buildSummary(findPlant, composer);
                                 O0.I_2 textStyle14 = ((A4) composer.k(B4.a)).l;
                                 t4.b(str13, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer, 0, 0, 65530);
                             }
@@ -396,7 +396,7 @@ public final class ScanResultCard implements Function3 {
                             boolean changed = composer.f(function1) | composer.h(recognitionResult);
                             Object rememberedValue = composer.H();
                             if (changed || rememberedValue == V.l_2.a) {
-                                rememberedValue = new ResultAction(function1, 6, recognitionResult);
+                                rememberedValue = new ItemAction(function1, 6, recognitionResult);
                                 composer.b0(rememberedValue);
                             }
                             Function0 function02 = (Function0) rememberedValue;
@@ -466,7 +466,7 @@ public final class ScanResultCard implements Function3 {
                         }
                         V.d_2.S(setModifier, composer, materializeModifier2);
                         A.t0_2 rowScope = A.t0_2.a;
-                        PlantEditTarget plantEditTarget = (PlantEditTarget) this.callback;
+                        GardenPlot plantEditTarget = (GardenPlot) this.callback;
                         V.R0_2 localTypography = B4.a;
                         O0.I_2 textStyle15 = ((A4) composer.k(localTypography)).i;
                         // The name takes the weighted slot from rowScope.a, leaving the rest of
@@ -474,16 +474,16 @@ public final class ScanResultCard implements Function3 {
                         h0.q_2 weight = rowScope.a(companion, true);
                         t4.b(plantEditTarget.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, composer, 0, 0, 65532);
                         double width = plantEditTarget.width;
-                        String format = Formatters.format(width, 1);
+                        String format = TemperatureFormatter.format(width, 1);
                         double length = plantEditTarget.length;
                         // The area is computed here rather than stored. Width 2.5 and length 4
                         // send 2.5, 4.0 and 10.0 to Formatters.format, each with 1, in the pattern
                         // "w × l m = a m²".
-                        String str14 = format + " × " + Formatters.format(length, 1) + " m = " + Formatters.format(width * length, 1) + " m²";
+                        String str14 = format + " × " + TemperatureFormatter.format(length, 1) + " m = " + TemperatureFormatter.format(width * length, 1) + " m²";
                         O0.I_2 textStyle16 = ((A4) composer.k(localTypography)).n;
                         t4.b(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, composer, 0, 0, 65534);
                         composer.R(-612076877);
-                        PlantListTarget plantListTarget = (PlantListTarget) this.image;
+                        GardenStore plantListTarget = (GardenStore) this.image;
                         // PlotLambda(image, 2, callback) is rebuilt only when h or f returns true
                         // for either target, or when H() returns the marker. Otherwise the earlier
                         // instance is used again.

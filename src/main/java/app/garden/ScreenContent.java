@@ -39,14 +39,14 @@ public final class ScreenContent implements D3.e_2 {
       case 2:
         {
           int changed = V.d_2.W(this.flags | 1);
-          PlantScreens2.calendarScreen(this.store, this.modifier, composer, changed);
+          PlantScreens2.MonthlyCalendarSection(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
       case 3:
       default:
         {
           int changed = V.d_2.W(this.flags | 1);
-          PlantScreens2.bedsScreen(this.store, this.modifier, composer, changed);
+          PlantScreens2.PlantHeader(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
     }

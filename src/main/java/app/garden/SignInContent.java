@@ -86,7 +86,7 @@ public final class SignInContent implements D3.f_2 {
                         // input changed or composer.H() returned the V.l_2.a marker; otherwise the
                         // stored one is reused.
                         if (anyChanged || cached == empty) {
-                            cached = new app.auth.UriLauncherAction(uri, 5, launcher);
+                            cached = new app.shared.ItemAction(uri, 5, launcher);
                             composer.b0(cached);
                         }
                         D3.a_2 onPrimary = (D3.a_2) cached;

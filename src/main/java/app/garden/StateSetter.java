@@ -9,7 +9,8 @@ package app.garden;
 // Sets the captured state to a fixed value chosen by kind.
 public final class StateSetter implements D3.a_2 {
     /**
-     * Any value outside 0 to 13, negative ones included, reaches default and writes FALSE.
+     * Kinds 24 (null), 25 (an initializer) and 29 (TRUE) have their own cases too; any other
+     * value outside 0 to 13, negative ones included, reaches default and writes FALSE.
      */
     public final int kind;
     /**
@@ -36,53 +37,53 @@ public final class StateSetter implements D3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 // Kind 4 is the only text case: it clears a String state to the empty string.
                 mutableState.setValue("");
                 return unit;
             }
             case 5: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
-                Object marker = PlantScreens2.marker;
+                Object marker = PlantScreens2.plantEmojis;
                 // Kind 11 writes null, clearing whatever value the state held.
                 mutableState.setValue(null);
                 return unit;
@@ -95,6 +96,21 @@ public final class StateSetter implements D3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
+            case 24:
+                mutableState.setValue(null);
+                return unit;
+            case 25: {
+                // Initializer of "only my plants": a state that starts on when the garden holds an
+                // active plant.
+                boolean anyActive = false;
+                for (Object plant : ((GardenData) mutableState.getValue()).plants) {
+                    anyActive |= ((Plant) plant).isActive;
+                }
+                return V.d_2.K(Boolean.valueOf(anyActive), V.T_2.q);
+            }
+            case 29:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
             default: {
                 int marker = NumberFields.marker;
                 mutableState.setValue(Boolean.FALSE);

@@ -16,20 +16,22 @@ import org.json.JSONObject
 
 object WeatherRepository {
 
+    @JvmStatic
     fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(t.trim()) }.getOrNull()
 
     /** Rosliny do podlania w danym dniu. */
-    fun plantsDueOn(d: GardenData, date: LocalDate): List<Plant> {
+    @JvmStatic
+    fun plantsDueOn(d: GardenData, date: LocalDate): ArrayList<Plant> {
         // A day missing from the forecast counts as 0.0 precipitation, so it never triggers the
         // rain skip below.
         val rainy = d.forecast.firstOrNull { it.date == date.toString() }
             ?.let { it.precipitation } ?: 0.0
-        return d.plants.filter { it.isActive }.filter { pl ->
+        return d.plants.filter { it.isActive }.filterTo(ArrayList()) { pl ->
             val place = d.findPlace(pl.location)
             val outdoor = place?.type == AreaType.OGROD || place?.type == AreaType.DZIALKA
             // Only OGROD and DZIALKA areas count as outdoor; a plant whose place is not found is
             // never skipped for rain. For example, 5.0 skips the plant and 4.9 does not.
-            if (outdoor && rainy >= 5.0) return@filter false
+            if (outdoor && rainy >= 5.0) return@filterTo false
             val last = parseDate(pl.lastWatered)
             // A missing or unparsable last-watering date makes the plant due.
             if (last == null) true
@@ -48,12 +50,14 @@ object WeatherRepository {
      * A plant with no parsable plantedOn date falls back to the requested year, so only the bed
      * decides whether it matches.
      */
-    fun plantsInBed(d: GardenData, grzadka: String, year: Int): List<Plant> =
-        d.plants.filter { it.bed == grzadka && (parseDate(it.plantedOn)?.year ?: year) == year }
+    @JvmStatic
+    fun plantsInBed(d: GardenData, grzadka: String, year: Int): ArrayList<Plant> =
+        d.plants.filterTo(ArrayList()) { it.bed == grzadka && (parseDate(it.plantedOn)?.year ?: year) == year }
 
     /** Dni od podanej daty z przymrozkiem (min. temperatura <= 1.0). */
-    fun forecastsUpTo(p: List<WeatherDay>, date: LocalDate): List<WeatherDay> =
-        p.filter {
+    @JvmStatic
+    fun forecastsUpTo(p: List<WeatherDay>, date: LocalDate): ArrayList<WeatherDay> =
+        p.filterTo(ArrayList()) {
             val d = parseDate(it.date)
             // Unparsable dates are dropped. The start day itself is kept, because only days
             // strictly before it are excluded.

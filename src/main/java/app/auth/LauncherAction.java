@@ -1,0 +1,21 @@
+/*
+ * Opens the picker behind a launcher for an image: kind 1 the gallery on the recognize screen,
+ * kind 2 a plant's photo in its details.
+ */
+package app.auth;
+
+public final class LauncherAction implements D3.a_2 {
+    public final int kind;
+    public final e.h_2 launcher;
+
+    public LauncherAction(e.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        this.launcher.N("image/*");
+        return q3.m_2.a;
+    }
+}

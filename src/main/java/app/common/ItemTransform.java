@@ -1,0 +1,27 @@
+/*
+ * One-argument transforms, by kind: 10 a plant's display name in the current language, 11 a failed
+ * recognition put back in the upload queue (status lokalne, error cleared).
+ */
+package app.common;
+
+import app.garden.Plant;
+import app.garden.PlantScreens2;
+import app.garden.Recognition;
+
+public final class ItemTransform implements D3.c_2 {
+    public final int kind;
+
+    public ItemTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        E3.j_2.e(obj, "it");
+        if (this.kind == 10) {
+            return ((Plant) obj).displayName(PlantScreens2.currentLanguageCode());
+        }
+        Recognition recognition = (Recognition) obj;
+        return Recognition.copy(recognition, null, "lokalne", null, "", 0x11);
+    }
+}

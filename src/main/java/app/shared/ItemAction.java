@@ -1,0 +1,48 @@
+/*
+ * One click lambda for several screens, its kind fixed at construction: 1 selects an atlas plant,
+ * 3 deletes a work entry from the store, 4 opens a plant's details (its id), 5 launches the camera
+ * into a photo Uri, 6 hands a recognition result to the "add to my plants" callback and 8 selects a
+ * place type.
+ */
+package app.shared;
+
+import app.garden.GardenStore;
+import app.garden.Job;
+import app.garden.Plant;
+import app.garden.RemoveItemLambda2;
+
+public final class ItemAction implements D3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            case 3:
+                ((GardenStore) first).modify(new RemoveItemLambda2((Job) second, 1));
+                break;
+            case 4:
+                ((V.Z_2) second).setValue(((Plant) first).id);
+                break;
+            case 5:
+                ((e.h_2) second).N(first);
+                break;
+            case 6:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                break;
+            default:
+                ((V.Z_2) second).setValue(first);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}
