@@ -365,7 +365,7 @@ public final class ComposableContent implements D3.f_2 {
                         // lambda stored by b0 is reused, so the chip does not get a new click
                         // object on every pass.
                         if (areaChanged || cachedClick == V.l_2.a) {
-                            cachedClick = new ActionLambda(areaType, 8, selectedState);
+                            cachedClick = new app.shared.ItemAction(areaType, 8, selectedState);
                             composer3.b0(cachedClick);
                         }
                         D3.a_2 onClick = (D3.a_2) cachedClick;

@@ -1,5 +1,6 @@
 /*
- * The garden update that sets the reminders switch (kinds 0 and 1 alike), keeping everything else.
+ * Switches the daily reminders on or off in the garden data (kinds 0 and 1, from the settings
+ * switch and from its permission answer).
  */
 package app.garden;
 
