@@ -60,6 +60,7 @@ public class DeviceConsole {
 
     /** The vendor API stand-in; its log (mailed codes and the like) prints above each screen. */
     static ogrodnik.stubs.VendorServer vendor;
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
@@ -111,6 +112,17 @@ public class DeviceConsole {
             log.append("server: ").append(line).append('\n');
         }
         out = log + out;
+        // what left the app since the last screen: the toasts shown and the activities started (the share chooser)
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            out += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent sent = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            out += "Started: " + (sent != started ? "chooser \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\", " : "") + sent.getAction()
+                    + (sent.hasExtra(Intent.EXTRA_SUBJECT) ? " subject \"" + sent.getStringExtra(Intent.EXTRA_SUBJECT) + "\"" : "")
+                    + (sent.hasExtra(Intent.EXTRA_TEXT) ? " text: " + sent.getStringExtra(Intent.EXTRA_TEXT) : "") + "\n";
+        }
         e.h_2 pending = e.h_2.pending;
         if (pending != null) {
             int kind = pending.contract.kind;
