@@ -1,12 +1,12 @@
 /*
- * The account screens' button texts as composable content, one kind a label: the form's submit
+ * The account screens' button texts as button content (the button's row is the receiver), one kind a label: the form's submit
  * (0), the code's confirm (1), the optional action (2) and the feedback's send (3, AuthLambdas).
  */
 package app.auth;
 
 import app.garden.Lang;
 
-public final class ButtonLabels implements D3.e_2 {
+public final class ButtonLabels implements D3.f_2 {
     public static final d0.a_2 submitLabel = new d0.a_2(-1208344610, new ButtonLabels(0), false);
     public static final d0.a_2 confirmLabel = new d0.a_2(-1208341282, new ButtonLabels(1), false);
     public static final d0.a_2 optionalLabel = new d0.a_2(-1208337954, new ButtonLabels(2), false);
@@ -18,9 +18,10 @@ public final class ButtonLabels implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        V.p_2 composer = (V.p_2) obj2;
+        E3.j_2.e((A.t0_2) obj, "$this$Button");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return q3.m_2.a;
         }

@@ -146,7 +146,7 @@ public final class ScreenLambda implements D3.e_2 {
                         String text = (String) secondValue;
                         // Kind 2 wraps the text in `ButtonText` tagged 0 and passes it to the same
                         // button call kind 0 uses.
-                        d0.a_2 content = d0.f_2.b(-1672175149, new TitleText(text, 0), composer);
+                        d0.a_2 content = d0.f_2.b(-1672175149, new ButtonText(text, 0), composer);
                         n3_2.m((D3.a_2) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;

@@ -17,6 +17,7 @@ import app.auth.ActionLambda;
 import app.auth.ComposableContent;
 import app.auth.RefreshSource;
 import app.auth.SettingsChoice;
+import app.auth.ButtonText;
 import app.auth.ShareLambda;
 import app.auth.StateUpdater;
 import app.auth.TitleText;
@@ -27,6 +28,7 @@ import app.garden.GardenFormContent;
 import app.garden.GardenStore;
 import app.garden.Lang;
 import app.garden.PlantNavScreen;
+import app.garden.ResultUtils;
 import app.json.GardenJson;
 import app.shared.Repository;
 
@@ -133,22 +135,28 @@ public final class SettingsContent implements D3.f_2 {
                 V.Z_2 note = (V.Z_2) this.fourth;
                 composer.R(-1602734161);
                 if (this.features.contains(Feature.EKSPORT)) {
-                    String json = GardenJson.encode((GardenData) ((V.Z_2) this.first).getValue()).toString();
+                    Object encoded;
+                    try {
+                        encoded = GardenJson.encode((GardenData) ((V.Z_2) this.first).getValue()).toString();
+                    } catch (Throwable th) {
+                        encoded = ResultUtils.createFailure(th);
+                    }
+                    String json = encoded instanceof q3.i_2 ? "" : (String) encoded;
                     ShareLambda share = new ShareLambda(context, Lang.pick("Ogrodnik \u2014 dane ogrodu", "Ogrodnik \u2014 garden data"), json,
                             Lang.pick("Udost\u0119pnij dane ogrodu", "Share the garden data"), new SettingsAction(4, note, null, null, null),
                             new StateUpdater(note, 12), Lang.pick("Nie uda\u0142o si\u0119 udost\u0119pni\u0107 danych", "The data could not be shared"));
                     S.n3_2.i(share, null, false, null, null, null, null, null, null,
-                            d0.f_2.b(-1602730833, new TitleText(Lang.pick("Eksportuj (udost\u0119pnij)", "Export (share)"), 5), composer),
+                            d0.f_2.b(-1602730833, new ButtonText(Lang.pick("Eksportuj (udost\u0119pnij)", "Export (share)"), 0), composer),
                             composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.R(-1602727505);
                 if (this.features.contains(Feature.KOPIE)) {
                     S.n3_2.i(new SettingsAction(2, this.second, this.third, Boolean.TRUE, null), null, false, null, null, null, null, null, null,
-                            d0.f_2.b(-1602724177, new TitleText(Lang.pick("Wczytaj z pliku i zast\u0105p", "Load from a file, replace all"), 5),
+                            d0.f_2.b(-1602724177, new ButtonText(Lang.pick("Wczytaj z pliku i zast\u0105p", "Load from a file, replace all"), 0),
                                     composer), composer, 805306368, 510);
                     S.n3_2.i(new SettingsAction(2, this.second, this.third, Boolean.FALSE, null), null, false, null, null, null, null, null, null,
-                            d0.f_2.b(-1602720849, new TitleText(Lang.pick("Wczytaj z pliku i do\u0142\u0105cz", "Load from a file, merge"), 5),
+                            d0.f_2.b(-1602720849, new ButtonText(Lang.pick("Wczytaj z pliku i do\u0142\u0105cz", "Load from a file, merge"), 0),
                                     composer), composer, 805306368, 510);
                 }
                 composer.p(false);
