@@ -1,13 +1,12 @@
 /*
- * The town search's button: launches, on the screen's scope, a coroutine block (this object's d)
- * that runs CitySearchCoroutine over the query, the loading flag, the results and the "nothing
- * found" flag.
+ * The town search's button: launches, on the screen's scope, CitySearchCoroutine over the query,
+ * the loading flag, the results and the "nothing found" flag.
  */
 package app.auth;
 
 import app.garden.CitySearchCoroutine;
 
-public final class SearchAction implements D3.a_2, D3.e_2 {
+public final class SearchAction implements D3.a_2 {
     public final S3.d_2 scope;
     public final V.Z_2 query;
     public final V.Z_2 loading;
@@ -24,12 +23,8 @@ public final class SearchAction implements D3.a_2, D3.e_2 {
 
     @Override
     public final Object a() {
-        N3.y_2.q(this.scope, null, null, this, 3);
+        CitySearchCoroutine search = new CitySearchCoroutine(this.loading, this.query, this.results, this.empty);
+        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> search.search((kotlin.coroutines.Continuation) c), 3);
         return q3.m_2.a;
-    }
-
-    @Override
-    public final Object d(Object scope, Object continuation) {
-        return new CitySearchCoroutine(this.loading, this.query, this.results, this.empty).search((kotlin.coroutines.Continuation) continuation);
     }
 }
