@@ -37,7 +37,6 @@ public class DeviceConsole {
     private ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
-        startServers();
         Result result = new JUnitCore().run(DeviceConsole.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -45,7 +44,7 @@ public class DeviceConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The stand-in servers on loopback, and the settings that point the app at them. */
+    /** The stand-in servers on loopback, and the settings that point the app at them (started in the sandbox, where the screen reads the vendor's log). */
     static void startServers() {
         try {
             ogrodnik.stubs.WeatherServer weather = new ogrodnik.stubs.WeatherServer(0);
@@ -64,6 +63,7 @@ public class DeviceConsole {
 
     @Test
     public void run() throws Exception {
+        startServers();
         start();
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
