@@ -43,17 +43,13 @@ public final class k {
         return out;
     }
 
-    /** minus(Iterable, element): drops the first equal element. */
+    /** plus(Iterable, element): the items, then the element (every caller appends with it). */
     public static ArrayList G(Iterable items, Object element) {
         ArrayList out = new ArrayList();
-        boolean removed = false;
         for (Object item : items) {
-            if (!removed && java.util.Objects.equals(item, element)) {
-                removed = true;
-                continue;
-            }
             out.add(item);
         }
+        out.add(element);
         return out;
     }
 

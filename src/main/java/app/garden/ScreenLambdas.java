@@ -57,11 +57,17 @@ public abstract class ScreenLambdas {
     public static final d0.a_2 contentSlot40;
     public static final d0.a_2 contentSlot41;
     public static final d0.a_2 contentSlot42;
+    /** The bed and work entry dialogs' save labels, the beds list's intro and empty note, the work log's add label. */
+    public static final d0.a_2 formConfirmButton;
+    public static final d0.a_2 secondFormConfirmButton;
+    public static final d0.a_2 bedsHeaderItem;
+    public static final d0.a_2 emptyBedsItem;
+    public static final d0.a_2 buttonContent;
 
     static {
         // All forty-two first arguments in this block differ from each other and from the four in
         // DetailSlots. false is passed as the last argument for every slot here and there.
-        PlantScreenLambda firstObj = PlantScreenLambda.OutlinedCardContent;
+        PlantScreenLambda firstObj = PlantScreenLambda.PlantIdCard;
         contentSlot01 = new d0.a_2(692880537, firstObj, false);
 
         // PlantScreenLambda singletons fill seventeen slots: 01, 02, 10, 15 to 19, 24 to 29, 34,
@@ -200,5 +206,10 @@ public abstract class ScreenLambdas {
         // DetailSlots uses.
         ScreenContentLambda fortySecondObj = ScreenContentLambda.titleScreen;
         contentSlot42 = new d0.a_2(-1658237150, fortySecondObj, false);
+        formConfirmButton = contentSlot08;
+        secondFormConfirmButton = contentSlot08;
+        bedsHeaderItem = new d0.a_2(-1370713190, ExtraContentLambda.bedsIntro, false);
+        emptyBedsItem = contentSlot35;
+        buttonContent = new d0.a_2(1409893213, ExtraContentLambda.addEntryLabel, false);
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * The plant details' "close" text button (kind 6): runs onBack.
+ */
+package app.auth;
+
+public final class BackButton implements D3.e_2 {
+    public final int kind;
+    public final D3.a_2 onBack;
+
+    public BackButton(D3.a_2 onBack, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            S.n3_2.m(this.onBack, null, false, null, null, null, null, null, null,
+                    d0.f_2.b(1836146514, new ButtonText(b3.f_2.O(2131558813, composer), 0), composer), composer, 805306368, 510);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A species menu entry: the species becomes the chosen one, its name the field's text, and the
+ * menu closes.
+ */
+package app.auth;
+
+import app.garden.PlantScreens2;
+
+public final class CatalogItemSelect implements D3.a_2 {
+    public final app.food.Plant plant;
+    public final V.Z_2 expanded;
+    public final V.Z_2 text;
+    public final V.Z_2 query;
+
+    public CatalogItemSelect(app.food.Plant plant, V.Z_2 expanded, V.Z_2 text, V.Z_2 query) {
+        this.plant = plant;
+        this.expanded = expanded;
+        this.text = text;
+        this.query = query;
+    }
+
+    @Override
+    public final Object a() {
+        this.query.setValue(this.plant.identifier);
+        this.text.setValue(this.plant.localizedName(PlantScreens2.currentLanguageCode()));
+        this.expanded.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * The plant editor's dismiss area (kind 3): "delete" (asks for confirmation; only when the plant
+ * can be deleted) and "cancel" (closes the editor).
+ */
+package app.auth;
+
+import app.garden.Lang;
+import app.garden.StateSetter;
+
+public final class DialogActions implements D3.e_2 {
+    public final int kind;
+    public final D3.a_2 onDelete;
+    public final D3.a_2 onClose;
+    public final V.Z_2 showDeleteConfirm;
+
+    public DialogActions(D3.a_2 onDelete, D3.a_2 onClose, V.Z_2 showDeleteConfirm, int kind) {
+        this.kind = kind;
+        this.onDelete = onDelete;
+        this.onClose = onClose;
+        this.showDeleteConfirm = showDeleteConfirm;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        composer.R(-443201738);
+        if (this.onDelete != null) {
+            boolean changed = composer.f(this.showDeleteConfirm);
+            Object onAsk = composer.H();
+            if (changed || onAsk == V.l_2.a) {
+                onAsk = new StateSetter(this.showDeleteConfirm, 1);
+                composer.b0(onAsk);
+            }
+            S.n3_2.m((D3.a_2) onAsk, null, false, null, null, null, null, null, null,
+                    d0.f_2.b(-443196512, new ButtonText(Lang.pick("Usuń", "Delete"), 0), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        S.n3_2.m(this.onClose, null, false, null, null, null, null, null, null,
+                d0.f_2.b(-443191850, new ButtonText(b3.f_2.O(2131558561, composer), 0), composer), composer, 805306368, 510);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * An atlas row (kind 3): the species' emoji and name, and its family below.
+ */
+package app.auth;
+
+import app.garden.PlantScreens2;
+
+public final class ItemRowContent implements D3.f_2 {
+    public final int kind;
+    public final app.food.Plant plant;
+
+    public ItemRowContent(app.food.Plant plant, int kind) {
+        this.kind = kind;
+        this.plant = plant;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        E3.j_2.e((A.B_2) obj, "$this$OutlinedCard");
+        V.p_2 composer = (V.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            app.food.Plant plant = this.plant;
+            S.A4 typography = (S.A4) composer.k(S.B4.a);
+            S.t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(plant), " ", plant.localizedName(PlantScreens2.currentLanguageCode())), null, 0L, 0L,
+                    null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+            S.t4.b(plant.family, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A calendar section's species (kind 4): one line each, emoji and name.
+ */
+package app.auth;
+
+import app.garden.PlantScreens2;
+
+import java.util.List;
+
+public final class ListSectionContent implements D3.f_2 {
+    public final int kind;
+    public final List species;
+
+    public ListSectionContent(List species, int kind) {
+        this.kind = kind;
+        this.species = species;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        E3.j_2.e((A.B_2) obj, "$this$Sekcja");
+        V.p_2 composer = (V.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            for (Object item : this.species) {
+                app.food.Plant plant = (app.food.Plant) item;
+                S.t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(plant), " ", plant.localizedName(PlantScreens2.currentLanguageCode())), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        return q3.m_2.a;
+    }
+}

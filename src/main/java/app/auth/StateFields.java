@@ -1,0 +1,86 @@
+/*
+ * The fields of the add dialogs: kind 2 a bed's name, length and width (m); kind 3 a work entry's
+ * date, description and cost (zł).
+ */
+package app.auth;
+
+import app.garden.Lang;
+import app.garden.NumberFields;
+
+public final class StateFields implements D3.e_2 {
+    public final int kind;
+    public final V.Z_2 first;
+    public final V.Z_2 second;
+    public final V.Z_2 third;
+
+    public StateFields(V.Z_2 first, V.Z_2 second, V.Z_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    private static void textField(String label, V.Z_2 state, int updater, V.p_2 composer) {
+        composer.R(-1279411045);
+        boolean changed = composer.f(state);
+        Object onChange = composer.H();
+        if (changed || onChange == V.l_2.a) {
+            onChange = new StateUpdater(state, updater);
+            composer.b0(onChange);
+        }
+        composer.p(false);
+        S.Z2_2.b((String) state.getValue(), (D3.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+                d0.f_2.b(-1279405193, new TitleText(label, 5), composer), null, null, null, null, null, null, false, null, null, null, true,
+                0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+    }
+
+    private static void numberField(String label, V.Z_2 state, String unit, double max, V.p_2 composer) {
+        composer.R(-1279399802);
+        boolean changed = composer.f(state);
+        Object onChange = composer.H();
+        if (changed || onChange == V.l_2.a) {
+            onChange = new StateUpdater(state, 29);
+            composer.b0(onChange);
+        }
+        composer.p(false);
+        NumberFields.NumberField(label, (Double) state.getValue(), unit, androidx.compose.foundation.layout.c_2.a, 0.0d, max, null,
+                (D3.c_2) onChange, composer, 0, 64);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        int compositeKey = composer.P;
+        V.j0_2 locals = composer.m();
+        h0.q_2 materialized = h0.a_2.d(composer, h0.n_2.a);
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        if (this.kind == 2) {
+            textField(Lang.pick("Nazwa", "Name"), this.first, 1, composer);
+            numberField(b3.f_2.O(2131558607, composer), this.second, "m", 100.0d, composer);
+            numberField(b3.f_2.O(2131558790, composer), this.third, "m", 100.0d, composer);
+        } else {
+            textField(Lang.pick("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), this.first, 2, composer);
+            textField(Lang.pick("Opis", "Description"), this.second, 27, composer);
+            numberField(Lang.pick("Koszt", "Cost"), this.third, "zł", 1000000.0d, composer);
+        }
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

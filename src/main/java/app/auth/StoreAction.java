@@ -1,0 +1,39 @@
+/*
+ * "Water all" (kind 4): every due plant is marked watered on the given day.
+ */
+package app.auth;
+
+import android.content.Context;
+
+import app.garden.GardenStore;
+import app.garden.Plant;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StoreAction implements D3.a_2 {
+    public final int kind;
+    public final GardenStore store;
+    public final List due;
+    public final LocalDate date;
+    public final Context context;
+
+    public StoreAction(GardenStore store, List due, LocalDate date, Context context, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.due = due;
+        this.date = date;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList ids = new ArrayList(this.due.size());
+        for (Object plant : this.due) {
+            ids.add(((Plant) plant).id);
+        }
+        this.store.updateForDate(ids, this.date);
+        return q3.m_2.a;
+    }
+}

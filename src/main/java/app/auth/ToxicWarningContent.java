@@ -1,0 +1,47 @@
+/*
+ * The recognition card's warning (kind 1): for a mushroom, a poisonous plant, an uncertain result
+ * (confidence below 0.5) and the result's own warning.
+ */
+package app.auth;
+
+import app.garden.Lang;
+import app.garden.RecognitionResult;
+
+public final class ToxicWarningContent implements D3.f_2 {
+    public final int kind;
+    public final RecognitionResult result;
+
+    public ToxicWarningContent(RecognitionResult result, int kind) {
+        this.kind = kind;
+        this.result = result;
+    }
+
+    private static void text(String text, V.p_2 composer) {
+        S.t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        E3.j_2.e((A.B_2) obj, "$this$Card");
+        V.p_2 composer = (V.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        RecognitionResult result = this.result;
+        if (E3.j_2.a(result.category, "grzyb")) {
+            text(Lang.pick("⚠ Grzybów nie oceniaj ze zdjęcia: zbieraj tylko te, które znasz na pewno.",
+                    "⚠ Never judge mushrooms from a photo: pick only those you know for sure."), composer);
+        }
+        if (E3.j_2.a(result.edibility, "trujące")) {
+            text(Lang.pick("⚠ Trujące.", "⚠ Poisonous."), composer);
+        }
+        if (result.confidence < 0.5d) {
+            text(Lang.pick("Wynik niepewny.", "Uncertain result."), composer);
+        }
+        if (result.warning != null) {
+            text(result.warning, composer);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Lazy items and a button content of the calendar and the places: the empty month, the gap
+ * before the work log, the empty work log and the "watered" button.
+ */
+package app.garden;
+
+public abstract class LambdaSingleton {
+    public static final d0.a_2 noWorkItem = new d0.a_2(-1307165412, ExtraContentLambda.noWork, false);
+    public static final d0.a_2 headerItem = new d0.a_2(-1155424745, ExtraContentLambda.logGap, false);
+    public static final d0.a_2 noJobsItem = new d0.a_2(1032958106, ExtraContentLambda.noJobs, false);
+    public static final d0.a_2 actionButtonContent = ScreenLambdas.contentSlot05;
+}

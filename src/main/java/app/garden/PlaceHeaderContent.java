@@ -1,0 +1,60 @@
+/*
+ * The beds list's year stepper (kind 0): the year between a previous and a next button.
+ */
+package app.garden;
+
+public final class PlaceHeaderContent implements D3.f_2 {
+    public final int kind;
+    public final V.d0_2 year;
+
+    public PlaceHeaderContent(V.d0_2 year, int kind) {
+        this.kind = kind;
+        this.year = year;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+        V.p_2 composer = (V.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+        int compositeKey = composer.P;
+        V.j0_2 locals = composer.m();
+        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        composer.R(-608853421);
+        boolean changed = composer.f(this.year);
+        Object onPrevious = composer.H();
+        if (changed || onPrevious == V.l_2.a) {
+            onPrevious = new CounterAction(this.year, 2);
+            composer.b0(onPrevious);
+        }
+        Object onNext = composer.H();
+        if (changed || onNext == V.l_2.a) {
+            onNext = new CounterAction(this.year, 3);
+            composer.b0(onNext);
+        }
+        composer.p(false);
+        S.n3_2.h((D3.a_2) onPrevious, null, false, null, null, ScreenLambdas.contentSlot20, composer, 196608, 30);
+        S.t4.b(String.valueOf(this.year.h()), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131038);
+        S.n3_2.h((D3.a_2) onNext, null, false, null, null, ScreenLambdas.contentSlot21, composer, 196608, 30);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

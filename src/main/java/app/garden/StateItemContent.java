@@ -1,0 +1,30 @@
+/*
+ * The calendar's tip for the selected month (kind 2), in the device's language.
+ */
+package app.garden;
+
+import app.food.PlantCatalog;
+
+public final class StateItemContent implements D3.f_2 {
+    public final int kind;
+    public final V.d0_2 month;
+
+    public StateItemContent(V.d0_2 month, int kind) {
+        this.kind = kind;
+        this.month = month;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+        V.p_2 composer = (V.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            int index = this.month.h() - 1;
+            String tip = (String) (PlantScreens2.currentLanguageCode().equals("pl") ? PlantCatalog.monthlyTipsPl : PlantCatalog.monthlyTipsEn).get(index);
+            S.t4.b(L1.a_2.g("💡", " ", tip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+}
