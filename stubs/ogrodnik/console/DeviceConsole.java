@@ -36,7 +36,7 @@ public class DeviceConsole {
     private static final String MAIN_ACTIVITY = "pl.velvario.ogrodnik.MainActivity";
     private ActivityController<? extends Activity> controller;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         startServers();
         Result result = new JUnitCore().run(DeviceConsole.class);
         for (Failure failure : result.getFailures()) {
@@ -45,10 +45,13 @@ public class DeviceConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The stand-in servers on loopback, and the settings that point the app at them. */
-    static void startServers() {
-        // hook: the weather and vendor API stand-ins start here and set ogrodnik.weather.url,
-        // ogrodnik.geocoding.url and ogrodnik.api.url to their loopback addresses.
+    /** The stand-in servers on loopback, and the settings that point the app at them (the vendor API server joins here with ogrodnik.api.url). */
+    static void startServers() throws java.io.IOException {
+        ogrodnik.stubs.WeatherServer weather = new ogrodnik.stubs.WeatherServer(0);
+        System.setProperty("ogrodnik.weather.url", weather.forecastUrl());
+        System.setProperty("ogrodnik.geocoding.url", weather.searchUrl());
+        // until the vendor API stand-in joins: a closed loopback port, so no call leaves the machine
+        System.setProperty("ogrodnik.api.url", "http://127.0.0.1:1/api.php");
     }
 
     @Test
