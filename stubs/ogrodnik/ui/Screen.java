@@ -77,19 +77,32 @@ public final class Screen {
         tap(activity, text, 1);
     }
 
-    /** Replaces the text of the field whose label or placeholder shows label, then waits until the app is idle. */
+    /** Replaces the text of the field whose label or placeholder shows label (a menu's anchor field is tapped first, to open its menu), then waits until the app is idle. */
     public static void type(Activity activity, String label, String text) {
+        Node field = field(activity, label);
+        boolean menuShown = false;
+        for (Node node : root(activity).all()) {
+            menuShown |= node.kind.equals("Menu");
+        }
+        if (field.onClick != null && !menuShown) {
+            field.onClick.invoke();
+            idle();
+            field = field(activity, label);
+        }
+        if (!field.enabled) {
+            throw new IllegalStateException("field \"" + label + "\" is disabled");
+        }
+        field.onValueChange.invoke(text);
+        idle();
+    }
+
+    private static Node field(Activity activity, String label) {
         for (boolean exact : new boolean[]{true, false}) {
             for (Node node : root(activity).all()) {
                 String[] names = {node.label, node.placeholder};
                 for (String name : names) {
                     if (node.onValueChange != null && name != null && (exact ? name.equals(label) : name.contains(label))) {
-                        if (!node.enabled) {
-                            throw new IllegalStateException("field \"" + label + "\" is disabled");
-                        }
-                        node.onValueChange.invoke(text);
-                        idle();
-                        return;
+                        return node;
                     }
                 }
             }

@@ -8,15 +8,15 @@ import app.garden.PlantScreens2;
 
 public final class CatalogItemSelect implements D3.a_2 {
     public final app.food.Plant plant;
+    public final V.Z_2 query;
     public final V.Z_2 expanded;
     public final V.Z_2 text;
-    public final V.Z_2 query;
 
-    public CatalogItemSelect(app.food.Plant plant, V.Z_2 expanded, V.Z_2 text, V.Z_2 query) {
+    public CatalogItemSelect(app.food.Plant plant, V.Z_2 query, V.Z_2 expanded, V.Z_2 text) {
         this.plant = plant;
+        this.query = query;
         this.expanded = expanded;
         this.text = text;
-        this.query = query;
     }
 
     @Override
