@@ -63,8 +63,14 @@ public class p_2 {
 
     // ---- the composition: content, full recomposition, disposal
 
+    /** Sets the root content and composes it; compositions of another application (a process before this one) end. */
     public void setContent(Object content) {
         this.content = content;
+        for (p_2 other : live()) {
+            if (other != this && other.context.getApplicationContext() != context.getApplicationContext()) {
+                other.dispose();
+            }
+        }
         synchronized (LIVE) {
             if (!LIVE.contains(this)) {
                 LIVE.add(this);
