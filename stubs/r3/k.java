@@ -43,7 +43,7 @@ public final class k {
         return out;
     }
 
-    /** plus(Iterable, element): the items, then the element. */
+    /** plus(Iterable, element): the items, then the element (every caller appends with it). */
     public static ArrayList G(Iterable items, Object element) {
         ArrayList out = new ArrayList();
         for (Object item : items) {

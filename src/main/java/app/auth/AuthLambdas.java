@@ -1,11 +1,8 @@
 /*
- * Holder of the feedback form's send-button content (ButtonLabels kind 3).
+ * The feedback form's send button content.
  */
 package app.auth;
 
-public final class AuthLambdas {
-    public static final d0.a_2 submitButtonContent = new d0.a_2(1739650338, new ButtonLabels(3), false);
-
-    private AuthLambdas() {
-    }
+public abstract class AuthLambdas {
+    public static final d0.a_2 submitButtonContent = new d0.a_2(1755108212, app.garden.ExtraContentLambda.sendLabel, false);
 }

@@ -1,6 +1,6 @@
 /*
- * The account screens' button texts as button content (the button's row is the receiver), one kind a label: the form's submit
- * (0), the code's confirm (1), the optional action (2) and the feedback's send (3, AuthLambdas).
+ * The account screens' button texts as button content (the button's row is the receiver), one kind a
+ * label: the form's submit (0) and the code's confirm (1); the optional action says "skip".
  */
 package app.auth;
 
@@ -9,7 +9,7 @@ import app.garden.Lang;
 public final class ButtonLabels implements D3.f_2 {
     public static final d0.a_2 submitLabel = new d0.a_2(-1208344610, new ButtonLabels(0), false);
     public static final d0.a_2 confirmLabel = new d0.a_2(-1208341282, new ButtonLabels(1), false);
-    public static final d0.a_2 optionalLabel = new d0.a_2(-1208337954, new ButtonLabels(2), false);
+    public static final d0.a_2 optionalLabel = new d0.a_2(-1126468017, app.garden.ExtraContentLambda.skipLabel, false);
 
     public final int kind;
 
@@ -30,14 +30,8 @@ public final class ButtonLabels implements D3.f_2 {
             case 0:
                 text = Lang.pick("Dalej", "Continue");
                 break;
-            case 1:
-                text = Lang.pick("Potwierd\u017a", "Confirm");
-                break;
-            case 2:
-                text = Lang.pick("Nie teraz", "Not now");
-                break;
             default:
-                text = Lang.pick("Wy\u015blij opini\u0119", "Send feedback");
+                text = Lang.pick("Potwierd\u017a", "Confirm");
                 break;
         }
         S.t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

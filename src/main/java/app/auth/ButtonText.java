@@ -1,21 +1,21 @@
 /*
- * A text as a button's content (kind 0; the button's row is the receiver).
+ * A text as a button's content (kind 0), the button's row as receiver.
  */
 package app.auth;
 
 public final class ButtonText implements D3.f_2 {
-    public final String text;
     public final int kind;
+    public final String text;
 
     public ButtonText(String text, int kind) {
-        this.text = text;
         this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
+        E3.j_2.e((A.s0_2) obj, "$this$TextButton");
         V.p_2 composer = (V.p_2) obj2;
-        E3.j_2.e((A.t0_2) obj, "$this$TextButton");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {

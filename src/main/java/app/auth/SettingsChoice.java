@@ -1,6 +1,5 @@
 /*
- * One choice of the settings screen: the options offered and the one selected, shown as a choice
- * list (ComposableContent case 0).
+ * A settings choice: its options and the one selected.
  */
 package app.auth;
 
@@ -11,7 +10,7 @@ public final class SettingsChoice {
     public final Object selected;
 
     public SettingsChoice(List options, Object selected) {
-        E3.j_2.e(options, "opcje");
+        E3.j_2.e(options, "options");
         this.options = options;
         this.selected = selected;
     }

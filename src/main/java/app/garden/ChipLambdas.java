@@ -1,11 +1,8 @@
 /*
- * Holder of a place chip's trailing remove icon (GardenLambdas kind 4).
+ * The place chip's remove icon.
  */
 package app.garden;
 
-public final class ChipLambdas {
-    public static final d0.a_2 chipSlot = new d0.a_2(-540600106, new GardenLambdas(4), false);
-
-    private ChipLambdas() {
-    }
+public abstract class ChipLambdas {
+    public static final d0.a_2 chipSlot = new d0.a_2(-1521484330, SlotContentLambda.removeIcon, false);
 }

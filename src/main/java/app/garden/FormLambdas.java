@@ -1,12 +1,9 @@
 /*
- * Holder of the places section's new-place field label and add button content (GardenLambdas).
+ * Contents of the new place row: the field's label and the add button's icon.
  */
 package app.garden;
 
-public final class FormLambdas {
-    public static final d0.a_2 textFieldLabel = new d0.a_2(-540606762, new GardenLambdas(2), false);
-    public static final d0.a_2 resetButtonContent = new d0.a_2(-540603434, new GardenLambdas(3), false);
-
-    private FormLambdas() {
-    }
+public abstract class FormLambdas {
+    public static final d0.a_2 textFieldLabel = new d0.a_2(1478329125, SlotContentLambda.placeLabel, false);
+    public static final d0.a_2 resetButtonContent = new d0.a_2(-1848931546, SlotContentLambda.addIcon, false);
 }

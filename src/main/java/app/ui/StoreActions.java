@@ -1,6 +1,6 @@
 /*
- * The places section's add button (kind 3): a name that is not blank becomes a new place of the
- * selected type (ActionHandler variant 3 builds it), and the name field is cleared.
+ * The places section's add button (kind 3): adds a place with the typed name and the chosen type,
+ * then clears the name.
  */
 package app.ui;
 
@@ -8,16 +8,16 @@ import app.auth.ActionHandler;
 import app.garden.GardenStore;
 
 public final class StoreActions implements D3.a_2 {
+    public final int kind;
     public final GardenStore store;
     public final V.Z_2 nameState;
     public final V.Z_2 typeState;
-    public final int kind;
 
     public StoreActions(GardenStore store, V.Z_2 nameState, V.Z_2 typeState, int kind) {
+        this.kind = kind;
         this.store = store;
         this.nameState = nameState;
         this.typeState = typeState;
-        this.kind = kind;
     }
 
     @Override
