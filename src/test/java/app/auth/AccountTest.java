@@ -148,11 +148,11 @@ public class AccountTest {
     @Test
     public void feedbackSendsItsRatingAndTextWhileTheButtonAllowsIt() {
         Screen.type(activity, "Twoja opinia", "Bardzo przydatna");
-        Screen.tap(activity, "Wyślij opinię");
+        Screen.tap(activity, "Wyślij");
         assertEquals(List.of("opinia: ocena brak, \"Bardzo przydatna\""), server.takeLog());
         assertEquals("Dziękujemy za opinię!", ShadowToast.getTextOfLatestToast());
 
         Screen.tap(activity, "★ 4");
-        assertFalse(Screen.clickable(activity, "Wyślij opinię", 1).enabled);
+        assertFalse(Screen.clickable(activity, "Wyślij", 1).enabled);
     }
 }
