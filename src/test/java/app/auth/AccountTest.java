@@ -50,6 +50,14 @@ public class AccountTest {
         Screen.tap(activity, "Ustawienia");
     }
 
+    /** Idles until the condition holds: a stand-in server's reply can land after one idle pass. */
+    static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Screen.idle();
+        }
+        return condition.getAsBoolean();
+    }
+
     /** The last word of the server's last log line that holds what (a mailed code or password). */
     private String mailed(String what) {
         String found = null;
@@ -86,17 +94,18 @@ public class AccountTest {
         Screen.type(activity, "Adres e-mail", "ala@example.pl");
         Screen.type(activity, "Hasło", "tajnehaslo");
         Screen.tap(activity, "Dalej");
+        assertTrue(until(() -> Screen.shows(activity, "Potwierdź")));
         Screen.type(activity, "Kod z e-maila", mailed("kod potwierdzający"));
         Screen.tap(activity, "Potwierdź");
-        assertEquals("Konto potwierdzone. Zaloguj się.", ShadowToast.getTextOfLatestToast());
+        assertTrue(until(() -> "Konto potwierdzone. Zaloguj się.".equals(ShadowToast.getTextOfLatestToast())));
         Screen.type(activity, "Hasło", "tajnehaslo");
         Screen.tap(activity, "Dalej");
-        assertTrue(Screen.shows(activity, "Zalogowano jako ala@example.pl"));
+        assertTrue(until(() -> Screen.shows(activity, "Zalogowano jako ala@example.pl")));
         assertTrue(session() != null);
 
         controller.pause().stop().destroy();
         open();
-        assertTrue(Screen.shows(activity, "Zalogowano jako ala@example.pl"));
+        assertTrue(until(() -> Screen.shows(activity, "Zalogowano jako ala@example.pl")));
     }
 
     @Test
@@ -108,7 +117,7 @@ public class AccountTest {
         assertFalse(Screen.clickable(activity, "Dalej", 1).enabled);
         Screen.type(activity, "Hasło", "zlehaslo");
         Screen.tap(activity, "Dalej");
-        assertTrue(Screen.shows(activity, "Nieprawidłowy e-mail lub hasło"));
+        assertTrue(until(() -> Screen.shows(activity, "Nieprawidłowy e-mail lub hasło")));
         assertNull(session());
     }
 
@@ -119,29 +128,34 @@ public class AccountTest {
         Screen.tap(activity, "Nie pamiętam hasła");
         Screen.type(activity, "Adres e-mail", "ela@example.pl");
         Screen.tap(activity, "Wyślij nowe hasło");
+        assertTrue(until(() -> Screen.shows(activity, "Dalej")));
         String password = mailed("nowe hasło");
         Screen.type(activity, "Hasło", password);
         Screen.tap(activity, "Dalej");
-        assertTrue(Screen.shows(activity, "Zalogowano jako ela@example.pl"));
+        assertTrue(until(() -> Screen.shows(activity, "Zalogowano jako ela@example.pl")));
 
         Screen.tap(activity, "Wyloguj");
+        assertTrue(until(() -> Screen.shows(activity, "Zaloguj się")));
         assertNull(session());
         assertTrue(server.takeLog().contains("wylogowano"));
-        assertTrue(Screen.shows(activity, "Zaloguj się"));
     }
 
     @Test
     public void theSettingsScreenRefreshesTheSessionAndDropsOneTheServerNoLongerKnows() throws Exception {
         account("iza@example.pl", "haslohaslo");
         signIn("iza@example.pl", "haslohaslo");
-        assertTrue(server.takeLog().contains("sesja odświeżona: iza@example.pl"));
+        List<String> log = new java.util.ArrayList<>();
+        assertTrue(until(() -> {
+            log.addAll(server.takeLog());
+            return log.contains("sesja odświeżona: iza@example.pl");
+        }));
 
         controller.pause().stop().destroy();
         server.stop();
         server = new VendorServer(0);
         System.setProperty("ogrodnik.api.url", server.url());
         open();
-        assertNull(session());
+        assertTrue(until(() -> session() == null));
         assertTrue(Screen.shows(activity, "Zaloguj się"));
     }
 
@@ -149,8 +163,8 @@ public class AccountTest {
     public void feedbackSendsItsRatingAndTextWhileTheButtonAllowsIt() {
         Screen.type(activity, "Twoja opinia", "Bardzo przydatna");
         Screen.tap(activity, "Wyślij");
+        assertTrue(until(() -> "Dziękujemy za opinię!".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(List.of("opinia: ocena brak, \"Bardzo przydatna\""), server.takeLog());
-        assertEquals("Dziękujemy za opinię!", ShadowToast.getTextOfLatestToast());
 
         Screen.tap(activity, "★ 4");
         assertFalse(Screen.clickable(activity, "Wyślij", 1).enabled);
