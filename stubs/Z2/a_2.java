@@ -44,10 +44,10 @@ public final class a_2 {
         composer.end();
     }
 
-    /** The skeleton's password reminder: the title, the e-mail with its note and error line (ScreenLambda kind 1), a send button handing the e-mail to onSubmit, and back. */
+    /** The skeleton's password reminder (back, also the system's, returns to onBack): the title, the e-mail with its note and error line (ScreenLambda kind 1), a send button handing the e-mail to onSubmit, and back. */
     public static void f(m4.j_2 target, D3.c_2 onSubmit, D3.a_2 onBack, String title, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1620416187);
-        screen.push("Column");
+        screen.push("Column").onDismiss = onBack;
         screen.add("Text").text = title;
         new app.auth.ScreenLambda(target.c, 1, target.d).d(screen, 0);
         boolean pl = java.util.Locale.getDefault().getLanguage().equals("pl");

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 static bin of the app skeleton: G an ad-unit id as given (trimmed), i a labelled text field, j a choice list, b (sign-in and registration form) and j(account) (code entry) the account screens, f an icon's cached field. */
+/* Stand-in for an R8 static bin of the app skeleton: G an ad-unit id as given (trimmed), i a labelled text field, j a choice list, b (sign-in and registration form) and j(account) (code entry) the account screens (the system's back goes to their onBack), f an icon's cached field. */
 package x0;
 
 public final class c_2 {
@@ -33,7 +33,7 @@ public final class c_2 {
     /** The skeleton's code entry: the code mailed to target.b (digits, at most 6), its error line, confirm (ConfirmTask through ActionBarLambda kind 1) and back. */
     public static void j(app.auth.RefreshSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327590101);
-        screen.push("Column");
+        screen.push("Column").onDismiss = onBack;
         text(pick("Wpisz kod z e-maila wys\u0142anego na " + target.b.getValue() + ".", "Enter the code from the e-mail sent to "
                 + target.b.getValue() + "."), screen);
         V.Z_2 code = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
@@ -51,7 +51,7 @@ public final class c_2 {
     /** The skeleton's account form: sign in or register (target.a) with the e-mail (target.c) and a password; the modes switch through ModeSwitcher, the submit is ActionBarLambda kind 0 (SubmitTask). A registration goes on to the code entry (target.b), a sign-in to onDone. */
     public static void b(app.auth.RefreshSource account, m4.j_2 target, D3.a_2 onDone, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327654321);
-        screen.push("Column");
+        screen.push("Column").onDismiss = onBack;
         boolean register = target.a.getValue() == app.auth.AuthMode.REJESTRACJA;
         text(register ? pick("Za\u0142\u00f3\u017c darmowe konto NORTHWIND", "Create a free NORTHWIND account")
                 : pick("Zaloguj si\u0119 do konta NORTHWIND", "Sign in to your NORTHWIND account"), screen);
