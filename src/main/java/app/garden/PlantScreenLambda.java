@@ -482,7 +482,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     // Width field: unit m with the numeric pair 0.0 and 500.0. Length uses 0.0 and
                     // 100.0, and the two cm fields start their pair at 1.0 and pass 12804480 and
                     // 64 instead of 12779904 and 80.
-                    CalculatorFields.NumberField(labelOne, value, "m", modifier, 0.0d, 500.0d, null, onChange, composer10, 12779904, 80);
+                    NumberFields.NumberField(labelOne, value, "m", modifier, 0.0d, 500.0d, null, onChange, composer10, 12779904, 80);
                     String labelTwo = b3.f_2.O(2131558790, composer10);
                     Double value2 = (Double) lengthState.getValue();
                     h0.q_2 modifier2 = weightScope.a(companion, true);
@@ -495,7 +495,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange2 = (D3.c_2) lengthSlotCopy;
                     composer11.p(false);
-                    CalculatorFields.NumberField(labelTwo, value2, "m", modifier2, 0.0d, 100.0d, null, onChange2, composer11, 12779904, 80);
+                    NumberFields.NumberField(labelTwo, value2, "m", modifier2, 0.0d, 100.0d, null, onChange2, composer11, 12779904, 80);
                     // p(true) closes the first row; the second row repeats the same open-and-write
                     // sequence and is closed before the results, so each V() here is matched by
                     // exactly one p(true).
@@ -530,7 +530,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange3 = (D3.c_2) heightSlotCopy;
                     composer12.p(false);
-                    CalculatorFields.NumberField(labelThree, value3, "cm", modifier3, 1.0d, 500.0d, null, onChange3, composer12, 12804480, 64);
+                    NumberFields.NumberField(labelThree, value3, "cm", modifier3, 1.0d, 500.0d, null, onChange3, composer12, 12804480, 64);
                     String labelFour = b3.f_2.O(2131558801, composer12);
                     Double value4 = (Double) depthState.getValue();
                     h0.q_2 modifier4 = weightScope.a(companion, true);
@@ -543,7 +543,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange4 = (D3.c_2) depthSlotCopy;
                     composer13.p(false);
-                    CalculatorFields.NumberField(labelFour, value4, "cm", modifier4, 1.0d, 500.0d, null, onChange4, composer13, 12804480, 64);
+                    NumberFields.NumberField(labelFour, value4, "cm", modifier4, 1.0d, 500.0d, null, onChange4, composer13, 12804480, 64);
                     composer13.p(true);
                     // The four values are read again after the fields so that the results use
                     // whatever the states hold now; if any of them is null, nothing is shown below
@@ -590,9 +590,9 @@ public final class PlantScreenLambda implements D3.f_2 {
                             litersMax = 0.0d;
                         }
                         // The second figure is 4 × area, 14.4 at the defaults, and it is not
-                        // clamped. Both figures go through CalculatorFields.formatNumber with 0 as
+                        // clamped. Both figures go through TemperatureFormatter.format with 0 as
                         // the second argument, and this line uses style l rather than h.
-                        t4.b(b3.f_2.P(2131558810, new Object[]{CalculatorFields.formatNumber(litersMax, 0), CalculatorFields.formatNumber(4.0d * (widthVal * lengthVal), 0)}, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer13.k(typographyLocal)).l, composer13, 0, 0, 65534);
+                        t4.b(b3.f_2.P(2131558810, new Object[]{TemperatureFormatter.format(litersMax, 0), TemperatureFormatter.format(4.0d * (widthVal * lengthVal), 0)}, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer13.k(typographyLocal)).l, composer13, 0, 0, 65534);
                     }
                 }
                 return unit;
@@ -672,7 +672,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange5 = (D3.c_2) widthSlotCopy2;
                     composer15.p(false);
-                    CalculatorFields.NumberField(labelFive, value5, "cm", modifier5, 0.0d, 10000.0d, null, onChange5, composer15, 12779904, 80);
+                    NumberFields.NumberField(labelFive, value5, "cm", modifier5, 0.0d, 10000.0d, null, onChange5, composer15, 12779904, 80);
                     String labelSix = b3.f_2.O(2131558790, composer15);
                     Double value6 = (Double) lengthState2.getValue();
                     h0.q_2 modifier6 = weightScope.a(companion, true);
@@ -685,7 +685,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange6 = (D3.c_2) lengthSlotCopy2;
                     composer16.p(false);
-                    CalculatorFields.NumberField(labelSix, value6, "cm", modifier6, 0.0d, 10000.0d, null, onChange6, composer16, 12779904, 80);
+                    NumberFields.NumberField(labelSix, value6, "cm", modifier6, 0.0d, 10000.0d, null, onChange6, composer16, 12779904, 80);
                     composer16.p(true);
                     A.r0_2 measurePolicy4 = A.p0_2.b(A.m_2.g(spacing2), alignment2, composer16, 6);
                     int keyHash4 = composer16.P;
@@ -717,7 +717,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange7 = (D3.c_2) heightSlotCopy2;
                     composer17.p(false);
-                    CalculatorFields.NumberField(labelSeven, value7, "cm", modifier7, 0.0d, 500.0d, null, onChange7, composer17, 12779904, 80);
+                    NumberFields.NumberField(labelSeven, value7, "cm", modifier7, 0.0d, 500.0d, null, onChange7, composer17, 12779904, 80);
                     String labelEight = b3.f_2.O(2131558804, composer17);
                     Double value8 = (Double) depthState2.getValue();
                     h0.q_2 modifier8 = weightScope.a(companion, true);
@@ -730,7 +730,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onChange8 = (D3.c_2) depthSlotCopy2;
                     composer18.p(false);
-                    CalculatorFields.NumberField(labelEight, value8, "l", modifier8, 1.0d, 500.0d, null, onChange8, composer18, 12804480, 64);
+                    NumberFields.NumberField(labelEight, value8, "l", modifier8, 1.0d, 500.0d, null, onChange8, composer18, 12804480, 64);
                     composer18.p(true);
                     // As in kind 8, the values are re-read after the fields, and a null in any of
                     // them hides the result line.
@@ -748,7 +748,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         // The tiny subtraction stops a quotient that lands a hair above a whole
                         // number from rounding up one too many, so 100 / 50 stays 2. A unit size
                         // of 0 or less gives 0 instead of dividing.
-                        t4.b(b3.f_2.P(2131558808, new Object[]{CalculatorFields.formatNumber(absolutePourVolumeLitres, 1), Integer.valueOf(depthNonNull2.doubleValue() > 0.0d ? (int) Math.ceil(absolutePourVolumeLitres / depthNonNull2.doubleValue() - 1e-09) : 0)}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer18.k(B4.a)).h, composer18, 0, 0, 65534);
+                        t4.b(b3.f_2.P(2131558808, new Object[]{TemperatureFormatter.format(absolutePourVolumeLitres, 1), Integer.valueOf(depthNonNull2.doubleValue() > 0.0d ? (int) Math.ceil(absolutePourVolumeLitres / depthNonNull2.doubleValue() - 1e-09) : 0)}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer18.k(B4.a)).h, composer18, 0, 0, 65534);
                     }
                 }
                 return unit;
