@@ -25,7 +25,6 @@ import app.garden.Place;
 import app.garden.PlantScreens;
 import app.garden.PlantScreens2;
 import app.garden.ScrollUtils;
-import app.garden.TemperatureFormatter;
 
 import java.util.List;
 import java.util.Set;
@@ -240,9 +239,9 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.R(920687636);
                         double depth = plant.depth;
                         // Depth is shown only when greater than zero. It is formatted by
-                        // `TemperatureFormatter.format` with argument 1, and " cm" is appended.
+                        // `DetailRows.formatNumber` with argument 1, and " cm" is appended.
                         if (depth > 0.0) {
-                            DetailRows.infoRow(b3.f_2.O(2131558632, composer), TemperatureFormatter.format(depth, 1).concat(" cm"), composer, 0);
+                            DetailRows.infoRow(b3.f_2.O(2131558632, composer), DetailRows.formatNumber(depth, 1).concat(" cm"), composer, 0);
                         }
                         composer.p(false);
                         // Position, watering and family rows are always shown. Watering is
@@ -263,7 +262,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         composer.p(false);
                         composer.R(920704697);
-                        Set companions = plant.friends;
+                        Set companions = plant.companions;
                         // An empty companion set hides the line. Otherwise the label, ": " and the
                         // joined names form one text.
                         if (!companions.isEmpty()) {
@@ -272,7 +271,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         composer.p(false);
                         composer.R(920709401);
-                        Set conflicts = plant.enemies;
+                        Set conflicts = plant.conflicts;
                         // Conflicts follow the same pattern as companions but use colour field
                         // `w`.
                         if (!conflicts.isEmpty()) {
@@ -282,9 +281,9 @@ public final class ScreenLambda implements D3.e_2 {
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        // The Polish notes are shown only when `currentLanguageCode()` returns "pl".
+                        // The Polish notes are shown only when `languageCode()` returns "pl".
                         // Every other code gets `notesEn`.
-                        t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        t4.b(PlantScreens2.languageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }

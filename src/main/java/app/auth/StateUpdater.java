@@ -157,8 +157,7 @@ public final class StateUpdater implements D3.c_2 {
             case 22:
                 B.i_2 lazyColumn = (B.i_2) obj;
                 E3.j_2.e(lazyColumn, "$this$LazyColumn");
-                // Keep entries whose localized name or id (the name in plain Latin letters)
-                // contains the query; a blank query keeps all.
+                // Keep entries whose localized or Latin name contains the query; a blank query keeps all.
                 ArrayList list = new ArrayList<>();
                 // The query is read from the state again for each pest, and the list is rebuilt on
                 // every call, so it always reflects the value current at call time.
@@ -167,14 +166,14 @@ public final class StateUpdater implements D3.c_2 {
                     // When M3.h_2.J0 returns true for the query, both name checks are skipped and
                     // the pest is added.
                     if (!M3.h_2.J0((String) mutableState.getValue())) {
-                        String language = PlantScreens2.currentLanguageCode();
+                        String language = PlantScreens2.currentLanguage();
                         // Language "pl" matches against namePl, and any other language matches
                         // against nameEn. C0 gets true as its third argument in both name checks.
                         if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) mutableState.getValue(), true)) {
                             String query = (String) mutableState.getValue();
-                            // Reached only when the localized name did not match. If the id
-                            // also fails, continue skips the add.
-                            if (!M3.h_2.C0(pest.identifier, query, true)) {
+                            // Reached only when the localized name did not match. If the Latin
+                            // name also fails, continue skips the add.
+                            if (!M3.h_2.C0(pest.latinName, query, true)) {
                                 continue;
                             }
                         }
@@ -211,27 +210,27 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 26:
                 ((Boolean) obj).booleanValue();
-                Object obj2 = PlantScreens2.plantEmojis;
+                Object obj2 = PlantScreens2.sharedState;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 27:
                 String str16 = (String) obj;
                 E3.j_2.e(str16, "it");
                 String limited = M3.h_2.X0(str16, 60);
-                Object obj3 = PlantScreens2.plantEmojis;
+                Object obj3 = PlantScreens2.sharedState;
                 mutableState.setValue(limited);
                 return unit;
             case 28:
                 String str17 = (String) obj;
                 E3.j_2.e(str17, "it");
-                Object obj4 = PlantScreens2.plantEmojis;
+                Object obj4 = PlantScreens2.sharedState;
                 mutableState.setValue(str17);
                 return unit;
             default:
                 // Reached by variant 29 and any other unmatched value, including negatives. It
                 // stores obj as a Double, and a null is stored as null.
                 Double d3 = (Double) obj;
-                Object obj5 = PlantScreens2.plantEmojis;
+                Object obj5 = PlantScreens2.sharedState;
                 mutableState.setValue(d3);
                 return unit;
         }

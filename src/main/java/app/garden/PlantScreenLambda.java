@@ -590,7 +590,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                             litersMax = 0.0d;
                         }
                         // The second figure is 4 × area, 14.4 at the defaults, and it is not
-                        // clamped. Both figures go through TemperatureFormatter.format with 0 as
+                        // clamped. Both figures go through CalculatorFields.formatNumber with 0 as
                         // the second argument, and this line uses style l rather than h.
                         t4.b(b3.f_2.P(2131558810, new Object[]{TemperatureFormatter.format(litersMax, 0), TemperatureFormatter.format(4.0d * (widthVal * lengthVal), 0)}, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer13.k(typographyLocal)).l, composer13, 0, 0, 65534);
                     }
