@@ -228,7 +228,7 @@ public abstract class PlantScreens {
         if ((i3 & 1153) == 1152 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.data, composer);
+            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
             composer.R(-1394717722);
             Object dH = composer.H();
             V.T_2 empty = V.l_2.a;
