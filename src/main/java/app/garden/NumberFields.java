@@ -11,7 +11,7 @@ import S.Z2_2;
 import java.math.BigDecimal;
 
 public abstract class NumberFields {
-    public static int marker;
+    public static final int marker = 0;
 
     /**
      * i packs change flags in three-bit groups in parameter order (label 6, value 48, unit 384,
