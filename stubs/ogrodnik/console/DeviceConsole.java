@@ -126,6 +126,8 @@ public class DeviceConsole {
                 return screen();
             }
             case "type": {
+                // "type LABEL =" with nothing after it empties the field (the line comes trimmed).
+                rest = rest.endsWith(" =") ? rest + " " : rest;
                 int eq = rest.indexOf(" = ");
                 if (eq < 0) {
                     throw new IllegalArgumentException("usage: type LABEL = TEXT");
