@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class PhotoCountContent implements D3.f_2 {
     public final int kind;
     /**
-     * Read only by kind 0 through r3.k.w; its elements must be LabeledValue or the casts fail with
+     * Read only by kind 0 through r3.k.w; its elements must be WeatherDay or the casts fail with
      * ClassCastException.
      */
     public final ArrayList items;
@@ -67,8 +67,8 @@ public final class PhotoCountContent implements D3.f_2 {
                         b2_2.a(Z2.a_2.C(), null, null, 0L, composer, 48, 12);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
                         // Both format arguments come from the element that r3.k.w(list) returns:
-                        // its label, and its value passed through Numbers.format with 1. b3.f_2.P
-                        // then fills resource 2131558749 with them.
+                        // its date, and its minTemp passed through TemperatureFormatter.format with 1.
+                        // b3.f_2.P then fills resource 2131558749 with them.
                         Object[] formatArgs = new Object[2];
                         ArrayList list = this.items;
                         formatArgs[0] = ((WeatherDay) r3.k.w(list)).date;
