@@ -39,12 +39,13 @@ public class HomeScreenTest {
         return new Plant(id, species, name, place, "", "2024-04-20", wateringDays, lastWatered, 0, "", "", List.of(), true);
     }
 
-    /** Seeds ogrod.json with two places, the plants and the forecast, then starts the app. */
+    /** Seeds ogrod.json with the places, the forecast and the plants, then starts the app. */
     private void start(List<Place> places, List<WeatherDay> forecast, Plant... plants) {
         new GardenStore(ctx).modify(d -> new GardenData(places, List.of(), List.of(plants), List.of(), new Location(), forecast, "", false));
         start();
     }
 
+    /** Two places, an outdoor one and an indoor one, and no forecast. */
     private void start(Plant... plants) {
         start(List.of(new Place("o", "Ogród", AreaType.OGROD), new Place("p", "Parapet", AreaType.DOM)), List.of(), plants);
     }
@@ -86,7 +87,7 @@ public class HomeScreenTest {
         LocalDate now = LocalDate.now();
         start(List.of(new Place("o", "Ogród", AreaType.OGROD), new Place("p", "Parapet", AreaType.DOM)),
                 List.of(new WeatherDay(today, 4.0, 12.0, 0.0), new WeatherDay(now.plusDays(2).toString(), -2.5, 6.0, 0.0)),
-                plant("a", "pomidor", "", "o", 1, today),
+                plant("a", "pomidor", "", "o", 0, now.minusDays(1).toString()),
                 plant("b", "", "Mięta", "p", 4, now.minusDays(1).toString()),
                 plant("c", "", "Bazylia", "p", 2, ""));
 
