@@ -1,7 +1,8 @@
 /*
  * Draws the confirm button of a form, with kind choosing which one. Kinds 0 and 1 attach a
  * ResetFormAction for the store and set the button from the text in valueState or textState. Kind
- * 2 attaches an app.auth.SubmitAction and passes whether valueState holds a Float. In every case
+ * 2 attaches an app.auth.SubmitAction and passes whether valueState holds a Float. Kind 3 (the bed
+ * edit dialog) attaches the action it is given, enabled by the name in valueState. In every case
  * the click action is the object from composer.H(). It is rebuilt and saved with composer.b0 only
  * when a composer check returns true or the stored value is V.l_2.a.
  */
@@ -87,6 +88,20 @@ public final class GardenFormContent implements D3.e_2 {
 
                 return q3.m_2.a;
             }
+            case 3: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.y()) {
+                    // The click action comes ready in store; enabled as kind 0, on the name.
+                    n3_2.m((D3.a_2) store, null,
+                            !M3.h_2.J0((String) valueState.getValue()),
+                            null, null, null, null, null, null,
+                            ScreenLambdas.formConfirmButton, composer, 805306368, 506);
+                } else {
+                    composer.M();
+                }
+
+                return q3.m_2.a;
+            }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int i = ((Number) flagsArg).intValue();
@@ -129,6 +144,16 @@ public final class GardenFormContent implements D3.e_2 {
         this.hostState = hostState;
         this.valueState = valueState;
         this.textState = textState;
+    }
+
+    /** Kind 3: the bed edit dialog's save button, onSave run on click while name is not blank. */
+    public GardenFormContent(D3.a_2 onSave, V.Z_2 name) {
+        kind = 3;
+        this.store = onSave;
+        this.valueState = name;
+        this.textState = null;
+        this.context = null;
+        this.hostState = null;
     }
 
     public GardenFormContent(GardenStore store, V.Z_2 valueState,

@@ -2,7 +2,8 @@
  * Acts as a one-argument callback whose behaviour kind selects. Kind 0 turns a garden snapshot
  * into one without the captured bed, and kind 1 into one without the captured job. Any other kind
  * stores a Boolean into the captured holder. The snapshot cases build new lists and return a new
- * GardenData through copy, without changing the lists of the snapshot they are given.
+ * GardenData through copy, without changing the lists of the snapshot they are given. Kind 3 puts
+ * the captured bed in place of the stored bed with the same id.
  */
 package app.garden;
 
@@ -53,6 +54,17 @@ public final class RemoveItemLambda2 implements D3.c_2 {
                 // matching id is removed.
                 return GardenData.copy(stan, null, null, null, prace,
                         null, null, null, false, 0xF7);
+            }
+            case 3: {
+                // The captured bed takes the place of the stored bed with its id.
+                GardenData stan = (GardenData) obj;
+                E3.j_2.e(stan, "x");
+                GardenPlot edited = (GardenPlot) captured;
+                ArrayList<GardenPlot> beds = new ArrayList<>();
+                for (Object o : stan.beds) {
+                    beds.add(E3.j_2.a(((GardenPlot) o).plotId, edited.plotId) ? edited : (GardenPlot) o);
+                }
+                return GardenData.copy(stan, null, beds, null, null, null, null, null, false, 0xFD);
             }
             default: {
                 boolean value = (Boolean) obj;

@@ -482,6 +482,17 @@ public final class ScanResultCard implements Function3 {
                         String str14 = format + " × " + TemperatureFormatter.format(length, 1) + " m = " + TemperatureFormatter.format(width * length, 1) + " m²";
                         O0.I_2 textStyle16 = ((A4) composer.k(localTypography)).n;
                         t4.b(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, composer, 0, 0, 65534);
+                        // The bed's edit flag lives on its card: the edit button raises it, and
+                        // the edit dialog below shows while it is set.
+                        composer.R(-612078001);
+                        Object editingValue = composer.H();
+                        if (editingValue == V.l_2.a) {
+                            editingValue = V.d_2.K(Boolean.FALSE, V.T_2.q);
+                            composer.b0(editingValue);
+                        }
+                        V.Z_2 editing$delegate = (V.Z_2) editingValue;
+                        new app.auth.StateButton(editing$delegate, 6).d(composer, 0);
+                        composer.p(false);
                         composer.R(-612076877);
                         GardenStore plantListTarget = (GardenStore) this.image;
                         // PlotLambda(image, 2, callback) is rebuilt only when h or f returns true
@@ -499,6 +510,41 @@ public final class ScanResultCard implements Function3 {
                         n3_2.h(function04, null, false, null, null, AreaCardContents.editButtonContent, composer, 196608, 30);
                         // Closes the top row; the lines below belong to the outer group.
                         composer.p(true);
+                        composer.R(-612074001);
+                        if ((Boolean) editing$delegate.getValue()) {
+                            // The fields start from the bed's name and size each time the dialog
+                            // opens; Zapisz writes them back to the same bed.
+                            Object bedName = composer.H();
+                            if (bedName == empty) {
+                                bedName = V.d_2.K(plantEditTarget.name, V.T_2.q);
+                                composer.b0(bedName);
+                            }
+                            Object bedLength = composer.H();
+                            if (bedLength == empty) {
+                                bedLength = V.d_2.K(plantEditTarget.length, V.T_2.q);
+                                composer.b0(bedLength);
+                            }
+                            Object bedWidth = composer.H();
+                            if (bedWidth == empty) {
+                                bedWidth = V.d_2.K(plantEditTarget.width, V.T_2.q);
+                                composer.b0(bedWidth);
+                            }
+                            Object onClose = composer.H();
+                            if (onClose == empty) {
+                                onClose = new StateSetter(editing$delegate, 0);
+                                composer.b0(onClose);
+                            }
+                            Object onSave = composer.H();
+                            if (composer.h(plantListTarget) | composer.f(plantEditTarget) || onSave == empty) {
+                                onSave = new PlotLambda(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
+                                composer.b0(onSave);
+                            }
+                            n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((D3.a_2) onSave, (V.Z_2) bedName), composer), null,
+                                    d0.f_2.b(-612071001, new app.auth.StateButton(editing$delegate, 7), composer), null, AreaCardContents.editDialogTitle,
+                                    d0.f_2.b(-612070001, new app.auth.StateFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                                    1772598, 0, 16276);
+                        }
+                        composer.p(false);
                         ArrayList list2 = (ArrayList) this.data;
                         String str;
                         // An empty data list shows a fixed string resource in place of an empty

@@ -2,7 +2,7 @@
  * Bodies of small contents without a receiver (labels, titles and icons), one shared instance a
  * slot: 11 the species field's label, 12 the "no species" menu entry, 20 and 21 the previous and
  * next icons (month, year), 30 the work entry dialog's title, 37 and 38 the add-bed button's text and
- * icon, 41 the bed dialog's title, 50 a delete icon, 51 a chip's remove icon, 52 the new place
+ * icon, 41 the bed dialog's title, 42 the bed edit dialog's title, 50 a delete icon, 51 a chip's remove icon, 52 the new place
  * field's label, 53 an add icon and 54 the remove-bed icon. The other slots ScreenLambdas wraps are
  * shown by no screen and compose nothing (kind 0).
  */
@@ -36,6 +36,7 @@ public final class SlotContentLambda implements D3.e_2 {
     public static final SlotContentLambda placeLabel = new SlotContentLambda(52);
     public static final SlotContentLambda addIcon = new SlotContentLambda(53);
     public static final SlotContentLambda removeBedIcon = new SlotContentLambda(54);
+    public static final SlotContentLambda editBedTitle = new SlotContentLambda(42);
 
     public SlotContentLambda(int kind) {
         this.kind = kind;
@@ -81,6 +82,9 @@ public final class SlotContentLambda implements D3.e_2 {
                 break;
             case 41:
                 text(Lang.pick("Nowa grządka", "New bed"), composer);
+                break;
+            case 42:
+                text(Lang.pick("Edytuj grządkę", "Edit bed"), composer);
                 break;
             case 50:
                 icon(e4.l_2.G(), Lang.pick("Usuń", "Delete"), composer);
