@@ -534,8 +534,9 @@ public final class ScanResultCard implements Function3 {
                                 onClose = new StateSetter(editing$delegate, 0);
                                 composer.b0(onClose);
                             }
+                            boolean targetsChanged = composer.h(plantListTarget) | composer.f(plantEditTarget);
                             Object onSave = composer.H();
-                            if (composer.h(plantListTarget) | composer.f(plantEditTarget) || onSave == empty) {
+                            if (targetsChanged || onSave == empty) {
                                 onSave = new PlotLambda(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
                                 composer.b0(onSave);
                             }
