@@ -39,7 +39,7 @@ public final class l_2 {
         boolean pl = java.util.Locale.getDefault().getLanguage().equals("pl");
         if (items.contains(app.config.Feature.KONTO)) {
             app.shared.Session session = (app.shared.Session) V.d_2.u(viewModel.account.getSession(), screen).getValue();
-            ogrodnik.ui.Node card = screen.push("Card");
+            screen.push("Card");
             screen.add("Text").text = pl ? "Konto NORTHWIND" : "NORTHWIND account";
             ogrodnik.ui.Node action;
             if (session != null) {
