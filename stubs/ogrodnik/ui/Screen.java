@@ -129,7 +129,7 @@ public final class Screen {
     /** Runs the main looper until nothing is due there and no coroutine worker is busy (HTTP answered), at most 20 s. */
     public static void idle() {
         long deadline = System.currentTimeMillis() + 20_000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
             boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || workersBusy();
             quiet = busy ? 0 : quiet + 1;
