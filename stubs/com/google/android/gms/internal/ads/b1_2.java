@@ -10,4 +10,13 @@ public final class b1_2 {
         composer.b0(key);
         setter.set(composer, hash);
     }
+
+    /** One hash step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int i(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
