@@ -1,0 +1,136 @@
+/*
+ * The recognize tab (rozpoznaj). It follows the account's session, the recognition list and the
+ * garden, and remembers the suggestion a card's "add to my plants" stores, the camera's photo uri
+ * (a FileProvider uri of a file in the cache folder, null when none can be made) and the camera
+ * and gallery launchers, whose photos are imported as new entries. A sync runs whenever the
+ * session or the list changes, so photos taken while signed out go out after sign-in and a sent
+ * photo's result is fetched right after it went out. The list is PlantListContent; a suggestion
+ * opens the plant form seeded with the recognised species, and saving it adds the plant with a
+ * copy of the photo.
+ */
+package app.recognize;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import app.auth.RefreshSource;
+import app.garden.GardenData;
+import app.garden.GardenScreenLambda;
+import app.garden.GardenStore;
+import app.garden.PhotoPickCallback;
+import app.garden.PlantListContent;
+import app.garden.PlantScreens2;
+import app.garden.Recognition;
+import app.garden.RecognitionResult;
+import app.garden.RecognitionStore;
+import app.garden.SyncCoroutine;
+
+import java.io.File;
+
+public final class RecognizeScreen {
+    private RecognizeScreen() {
+    }
+
+    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, RefreshSource konto, h0.q_2 modifier, D3.a_2 onZaloguj, V.p_2 composer, int i) {
+        E3.j_2.e(m, "m");
+        E3.j_2.e(rozpoznania, "rozpoznania");
+        E3.j_2.e(konto, "konto");
+        E3.j_2.e(onZaloguj, "onZaloguj");
+        composer.R(-1938465217);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V.Z_2 session$delegate = V.d_2.u(konto.getSession(), composer);
+        V.Z_2 items$delegate = V.d_2.u(rozpoznania.getItemsView(), composer);
+        V.Z_2 data$delegate = V.d_2.u(m.state, composer);
+        V.T_2 empty = V.l_2.a;
+        composer.R(-1938461043);
+        Object dH = composer.H();
+        if (dH == empty) {
+            // Pair(Recognition, RecognitionResult) while the plant form is open, else null.
+            dH = V.d_2.K(null, V.T_2.q);
+            composer.b0(dH);
+        }
+        V.Z_2 suggestion$delegate = (V.Z_2) dH;
+        composer.p(false);
+        composer.R(-1938457511);
+        Object dH2 = composer.H();
+        if (dH2 == empty) {
+            Object uri;
+            try {
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".pliki", new File(context.getCacheDir(), "aparat.jpg"));
+            } catch (Throwable th) {
+                uri = null;
+            }
+            dH2 = uri;
+            composer.b0(dH2);
+        }
+        Uri photoUri = (Uri) dH2;
+        composer.p(false);
+        composer.R(-1938451320);
+        boolean changed = composer.h(photoUri) | composer.h(context) | composer.h(m) | composer.h(rozpoznania);
+        Object dH3 = composer.H();
+        if (changed || dH3 == empty) {
+            dH3 = new PhotoPickCallback(photoUri, context, m, rozpoznania, 0);
+            composer.b0(dH3);
+        }
+        composer.p(false);
+        e.h_2 camera = b3.f_2.J(new D1.B_2(1), (D3.c_2) dH3, composer);
+        composer.R(-1938446466);
+        boolean changed2 = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
+        Object dH4 = composer.H();
+        if (changed2 || dH4 == empty) {
+            dH4 = new GardenScreenLambda(context, m, rozpoznania, 0);
+            composer.b0(dH4);
+        }
+        composer.p(false);
+        e.h_2 gallery = b3.f_2.J(new D1.B_2(3), (D3.c_2) dH4, composer);
+        composer.R(-1938441915);
+        boolean storeChanged = composer.h(rozpoznania);
+        Object dH5 = composer.H();
+        if (storeChanged || dH5 == empty) {
+            dH5 = new SyncCoroutine(rozpoznania, null);
+            composer.b0(dH5);
+        }
+        composer.p(false);
+        // LaunchedEffect(session, list): a new key cancels the running sync and starts another,
+        // which waits for the store's mutex.
+        V.d_2.e(dH5, composer, new q3.g_2(session$delegate.getValue(), items$delegate.getValue()));
+        composer.R(-1938437302);
+        boolean changed3 = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
+        Object dH6 = composer.H();
+        if (changed3 || dH6 == empty) {
+            dH6 = new PlantListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
+            composer.b0(dH6);
+        }
+        composer.p(false);
+        Z2.a_2.c(modifier, null, new A.l0_2(16, 12, 16, 24), false, A.m_2.g(10), null, null, false, (D3.c_2) dH6, composer, 24576);
+        q3.g_2 suggestion = (q3.g_2) suggestion$delegate.getValue();
+        composer.R(-1938428779);
+        if (suggestion != null) {
+            Recognition recognition = (Recognition) suggestion.l;
+            RecognitionResult result = (RecognitionResult) suggestion.m;
+            composer.R(-1938426360);
+            Object dH7 = composer.H();
+            if (dH7 == empty) {
+                dH7 = new app.auth.StateToggle(suggestion$delegate, 24);
+                composer.b0(dH7);
+            }
+            D3.a_2 onDismiss = (D3.a_2) dH7;
+            composer.p(false);
+            composer.R(-1938423150);
+            boolean changed4 = composer.f(suggestion) | composer.h(m);
+            Object dH8 = composer.H();
+            if (changed4 || dH8 == empty) {
+                dH8 = new PhotoPickCallback(recognition, result, m, suggestion$delegate, 1);
+                composer.b0(dH8);
+            }
+            composer.p(false);
+            // Flags 3462 leave only d and onZapisz to compare; 16 omits onDelete, as for a new plant.
+            PlantScreens2.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (D3.c_2) dH8, composer, 3462, 16);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * One entry of the recognition list as an outlined card. The stored result (the "wynik" JSON of
+ * ai_wynik, kept while the status is gotowe) is read into a RecognitionResult, the photo's
+ * thumbnail is loaded by a LaunchedEffect, and ScanResultCard (mode 0) draws the body.
+ */
+package app.ui;
+
+import app.garden.GardenStore;
+import app.garden.Recognition;
+import app.garden.RecognitionResult;
+import app.garden.ScanResultCard;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PlantItem {
+    private PlantItem() {
+    }
+
+    public static final void show(GardenStore cache, Recognition r, D3.a_2 onDelete, D3.a_2 onRetry, D3.c_2 onResult, V.p_2 composer, int changed) {
+        E3.j_2.e(cache, "m");
+        E3.j_2.e(r, "r");
+        E3.j_2.e(onDelete, "onUsun");
+        E3.j_2.e(onRetry, "onPonow");
+        E3.j_2.e(onResult, "onDodaj");
+        composer.R(-1767532155);
+        // The result is read again only when the stored text or the status changes.
+        boolean resultChanged = composer.f(r.result) | composer.f(r.status);
+        Object parsed = composer.H();
+        if (resultChanged || parsed == V.l_2.a) {
+            parsed = E3.j_2.a(r.status, "gotowe") ? read(r.result) : null;
+            composer.b0(parsed);
+        }
+        RecognitionResult result = (RecognitionResult) parsed;
+        composer.p(false);
+        composer.R(-1767527790);
+        Object bitmapState = composer.H();
+        if (bitmapState == V.l_2.a) {
+            bitmapState = V.d_2.K(null, V.T_2.q);
+            composer.b0(bitmapState);
+        }
+        V.Z_2 bitmap = (V.Z_2) bitmapState;
+        composer.p(false);
+        V.d_2.e(new ThumbnailEffect(cache, r, bitmap, null), composer, r.photo);
+        S.n3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                d0.f_2.b(-1123480347, new ScanResultCard(r, onRetry, result, onResult, onDelete, bitmap), composer), composer, 196614, 30);
+    }
+
+    /** The "wynik" keys are the Polish labels of RecognitionResult.toString; an unreadable text gives null. */
+    private static RecognitionResult read(String json) {
+        try {
+            JSONObject w = new JSONObject(json);
+            JSONArray inne = w.optJSONArray("inne"), coZrobic = w.optJSONArray("coZrobic"), pielegnacja = w.optJSONArray("pielegnacja");
+            ArrayList others = new ArrayList(), todo = new ArrayList(), care = new ArrayList();
+            for (int i = 0; inne != null && i < inne.length(); i++) {
+                others.add(inne.getString(i));
+            }
+            for (int i = 0; coZrobic != null && i < coZrobic.length(); i++) {
+                todo.add(coZrobic.getString(i));
+            }
+            for (int i = 0; pielegnacja != null && i < pielegnacja.length(); i++) {
+                JSONArray pair = pielegnacja.getJSONArray(i);
+                care.add(new kotlin.Pair(pair.getString(0), pair.getString(1)));
+            }
+            return new RecognitionResult(w.optString("nazwa"), text(w, "lacina"), w.optString("rodzaj"), text(w, "katalog"), w.optDouble("pewnosc", 0.0d),
+                    others, w.optString("jadalne", "nie wiadomo"), w.optString("zdrowie", "nie wiadomo"), text(w, "problem"), todo, care,
+                    text(w, "ciekawostka"), text(w, "ostrzezenie"));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    private static String text(JSONObject w, String key) {
+        return w.isNull(key) ? null : w.optString(key);
+    }
+}
