@@ -114,7 +114,7 @@ public final class RecognizeScreen {
             composer.R(-1938426360);
             Object dH7 = composer.H();
             if (dH7 == empty) {
-                dH7 = new app.auth.StateToggle(suggestion$delegate, 24);
+                dH7 = new app.garden.StateSetter(suggestion$delegate, 24);
                 composer.b0(dH7);
             }
             D3.a_2 onDismiss = (D3.a_2) dH7;
