@@ -1,0 +1,196 @@
+package app.recognize;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+import ogrodnik.stubs.VendorAi;
+import ogrodnik.ui.Screen;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import pl.velvario.ogrodnik.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
+public class RecognizeScreenTest {
+    private HttpServer server;
+    private final AtomicInteger orders = new AtomicInteger();
+    private ActivityController<MainActivity> controller;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The vendor API as far as recognition goes: any session, ai_* handed to the AI stand-in. */
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api.php", exchange -> {
+            try {
+                JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                orders.addAndGet(request.getString("akcja").equals("ai_zlec") ? 1 : 0);
+                byte[] reply = VendorAi.handle(request.getString("akcja"), request.getJSONObject("dane")).toString().getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, reply.length);
+                exchange.getResponseBody().write(reply);
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("ogrodnik.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api.php");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private Activity open(boolean signedIn) {
+        context.getSharedPreferences("konto", Context.MODE_PRIVATE).edit()
+                .putString("sesja", signedIn ? "sesja-testowa" : null).putString("email", "ola@example.com").commit();
+        controller = controller == null ? Robolectric.buildActivity(MainActivity.class).setup() : controller.recreate();
+        Screen.idle();
+        Screen.tap(controller.get(), "Rozpoznaj ze zdjęcia");
+        return controller.get();
+    }
+
+    private File picture(String name, Color color) throws Exception {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics graphics = image.getGraphics();
+        graphics.setColor(color);
+        graphics.fillRect(0, 0, 64, 48);
+        File file = new File(context.getCacheDir(), name);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Answers the open camera or picker request with the file, as the device console's photo command does. */
+    private void answer(File photo) throws Exception {
+        e.h_2 pending = e.h_2.pending;
+        if (pending.contract.kind == D1.B_2.TAKE_PICTURE) {
+            try (OutputStream out = context.getContentResolver().openOutputStream((Uri) pending.input)) {
+                Files.copy(photo.toPath(), out);
+            }
+            pending.answer(Boolean.TRUE);
+        } else {
+            pending.answer(Uri.fromFile(photo));
+        }
+        Screen.idle();
+    }
+
+    private JSONArray stored() throws Exception {
+        return new JSONArray(new String(Files.readAllBytes(new File(context.getFilesDir(), "rozpoznania.json").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void signedOutPhotosStayLocalUntilSignIn() throws Exception {
+        Activity activity = open(false);
+        assertTrue(Screen.root(activity).shows("Zaloguj się", true));
+        Screen.tap(activity, "Aparat");
+        answer(picture("a.png", Color.GREEN));
+        assertTrue(Screen.root(activity).shows("Czeka na wysłanie", false));
+        assertEquals("lokalne", stored().getJSONObject(0).getString("s"));
+        assertEquals(0, orders.get());
+        activity = open(true);
+        assertFalse(Screen.root(activity).shows("Zaloguj się", true));
+        assertEquals("gotowe", stored().getJSONObject(0).getString("s"));
+        assertEquals(1, orders.get());
+    }
+
+    @Test
+    public void cameraAndGalleryPhotosAreSentAndAnswered() throws Exception {
+        Activity activity = open(true);
+        Screen.tap(activity, "Aparat");
+        answer(picture("a.png", Color.GREEN));
+        Screen.tap(activity, "Galeria");
+        answer(picture("b.png", Color.ORANGE));
+        JSONArray entries = stored();
+        assertEquals(2, entries.length());
+        for (int i = 0; i < 2; i++) {
+            JSONObject entry = entries.getJSONObject(i);
+            assertEquals("gotowe", entry.getString("s"));
+            assertTrue(new File(context.getFilesDir(), "zdjecia/" + entry.getString("z")).isFile());
+            assertTrue(Screen.root(activity).shows(new JSONObject(entry.getString("w")).getString("nazwa"), true));
+        }
+    }
+
+    @Test
+    public void resultCardShowsTheWholeResult() throws Exception {
+        JSONObject result = new JSONObject().put("nazwa", "Pomidor").put("lacina", "Solanum lycopersicum").put("rodzaj", "roślina")
+                .put("katalog", "pomidor").put("pewnosc", 0.42).put("inne", new JSONArray().put("Papryka")).put("jadalne", "tak")
+                .put("zdrowie", "osłabiona").put("problem", "żółte liście").put("coZrobic", new JSONArray().put("Podlej"))
+                .put("pielegnacja", new JSONArray().put(new JSONArray().put("Podlewanie").put("co 2 dni")))
+                .put("ciekawostka", "Pochodzi z Ameryki.").put("ostrzezenie", "Liście są trujące.");
+        Files.write(new File(context.getFilesDir(), "rozpoznania.json").toPath(), new JSONArray().put(new JSONObject().put("u", "1")
+                .put("z", "x.jpg").put("d", "2026-06-01").put("s", "gotowe").put("w", result.toString()).put("b", "")).toString().getBytes(StandardCharsets.UTF_8));
+        Activity activity = open(false);
+        for (String text : new String[]{"Pomidor", "Solanum lycopersicum", "roślina · pewność 42%", "Stan: osłabiona — żółte liście", "• Podlej",
+                "💡 Pochodzi z Ameryki.", "Liście są trujące.", "Może to też być: Papryka", "Podlewanie: co 2 dni"}) {
+            assertTrue(text, Screen.root(activity).shows(text, true));
+        }
+        assertTrue(Screen.root(activity).shows("W atlasie: Pomidor — ", false));
+    }
+
+    @Test
+    public void failedEntryIsRetriedAndDeleted() throws Exception {
+        Activity activity = open(true);
+        File notAPicture = new File(context.getCacheDir(), "notatka.txt");
+        Files.write(notAPicture.toPath(), "to nie zdjęcie".getBytes(StandardCharsets.UTF_8));
+        Screen.tap(activity, "Galeria");
+        answer(notAPicture);
+        assertEquals("blad", stored().getJSONObject(0).getString("s"));
+        assertTrue(Screen.root(activity).shows("Nie udało się: Zdjęcie jest nieczytelne", false));
+        Screen.tap(activity, "Spróbuj ponownie");
+        assertEquals(2, orders.get());
+        assertEquals("blad", stored().getJSONObject(0).getString("s"));
+        File photo = new File(context.getFilesDir(), "zdjecia/" + stored().getJSONObject(0).getString("z"));
+        assertTrue(photo.isFile());
+        Screen.tap(activity, "Usuń");
+        assertEquals(0, stored().length());
+        assertFalse(photo.exists());
+        assertTrue(Screen.root(activity).shows("Tu pojawią się Twoje rozpoznania.", true));
+    }
+
+    @Test
+    public void recognisedPlantIsAddedWithItsPhoto() throws Exception {
+        Activity activity = open(true);
+        Screen.tap(activity, "Aparat");
+        answer(picture("a.png", Color.GREEN));
+        String name = new JSONObject(stored().getJSONObject(0).getString("w")).getString("nazwa");
+        Screen.tap(activity, "Dodaj do moich roślin");
+        Screen.tap(activity, "Zapisz");
+        JSONObject plant = new JSONObject(new String(Files.readAllBytes(new File(context.getFilesDir(), "ogrod.json").toPath()), StandardCharsets.UTF_8))
+                .getJSONArray("rosliny").getJSONObject(0);
+        String photo = plant.getJSONArray("zdjecia").getJSONObject(0).getString("plik");
+        assertTrue(new File(context.getFilesDir(), "zdjecia/" + photo).isFile());
+        Screen.tap(activity, "Rośliny");
+        assertTrue(Screen.root(activity).shows(name, true));
+    }
+}
