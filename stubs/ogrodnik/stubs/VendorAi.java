@@ -86,7 +86,7 @@ public final class VendorAi {
             picture = null;
         }
         if (picture == null) {
-            return error(2, "Zdjęcie jest nieczytelne (to nie jest obraz JPEG ni PNG)");
+            return error(2, "Zdjęcie jest nieczytelne (to nie jest obraz JPEG ani PNG)");
         }
         RESULTS.put(uuid, recognize(bytes, picture, catalog, task.optInt("miesiac", 1)));
         return new JSONObject().put("ok", true);
