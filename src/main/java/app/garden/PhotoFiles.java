@@ -1,6 +1,6 @@
 /*
- * Copies a photo the camera or the picker returned into the garden's photo folder under a new
- * UUID name, the folder RecognitionStore sends and deletes photos from.
+ * Copies a picked or taken photo into the garden's photo folder under a new name (UUID.jpg) and
+ * gives that name, or null when the photo cannot be read or written.
  */
 package app.garden;
 
@@ -17,17 +17,24 @@ public final class PhotoFiles {
     private PhotoFiles() {
     }
 
-    /** The new file's name in store.getPhotoDir(), or null when the uri cannot be read. */
-    public static String importPhoto(Context ctx, GardenStore store, Uri uri) {
+    public static final String importPhoto(Context ctx, GardenStore store, Uri uri) {
         E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(store, "m");
         E3.j_2.e(uri, "uri");
         String name = UUID.randomUUID() + ".jpg";
         File target = new File(store.getPhotoDir(), name);
-        try (InputStream in = ctx.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(target)) {
-            in.transferTo(out);
+        try (InputStream in = ctx.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            target.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
             return name;
-        } catch (Throwable th) {
+        } catch (Exception e) {
             target.delete();
             return null;
         }

@@ -1,14 +1,11 @@
 /*
- * The fixed items of the recognition list, as composable lambdas over the shared
- * PlantScreenLambda bodies: the intro text, the empty note and the AI disclaimer.
+ * Lazy items of the recognize screen's list: its intro, the empty list's note and the AI
+ * disclaimer at the end.
  */
 package app.garden;
 
-public final class PlantListLambdas {
-    public static final d0.a_2 listHeader = new d0.a_2(-1852408306, PlantScreenLambda.IntroItem, false);
-    public static final d0.a_2 emptyListItem = new d0.a_2(1318453905, PlantScreenLambda.EmptyResultsItem, false);
-    public static final d0.a_2 listFooter = new d0.a_2(-1009283119, PlantScreenLambda.DisclaimerItem, false);
-
-    private PlantListLambdas() {
-    }
+public abstract class PlantListLambdas {
+    public static final d0.a_2 listHeader = new d0.a_2(-1010466342, PlantScreenLambda.IntroItem, false);
+    public static final d0.a_2 emptyListItem = new d0.a_2(-1468217905, PlantScreenLambda.EmptyResultsItem, false);
+    public static final d0.a_2 listFooter = new d0.a_2(1539011437, PlantScreenLambda.DisclaimerItem, false);
 }
