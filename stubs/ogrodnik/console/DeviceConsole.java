@@ -36,8 +36,7 @@ public class DeviceConsole {
     private static final String MAIN_ACTIVITY = "pl.velvario.ogrodnik.MainActivity";
     private ActivityController<? extends Activity> controller;
 
-    public static void main(String[] args) throws java.io.IOException {
-        startServers();
+    public static void main(String[] args) {
         Result result = new JUnitCore().run(DeviceConsole.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -45,17 +44,26 @@ public class DeviceConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The stand-in servers on loopback, and the settings that point the app at them (the vendor API server joins here with ogrodnik.api.url). */
-    static void startServers() throws java.io.IOException {
-        ogrodnik.stubs.WeatherServer weather = new ogrodnik.stubs.WeatherServer(0);
-        System.setProperty("ogrodnik.weather.url", weather.forecastUrl());
-        System.setProperty("ogrodnik.geocoding.url", weather.searchUrl());
-        // until the vendor API stand-in joins: a closed loopback port, so no call leaves the machine
-        System.setProperty("ogrodnik.api.url", "http://127.0.0.1:1/api.php");
+    /** The stand-in servers on loopback, and the settings that point the app at them (started in the sandbox, where the screen reads the vendor's log). */
+    static void startServers() {
+        try {
+            ogrodnik.stubs.WeatherServer weather = new ogrodnik.stubs.WeatherServer(0);
+            System.setProperty("ogrodnik.weather.url", weather.forecastUrl());
+            System.setProperty("ogrodnik.geocoding.url", weather.searchUrl());
+            vendor = new ogrodnik.stubs.VendorServer(0);
+            System.setProperty("ogrodnik.api.url", vendor.url());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
+
+    /** The vendor API stand-in; its log (mailed codes and the like) prints above each screen. */
+    static ogrodnik.stubs.VendorServer vendor;
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
+        startServers();
         start();
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -99,6 +107,22 @@ public class DeviceConsole {
             return "(the app is closed; restart starts it again)\n";
         }
         String out = Screen.print(activity);
+        StringBuilder log = new StringBuilder();
+        for (String line : vendor != null ? vendor.takeLog() : List.<String>of()) {
+            log.append("server: ").append(line).append('\n');
+        }
+        out = log + out;
+        // what left the app since the last screen: the toasts shown and the activities started (the share chooser)
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            out += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent sent = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            out += "Started: " + (sent != started ? "chooser \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\", " : "") + sent.getAction()
+                    + (sent.hasExtra(Intent.EXTRA_SUBJECT) ? " subject \"" + sent.getStringExtra(Intent.EXTRA_SUBJECT) + "\"" : "")
+                    + (sent.hasExtra(Intent.EXTRA_TEXT) ? " text: " + sent.getStringExtra(Intent.EXTRA_TEXT) : "") + "\n";
+        }
         e.h_2 pending = e.h_2.pending;
         if (pending != null) {
             int kind = pending.contract.kind;
