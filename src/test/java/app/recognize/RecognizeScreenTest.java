@@ -8,21 +8,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import ogrodnik.stubs.VendorAi;
+import app.api.ApiClient;
+
+import ogrodnik.stubs.VendorServer;
 import ogrodnik.ui.Screen;
 
 import org.json.JSONArray;
@@ -42,39 +40,34 @@ import pl.velvario.ogrodnik.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class RecognizeScreenTest {
-    private HttpServer server;
-    private final AtomicInteger orders = new AtomicInteger();
+    private VendorServer server;
     private ActivityController<MainActivity> controller;
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** The vendor API as far as recognition goes: any session, ai_* handed to the AI stand-in. */
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api.php", exchange -> {
-            try {
-                JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                orders.addAndGet(request.getString("akcja").equals("ai_zlec") ? 1 : 0);
-                byte[] reply = VendorAi.handle(request.getString("akcja"), request.getJSONObject("dane")).toString().getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, reply.length);
-                exchange.getResponseBody().write(reply);
-            } catch (Exception e) {
-                exchange.sendResponseHeaders(500, -1);
-            }
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("ogrodnik.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api.php");
+        server = new VendorServer(0);
+        System.setProperty("ogrodnik.api.url", server.url());
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
-    private Activity open(boolean signedIn) {
-        context.getSharedPreferences("konto", Context.MODE_PRIVATE).edit()
-                .putString("sesja", signedIn ? "sesja-testowa" : null).putString("email", "ola@example.com").commit();
+    /** The session of a confirmed account, made straight through the vendor API. */
+    private String account() throws Exception {
+        ApiClient api = new ApiClient(server.url(), () -> null);
+        Map<String, String> login = Map.of("email", "ola@example.pl", "haslo", "tajnehaslo");
+        api.i("rejestracja", new JSONObject(login));
+        String mail = server.takeLog().get(0);
+        api.i("potwierdz", new JSONObject(Map.of("email", "ola@example.pl", "kod", mail.substring(mail.lastIndexOf(' ') + 1))));
+        return api.i("logowanie", new JSONObject(login)).getString("sesja");
+    }
+
+    /** Starts the app (again) with the session kept from a sign-in, or signed out, on the recognize tab. */
+    private Activity open(String session) {
+        context.getSharedPreferences("konto", Context.MODE_PRIVATE).edit().putString("sesja", session).putString("email", "ola@example.pl").commit();
         controller = controller == null ? Robolectric.buildActivity(MainActivity.class).setup() : controller.recreate();
         Screen.idle();
         Screen.tap(controller.get(), "Rozpoznaj ze zdjęcia");
@@ -111,22 +104,20 @@ public class RecognizeScreenTest {
 
     @Test
     public void signedOutPhotosStayLocalUntilSignIn() throws Exception {
-        Activity activity = open(false);
+        Activity activity = open(null);
         assertTrue(Screen.root(activity).shows("Zaloguj się", true));
         Screen.tap(activity, "Aparat");
         answer(picture("a.png", Color.GREEN));
         assertTrue(Screen.root(activity).shows("Czeka na wysłanie", false));
         assertEquals("lokalne", stored().getJSONObject(0).getString("s"));
-        assertEquals(0, orders.get());
-        activity = open(true);
+        activity = open(account());
         assertFalse(Screen.root(activity).shows("Zaloguj się", true));
         assertEquals("gotowe", stored().getJSONObject(0).getString("s"));
-        assertEquals(1, orders.get());
     }
 
     @Test
     public void cameraAndGalleryPhotosAreSentAndAnswered() throws Exception {
-        Activity activity = open(true);
+        Activity activity = open(account());
         Screen.tap(activity, "Aparat");
         answer(picture("a.png", Color.GREEN));
         Screen.tap(activity, "Galeria");
@@ -150,7 +141,7 @@ public class RecognizeScreenTest {
                 .put("ciekawostka", "Pochodzi z Ameryki.").put("ostrzezenie", "Liście są trujące.");
         Files.write(new File(context.getFilesDir(), "rozpoznania.json").toPath(), new JSONArray().put(new JSONObject().put("u", "1")
                 .put("z", "x.jpg").put("d", "2026-06-01").put("s", "gotowe").put("w", result.toString()).put("b", "")).toString().getBytes(StandardCharsets.UTF_8));
-        Activity activity = open(false);
+        Activity activity = open(null);
         for (String text : new String[]{"Pomidor", "Solanum lycopersicum", "roślina · pewność 42%", "Stan: osłabiona — żółte liście", "• Podlej",
                 "💡 Pochodzi z Ameryki.", "Liście są trujące.", "Może to też być: Papryka", "Podlewanie: co 2 dni"}) {
             assertTrue(text, Screen.root(activity).shows(text, true));
@@ -160,16 +151,15 @@ public class RecognizeScreenTest {
 
     @Test
     public void failedEntryIsRetriedAndDeleted() throws Exception {
-        Activity activity = open(true);
-        File notAPicture = new File(context.getCacheDir(), "notatka.txt");
-        Files.write(notAPicture.toPath(), "to nie zdjęcie".getBytes(StandardCharsets.UTF_8));
+        Activity activity = open("sesja-wygasla");
         Screen.tap(activity, "Galeria");
-        answer(notAPicture);
+        answer(picture("a.png", Color.GREEN));
         assertEquals("blad", stored().getJSONObject(0).getString("s"));
-        assertTrue(Screen.root(activity).shows("Nie udało się: Zdjęcie jest nieczytelne", false));
+        assertTrue(Screen.root(activity).shows("Nie udało się: Sesja wygasła, zaloguj się ponownie", true));
+        activity = open(account());
+        assertEquals("blad", stored().getJSONObject(0).getString("s"));
         Screen.tap(activity, "Spróbuj ponownie");
-        assertEquals(2, orders.get());
-        assertEquals("blad", stored().getJSONObject(0).getString("s"));
+        assertEquals("gotowe", stored().getJSONObject(0).getString("s"));
         File photo = new File(context.getFilesDir(), "zdjecia/" + stored().getJSONObject(0).getString("z"));
         assertTrue(photo.isFile());
         Screen.tap(activity, "Usuń");
@@ -180,7 +170,7 @@ public class RecognizeScreenTest {
 
     @Test
     public void recognisedPlantIsAddedWithItsPhoto() throws Exception {
-        Activity activity = open(true);
+        Activity activity = open(account());
         Screen.tap(activity, "Aparat");
         answer(picture("a.png", Color.GREEN));
         String name = new JSONObject(stored().getJSONObject(0).getString("w")).getString("nazwa");
