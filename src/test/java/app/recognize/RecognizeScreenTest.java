@@ -110,7 +110,13 @@ public class RecognizeScreenTest {
         answer(picture("a.png", Color.GREEN));
         assertTrue(Screen.root(activity).shows("Czeka na wysłanie", false));
         assertEquals("lokalne", stored().getJSONObject(0).getString("s"));
-        activity = open(account());
+        account();
+        Screen.tap(activity, "Zaloguj się");
+        Screen.tap(activity, "Zaloguj się");
+        Screen.type(activity, "Adres e-mail", "ola@example.pl");
+        Screen.type(activity, "Hasło", "tajnehaslo");
+        Screen.tap(activity, "Dalej");
+        Screen.tap(activity, "Rozpoznaj ze zdjęcia");
         assertFalse(Screen.root(activity).shows("Zaloguj się", true));
         assertEquals("gotowe", stored().getJSONObject(0).getString("s"));
     }
