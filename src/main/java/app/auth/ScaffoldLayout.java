@@ -2,7 +2,8 @@
  * The app skeleton's scaffold (AppSzkielet): a column with the top bar (title and the actions
  * slot), the content slot and the bottom navigation, one chip per NavigationItem with the item
  * whose key is selectedKey selected. A click on an item hands its key to onSelect. The content gets
- * the scaffold's padding; navigation (null here) and scaffoldState are taken as given.
+ * the scaffold's padding; navigation (null here) and scaffoldState are taken as given. The system
+ * back on a screen other than the first one shown returns to the first item.
  */
 package app.auth;
 
@@ -37,6 +38,16 @@ public final class ScaffoldLayout {
             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
+        // the system back from another screen returns to the screen of the first item
+        composer.R(-1457925691);
+        Object homeTitle = composer.H();
+        if (homeTitle == V.l_2.a) {
+            homeTitle = title;
+            composer.b0(homeTitle);
+        }
+        composer.p(false);
+        androidx.activity.compose.BackHandlerKt.BackHandler(!title.equals(homeTitle),
+                new NavigationAction(onSelect, (NavigationItem) items.get(0)), composer, 0, 0);
         // top bar: the title, then the actions slot
         S.v_2.b(d0.f_2.b(-1015532786, new TitleText(title, 5), composer), null, null, actions, S.z4.a, null, null, composer, 6);
         content.f(new A.l0_2(0.0f, 0.0f, 0.0f, 0.0f), Boolean.FALSE, composer, 0);

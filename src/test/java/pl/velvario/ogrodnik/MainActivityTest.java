@@ -46,7 +46,10 @@ public class MainActivityTest {
         assertEquals("Ustawienia", title(activity));
         Screen.tap(activity, "Rozpoznaj ze zdjęcia");
         assertEquals("Rozpoznaj ze zdjęcia", title(activity));
-        Screen.tap(activity, "Rośliny");
+        Screen.back(activity);
         assertEquals("Ogrodnik", title(activity));
+        assertTrue(!activity.isFinishing());
+        Screen.back(activity);
+        assertTrue(activity.isFinishing());
     }
 }
