@@ -2,9 +2,6 @@
 package A;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static void b(V.p_2 composer, h0.q_2 modifier) {
     }
 }

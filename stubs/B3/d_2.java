@@ -5,12 +5,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** copyTo(target), without overwrite */
     public static File e0(File source, File target) {
         try {

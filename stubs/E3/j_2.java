@@ -2,9 +2,6 @@
 package E3;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -4,9 +4,6 @@ package G3;
 public final class a_2 {
     public static u0.e_2 d;
 
-    private a_2() {
-    }
-
     /** roundToInt */
     public static int P(float value) {
         if (Float.isNaN(value)) {

@@ -10,7 +10,7 @@ public final class c_2 {
     public c_2(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        this.n = step > 0 ? first <= last : first >= last;
+        this.n = first <= last;
         this.next = first;
     }
 

@@ -2,9 +2,6 @@
 package L1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** One hash step: (hash + value.hashCode()) * factor. */
     public static int b(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

@@ -2,9 +2,6 @@
 package M0;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static h0.q_2 a(h0.q_2 modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }

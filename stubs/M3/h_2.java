@@ -5,13 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /** contains(ignoreCase) */
     public static boolean C0(CharSequence text, CharSequence part, boolean ignoreCase) {
-        return ignoreCase ? text.toString().toLowerCase().contains(part.toString().toLowerCase())
-                : text.toString().contains(part);
+        return text.toString().toLowerCase().contains(part.toString().toLowerCase());
     }
 
     /** isBlank */

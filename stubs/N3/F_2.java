@@ -3,7 +3,4 @@ package N3;
 
 public final class F_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
-
-    private F_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package Q3;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static <T> G_2<T> b(T initial) {
         return new G_2<>(initial);
     }

@@ -3,7 +3,4 @@ package S;
 
 public final class B4 {
     public static final V.R0_2 a = new V.R0_2(new A4());
-
-    private B4() {
-    }
 }

@@ -2,9 +2,6 @@
 package S;
 
 public final class W1_2 {
-    private W1_2() {
-    }
-
     public static void a(Object text, Object icon, kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object interactionSource, V.p_2 composer, int changed) {
         composer.group("Fab");

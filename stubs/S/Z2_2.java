@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (b) records a Field element (value, label, placeholder, onValueChange); bit 3 of mask leaves enabled at its default, true. */
+/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (b) records a Field element (value, label, placeholder, onValueChange); its callers leave enabled and readOnly at their defaults. */
 package S;
 
 import V.p_2;
@@ -6,9 +6,6 @@ import java.util.List;
 import ogrodnik.ui.Node;
 
 public final class Z2_2 {
-    private Z2_2() {
-    }
-
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, h0.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
@@ -17,8 +14,7 @@ public final class Z2_2 {
         composer.group("Field");
         Node node = composer.push("Field");
         node.value = value;
-        node.onValueChange = readOnly ? null : onValueChange;
-        node.enabled = (mask & 8) != 0 || enabled;
+        node.onValueChange = onValueChange;
         if (modifier != null) {
             modifier.applyTo(node);
         }

@@ -6,16 +6,12 @@ import kotlin.jvm.functions.Function0;
 import ogrodnik.ui.Node;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
-    /** FilterChip; bit 4 of mask leaves enabled at its default, true. */
+    /** FilterChip; its callers leave enabled at its default, true. */
     public static void a(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, p_2 composer,
             int changed, int changed1, int mask) {
         Node node = chip(onClick, leadingIcon, label, trailingIcon, composer);
         node.selected = selected;
-        node.enabled = (mask & 16) != 0 || enabled;
     }
 
     public static void b(Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,

@@ -2,9 +2,6 @@
 package S;
 
 public final class i3 {
-    private i3() {
-    }
-
     public static void b(Object modifier, long color, long trackColor, int strokeCap, float gapSize, V.p_2 composer, int changed) {
         composer.add("Progress");
     }

@@ -6,11 +6,8 @@ import kotlin.jvm.functions.Function0;
 import ogrodnik.ui.Node;
 
 public final class n3_2 {
-    private n3_2() {
-    }
-
     /** A clickable element with content; bit 2 of mask (enabled's) set means enabled is left at its default, true. */
-    static Node button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object receiver, p_2 composer) {
+    static Node button(String kind, Object onClick, boolean enabled, Object content, Object receiver, p_2 composer) {
         Node node = composer.emit(kind, content, receiver);
         node.onClick = (Function0) onClick;
         node.enabled = enabled;
@@ -35,7 +32,7 @@ public final class n3_2 {
 
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int mask) {
-        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, A.t0_2.a, composer);
+        button("Button", onClick, (mask & 4) != 0 || enabled, content, A.t0_2.a, composer);
     }
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, p_2 composer,
@@ -53,23 +50,23 @@ public final class n3_2 {
     /** R8 specialised this one: the constants passed are the defaults, so it is enabled. */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed) {
-        button("TonalButton", onClick, modifier, true, content, A.t0_2.a, composer);
+        button("TonalButton", onClick, true, content, A.t0_2.a, composer);
     }
 
     public static void h(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             p_2 composer, int changed, int mask) {
-        button("IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
+        button("IconButton", onClick, true, content, null, composer);
     }
 
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int mask) {
-        button("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content, A.t0_2.a, composer);
+        button("OutlinedButton", onClick, true, content, A.t0_2.a, composer);
     }
 
     /** The clickable OutlinedCard; R8 folded its only content in (the "what plant is this?" card) and specialised it, so it is enabled. */
     public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, p_2 composer, int changed) {
-        button("Card", onClick, modifier, true, app.garden.ScreenLambdas.contentSlot01, A.B_2.a, composer);
+        button("Card", onClick, true, app.garden.ScreenLambdas.contentSlot01, A.B_2.a, composer);
     }
 
     public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, p_2 composer,
@@ -79,7 +76,7 @@ public final class n3_2 {
 
     public static void m(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int mask) {
-        button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content, A.t0_2.a, composer);
+        button("TextButton", onClick, (mask & 4) != 0 || enabled, content, A.t0_2.a, composer);
     }
 
     public static H_2 n(long containerColor, p_2 composer) {

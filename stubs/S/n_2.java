@@ -2,9 +2,6 @@
 package S;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static void a(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, V.p_2 composer, int changed) {
         composer.group("MenuItem");

@@ -2,9 +2,6 @@
 package S;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             y4 colors, V.p_2 composer, int changed) {
         composer.group("TopBar");

@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** A running effect; it is cancelled when its group leaves the composition or its key changes. */
     static final class Effect implements p_2.Forgets {
         final Job job;

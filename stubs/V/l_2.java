@@ -3,7 +3,4 @@ package V;
 
 public final class l_2 {
     public static final T_2 a = new T_2();
-
-    private l_2() {
-    }
 }

@@ -177,8 +177,6 @@ public class p_2 {
 
     public static Object invoke(Object function, Object... args) {
         switch (args.length) {
-            case 0:
-                return ((kotlin.jvm.functions.Function0) function).invoke();
             case 1:
                 return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
             case 2:

@@ -9,9 +9,6 @@ public final class a_2 {
     private static final u0.e_2 D = new u0.e_2("Z2.D");
     private static final u0.e_2 H = new u0.e_2("Z2.H");
 
-    private a_2() {
-    }
-
     public static Object A(View view) {
         return view.getTag(SAVED_STATE_OWNER);
     }

@@ -6,9 +6,6 @@ public final class a_2 {
     public static u0.e_2 i;
     private static final u0.e_2 A = new u0.e_2("a.A");
 
-    private a_2() {
-    }
-
     public static u0.e_2 A() {
         return A;
     }

@@ -9,9 +9,6 @@ public final class f_2 {
     private static final u0.e_2 D = new u0.e_2("b3.D");
     private static final u0.e_2 V = new u0.e_2("b3.v");
 
-    private f_2() {
-    }
-
     public static String O(int id, p_2 composer) {
         return composer.context.getString(id);
     }
@@ -45,11 +42,8 @@ public final class f_2 {
         Node dialog = composer.push("Dialog");
         dialog.onDismiss = onDismiss;
         composer.add("Text").text = title;
-        if (text != null) {
-            composer.add("Text").text = text;
-        }
         button(pl ? "Anuluj" : "Cancel", onDismiss, composer);
-        button(confirmLabel != null ? confirmLabel : pl ? "Potwierdź" : "Confirm", onConfirm, composer);
+        button(pl ? "Potwierdź" : "Confirm", onConfirm, composer);
         composer.pop();
         composer.end();
     }

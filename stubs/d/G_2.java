@@ -4,11 +4,9 @@ package d;
 public final class G_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final D3.c_2 detectDarkMode;
 
     public G_2(int lightScrim, int darkScrim, D3.c_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 }

@@ -2,9 +2,6 @@
 package d0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static a_2 b(int key, Object block, V.p_2 composer) {
         a_2 lambda = (a_2) composer.remember(() -> new a_2(key, block, true));
         lambda.block = block;

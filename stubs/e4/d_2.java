@@ -4,9 +4,6 @@ package e4;
 public final class d_2 {
     public static u0.e_2 l;
 
-    private d_2() {
-    }
-
     public static int m(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }

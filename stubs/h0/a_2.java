@@ -2,9 +2,6 @@
 package h0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static q_2 d(V.p_2 composer, q_2 modifier) {
         return modifier;
     }

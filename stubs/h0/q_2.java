@@ -1,17 +1,15 @@
-/* Stand-in for androidx.compose.ui.Modifier: the stand-in keeps only what the screen shows, a click handler and whether it is enabled. */
+/* Stand-in for androidx.compose.ui.Modifier: the stand-in keeps only what the screen shows, a click handler. */
 package h0;
 
 import ogrodnik.ui.Node;
 
 public class q_2 {
     public kotlin.jvm.functions.Function0 onClick;
-    public boolean enabled = true;
 
     /** A copy of modifier (or an empty modifier for null) with a click handler. */
-    public static q_2 clickable(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    public static q_2 clickable(Object modifier, kotlin.jvm.functions.Function0 onClick) {
         q_2 out = new q_2().h(modifier instanceof q_2 ? (q_2) modifier : null);
         out.onClick = onClick;
-        out.enabled = enabled;
         return out;
     }
 
@@ -21,7 +19,6 @@ public class q_2 {
         for (q_2 part : new q_2[]{this, other}) {
             if (part != null && part.onClick != null) {
                 out.onClick = part.onClick;
-                out.enabled = part.enabled;
             }
         }
         return out;
@@ -30,7 +27,6 @@ public class q_2 {
     public void applyTo(Node node) {
         if (onClick != null) {
             node.onClick = onClick;
-            node.enabled = enabled;
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the AndroidX activity base MainActivity extends (ComponentActivity/AppCompatActivity) over android.app.Activity: o is the saved-state controller, j adds a context listener, g is its lifecycle (ON_START / ON_STOP to its observers); destroying it ends its compositions. */
+/* Stand-in for the AndroidX activity base MainActivity extends (ComponentActivity/AppCompatActivity) over android.app.Activity: o is the saved-state controller, j takes a context listener (the stand-in needs none), g is its lifecycle (ON_START / ON_STOP to its observers); destroying it ends its compositions. */
 package j;
 
 import android.view.View;
@@ -11,11 +11,8 @@ public class g_2 extends android.app.Activity implements androidx.lifecycle.t_2 
     }
 
     public final SavedStateRegistryController o = new SavedStateRegistryController();
-    private final java.util.List<f_2> contextListeners = new java.util.ArrayList<>();
-
     /** addOnContextAvailableListener: AppCompat's listener installs its delegate, which the stand-in does without. */
     public final void j(f_2 listener) {
-        contextListeners.add(listener);
     }
 
     private final java.util.List<Object> observers = new java.util.ArrayList<>();

@@ -1,7 +1,6 @@
 /* Stand-in for androidx.activity.EdgeToEdgeImpl (D sets the window up, m the cutout mode) and an R8 bin: rememberSaveable (C), an icon (w) and an icon's cached field (f). */
 package l4;
 
-import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;

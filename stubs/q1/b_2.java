@@ -7,9 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static Set m(Object element) {
         return Collections.singleton(element);
     }

@@ -10,14 +10,6 @@ public final class g_2<A, B> implements java.io.Serializable {
         this.m = second;
     }
 
-    public A getFirst() {
-        return l;
-    }
-
-    public B getSecond() {
-        return m;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && java.util.Objects.equals(l, ((g_2<?, ?>) other).l)

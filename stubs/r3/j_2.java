@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** filterNotNull(array) */
     public static List z(Object[] items) {
         ArrayList out = new ArrayList();

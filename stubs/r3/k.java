@@ -11,12 +11,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public final class k {
-    private k() {
-    }
-
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
     public static String B(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        StringBuilder out = new StringBuilder();
         String sep = separator == null ? ", " : separator;
         boolean first = true;
         for (Object item : items) {
@@ -26,7 +23,7 @@ public final class k {
             first = false;
             out.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
         }
-        return out.append(postfix == null ? "" : postfix).toString();
+        return out.toString();
     }
 
     /** firstOrNull */

@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static List m(Object[] items) {
         return Arrays.asList(items);
     }

@@ -4,9 +4,6 @@ package r3;
 import java.util.Collection;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static int p(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }

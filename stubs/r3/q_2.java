@@ -4,9 +4,6 @@ package r3;
 import java.util.Collection;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static boolean s(Iterable elements, Collection destination) {
         boolean changed = false;
         for (Object item : elements) {

@@ -6,7 +6,4 @@ import java.util.Set;
 
 public final class u_2 {
     public static final Set l = Collections.emptySet();
-
-    private u_2() {
-    }
 }

@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     /** setOf(vararg ints) */
     public static Set a(int... values) {
         LinkedHashSet out = new LinkedHashSet();

@@ -2,9 +2,6 @@
 package u;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static int a(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -2,9 +2,6 @@
 package x0;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static u0.e_2 f;
 
     public static String G(String id) {

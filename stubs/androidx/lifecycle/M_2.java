@@ -7,9 +7,6 @@ public final class M_2 {
     static final int LIFECYCLE_OWNER = 0x7fff0001;
     static final int VIEW_MODEL_STORE_OWNER = 0x7fff0002;
 
-    private M_2() {
-    }
-
     public static Object e(View view) {
         return view.getTag(LIFECYCLE_OWNER);
     }

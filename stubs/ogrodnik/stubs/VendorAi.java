@@ -41,9 +41,6 @@ public final class VendorAi {
         }
     }
 
-    private VendorAi() {
-    }
-
     /** The reply to one ai_* action: {"ok":true,...}, or {"ok":false,"kod":n,"blad":text} when it is refused. */
     public static JSONObject handle(String action, JSONObject dane) {
         try {

@@ -119,7 +119,6 @@ public final class Node {
                 line.append(" \"").append(label == null ? placeholder == null ? "" : placeholder : label).append("\": ").append(value);
                 break;
             case "Switch":
-            case "Checkbox":
                 line.append(" \"").append(label == null ? "" : label).append("\": ").append(Boolean.TRUE.equals(checked) ? "on" : "off");
                 break;
             default:

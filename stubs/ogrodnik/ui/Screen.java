@@ -13,9 +13,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 public final class Screen {
-    private Screen() {
-    }
-
     /** The composition of the activity's compose view. */
     public static V.p_2 composer(Activity activity) {
         View content = activity.findViewById(android.R.id.content);

@@ -2,9 +2,6 @@
 package androidx.activity.compose;
 
 public final class BackHandlerKt {
-    private BackHandlerKt() {
-    }
-
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, V.p_2 composer, int changed, int defaults) {
         if (enabled) {
             composer.node().onDismiss = onBack;

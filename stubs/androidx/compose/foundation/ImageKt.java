@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public final class ImageKt {
-    private ImageKt() {
-    }
-
     public static void Image(o0.g_2 bitmap, String contentDescription, h0.q_2 modifier, V.p_2 composer, int changed) {
         ogrodnik.ui.Node node = composer.add("Image");
         node.description = contentDescription;

@@ -2,15 +2,12 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static h0.q_2 a(h0.q_2 modifier, long color, Object shape) {
         return modifier;
     }
 
-    /** clickable$default: bit 0 of mask leaves enabled at its default, true. */
+    /** clickable$default: every caller leaves enabled at its default, true. */
     public static h0.q_2 d(h0.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return h0.q_2.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+        return h0.q_2.clickable(modifier, onClick);
     }
 }

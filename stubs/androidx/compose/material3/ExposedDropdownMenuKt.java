@@ -2,9 +2,6 @@
 package androidx.compose.material3;
 
 public final class ExposedDropdownMenuKt {
-    private ExposedDropdownMenuKt() {
-    }
-
     public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content,
             V.p_2 composer, int changed) {
         composer.group("ExposedDropdownMenuBox");

@@ -4,9 +4,6 @@ package androidx.compose.material3;
 import ogrodnik.ui.Node;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, V.p_2 composer, int changed) {
         java.util.List<Node> siblings = composer.node().children;

@@ -6,9 +6,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public final class NotificationCompat {
-    private NotificationCompat() {
-    }
-
     public static final class Builder {
         private final Notification.Builder builder;
 

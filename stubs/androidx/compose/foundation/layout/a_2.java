@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static h0.q_2 f(h0.q_2 modifier, A.k0_2 padding) {
         return modifier;
     }

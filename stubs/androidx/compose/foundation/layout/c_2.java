@@ -5,9 +5,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
 
-    private c_2() {
-    }
-
     public static h0.q_2 l(h0.q_2 modifier, float size) {
         return modifier;
     }

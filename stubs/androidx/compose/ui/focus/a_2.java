@@ -2,9 +2,6 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static h0.q_2 a(h0.q_2 modifier, Object focusRequester) {
         return modifier;
     }

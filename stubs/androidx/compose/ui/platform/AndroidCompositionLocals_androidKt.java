@@ -8,7 +8,4 @@ public final class AndroidCompositionLocals_androidKt {
             return composer.context;
         }
     };
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class b1_2 {
-    private b1_2() {
-    }
-
     /** One hash step: (hash + Boolean.hashCode(value)) * factor. */
     public static int i(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
