@@ -1,48 +1,32 @@
-/* Stand-in for the minified Kotlin runtime: kotlin.text.StringsKt. Called members only. */
+/* Stand-in for the minified Kotlin runtime: kotlin.text.StringsKt, handing on to kotlin-stdlib. Called members only. */
 package M3;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class h_2 {
     /** contains(ignoreCase) */
     public static boolean C0(CharSequence text, CharSequence part, boolean ignoreCase) {
-        return text.toString().toLowerCase().contains(part.toString().toLowerCase());
+        return StringsKt.contains(text, part, ignoreCase);
     }
 
     /** isBlank */
     public static boolean J0(CharSequence text) {
-        return text.toString().isBlank();
+        return StringsKt.isBlank(text);
     }
 
     /** split on any of the delimiters */
     public static List S0(CharSequence text, char[] delimiters) {
-        ArrayList out = new ArrayList();
-        StringBuilder part = new StringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            char ch = text.charAt(i);
-            boolean isDelimiter = false;
-            for (char d : delimiters) {
-                isDelimiter |= d == ch;
-            }
-            if (isDelimiter) {
-                out.add(part.toString());
-                part.setLength(0);
-            } else {
-                part.append(ch);
-            }
-        }
-        out.add(part.toString());
-        return out;
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** take(n) */
     public static String X0(String text, int n) {
-        return text.length() <= n ? text : text.substring(0, n);
+        return StringsKt.take(text, n);
     }
 
     /** trim */
     public static CharSequence Y0(String text) {
-        return text.strip();
+        return StringsKt.trim((CharSequence) text);
     }
 }

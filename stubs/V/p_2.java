@@ -331,6 +331,15 @@ public class p_2 {
         return n;
     }
 
+    /** Adds a button element of this kind that shows label and runs onClick. */
+    public Node button(String kind, String label, kotlin.jvm.functions.Function0 onClick) {
+        Node button = push(kind);
+        button.onClick = onClick;
+        add("Text").text = label;
+        pop();
+        return button;
+    }
+
     /** Adds an element and makes it the parent of what follows until pop(). */
     public Node push(String kind) {
         Node n = add(kind);

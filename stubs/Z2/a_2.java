@@ -47,16 +47,9 @@ public final class a_2 {
         screen.push("Column").onDismiss = onBack;
         screen.add("Text").text = title;
         new app.auth.ScreenLambda(target.c, 1, target.d).d(screen, 0);
-        boolean pl = java.util.Locale.getDefault().getLanguage().equals("pl");
-        ogrodnik.ui.Node send = screen.push("Button");
-        send.onClick = (D3.a_2) () -> onSubmit.e(target.c.getValue());
-        send.enabled = !M3.h_2.J0((String) target.c.getValue());
-        screen.add("Text").text = pl ? "Wy\u015blij nowe has\u0142o" : "Send a new password";
-        screen.pop();
-        ogrodnik.ui.Node back = screen.push("TextButton");
-        back.onClick = onBack;
-        screen.add("Text").text = pl ? "Wr\u00f3\u0107" : "Back";
-        screen.pop();
+        screen.button("Button", app.garden.Lang.pick("Wy\u015blij nowe has\u0142o", "Send a new password"),
+                (D3.a_2) () -> onSubmit.e(target.c.getValue())).enabled = !M3.h_2.J0((String) target.c.getValue());
+        screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();
         if (restart != null) {

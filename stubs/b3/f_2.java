@@ -2,7 +2,6 @@
 package b3;
 
 import V.p_2;
-import java.util.Locale;
 import ogrodnik.ui.Node;
 
 public final class f_2 {
@@ -37,22 +36,14 @@ public final class f_2 {
 
     /** Confirm dialog: the title, then cancel (onDismiss) and confirm (onConfirm). */
     public static void a(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, p_2 composer, int changed) {
-        boolean pl = Locale.getDefault().getLanguage().equals("pl");
         composer.group("ConfirmDialog");
         Node dialog = composer.push("Dialog");
         dialog.onDismiss = onDismiss;
         composer.add("Text").text = title;
-        button(pl ? "Anuluj" : "Cancel", onDismiss, composer);
-        button(pl ? "Potwierdź" : "Confirm", onConfirm, composer);
+        composer.button("TextButton", O(2131558561, composer), onDismiss);
+        composer.button("TextButton", app.garden.Lang.pick("Potwierdź", "Confirm"), onConfirm);
         composer.pop();
         composer.end();
-    }
-
-    private static void button(String label, D3.a_2 onClick, p_2 composer) {
-        Node button = composer.push("TextButton");
-        button.onClick = onClick;
-        composer.add("Text").text = label;
-        composer.pop();
     }
 
     /** Empty state: icon, title and subtitle. */

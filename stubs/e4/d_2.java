@@ -5,6 +5,6 @@ public final class d_2 {
     public static u0.e_2 l;
 
     public static int m(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -33,32 +33,25 @@ public final class l_2 {
         }
         screen.end();
         screen.push("Column");
-        boolean pl = java.util.Locale.getDefault().getLanguage().equals("pl");
         if (items.contains(app.config.Feature.KONTO)) {
             app.shared.Session session = (app.shared.Session) V.d_2.u(viewModel.account.getSession(), screen).getValue();
             screen.push("Card");
-            screen.add("Text").text = pl ? "Konto NORTHWIND" : "NORTHWIND account";
-            ogrodnik.ui.Node action;
+            screen.add("Text").text = app.garden.Lang.pick("Konto NORTHWIND", "NORTHWIND account");
             if (session != null) {
-                screen.add("Text").text = (pl ? "Zalogowano jako " : "Signed in as ") + session.getEmail();
-                action = screen.push("TextButton");
-                action.onClick = (D3.a_2) () -> {
+                screen.add("Text").text = app.garden.Lang.pick("Zalogowano jako ", "Signed in as ") + session.getEmail();
+                screen.button("TextButton", app.garden.Lang.pick("Wyloguj", "Sign out"), (D3.a_2) () -> {
                     viewModel.signOut();
                     return q3.m_2.a;
-                };
-                screen.add("Text").text = pl ? "Wyloguj" : "Sign out";
+                });
             } else {
-                screen.add("Text").text = pl ? "Darmowe konto jest potrzebne do rozpoznawania ro\u015blin ze zdj\u0119\u0107."
-                        : "A free account is needed to identify plants from photos.";
-                action = screen.push("Button");
-                action.onClick = (D3.a_2) () -> {
+                screen.add("Text").text = app.garden.Lang.pick("Darmowe konto jest potrzebne do rozpoznawania ro\u015blin ze zdj\u0119\u0107.",
+                        "A free account is needed to identify plants from photos.");
+                screen.button("Button", app.garden.Lang.pick("Zaloguj si\u0119", "Sign in"), (D3.a_2) () -> {
                     target.d.setValue(null);
                     target.a.setValue(app.auth.AuthMode.LOGOWANIE);
                     return q3.m_2.a;
-                };
-                screen.add("Text").text = pl ? "Zaloguj si\u0119" : "Sign in";
+                });
             }
-            screen.pop();
             screen.pop();
         }
         content.c(A.B_2.a, screen, 0);

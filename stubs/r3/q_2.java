@@ -5,10 +5,6 @@ import java.util.Collection;
 
 public final class q_2 {
     public static boolean s(Iterable elements, Collection destination) {
-        boolean changed = false;
-        for (Object item : elements) {
-            changed |= destination.add(item);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

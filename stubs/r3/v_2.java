@@ -27,7 +27,7 @@ public final class v_2 {
 
     /** mapCapacity */
     public static int h(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize + expectedSize / 3;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** mapOf(vararg pairs) */

@@ -31,13 +31,13 @@ public final class c_2 {
     public static void j(app.auth.RefreshSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327590101);
         screen.push("Column").onDismiss = onBack;
-        text(pick("Wpisz kod z e-maila wys\u0142anego na " + target.b.getValue() + ".", "Enter the code from the e-mail sent to "
+        text(app.garden.Lang.pick("Wpisz kod z e-maila wys\u0142anego na " + target.b.getValue() + ".", "Enter the code from the e-mail sent to "
                 + target.b.getValue() + "."), screen);
         V.Z_2 code = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
-        i((String) code.getValue(), new app.auth.StateUpdater(code, 6), pick("Kod z e-maila", "Code from the e-mail"), screen, 0);
+        i((String) code.getValue(), new app.auth.StateUpdater(code, 6), app.garden.Lang.pick("Kod z e-maila", "Code from the e-mail"), screen, 0);
         error(target, screen);
         new app.auth.ActionBarLambda(onResult, scope(screen), code, target.b, target.d, screen.context, account).d(screen, 0);
-        button(pick("Wr\u00f3\u0107", "Back"), onBack, screen);
+        screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();
         if (restart != null) {
@@ -50,10 +50,10 @@ public final class c_2 {
         V.p_2 screen = composer.T(-1327654321);
         screen.push("Column").onDismiss = onBack;
         boolean register = target.a.getValue() == app.auth.AuthMode.REJESTRACJA;
-        text(register ? pick("Za\u0142\u00f3\u017c darmowe konto NORTHWIND", "Create a free NORTHWIND account")
-                : pick("Zaloguj si\u0119 do konta NORTHWIND", "Sign in to your NORTHWIND account"), screen);
+        text(register ? app.garden.Lang.pick("Za\u0142\u00f3\u017c darmowe konto NORTHWIND", "Create a free NORTHWIND account")
+                : app.garden.Lang.pick("Zaloguj si\u0119 do konta NORTHWIND", "Sign in to your NORTHWIND account"), screen);
         screen.push("Row");
-        String[] modes = {pick("Logowanie", "Sign in"), pick("Rejestracja", "Register"), pick("Nie pami\u0119tam has\u0142a", "Forgot password")};
+        String[] modes = {app.garden.Lang.pick("Logowanie", "Sign in"), app.garden.Lang.pick("Rejestracja", "Register"), app.garden.Lang.pick("Nie pami\u0119tam has\u0142a", "Forgot password")};
         for (int mode = 0; mode < 3; mode++) {
             ogrodnik.ui.Node chip = screen.push("Chip");
             chip.selected = target.a.getValue() == app.auth.AuthMode.values()[mode];
@@ -64,7 +64,7 @@ public final class c_2 {
         screen.pop();
         i((String) target.c.getValue(), new app.auth.StateUpdater(target.c, 12), b3.f_2.O(2131558442, screen), screen, 0);
         V.Z_2 password = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
-        i((String) password.getValue(), new app.auth.StateUpdater(password, 12), pick("Has\u0142o (co najmniej 8 znak\u00f3w)",
+        i((String) password.getValue(), new app.auth.StateUpdater(password, 12), app.garden.Lang.pick("Has\u0142o (co najmniej 8 znak\u00f3w)",
                 "Password (at least 8 characters)"), screen, 0);
         error(target, screen);
         D3.c_2 onResult = mode -> {
@@ -76,7 +76,7 @@ public final class c_2 {
             return q3.m_2.a;
         };
         new app.auth.ActionBarLambda(onResult, scope(screen), target.c, password, target.d, target.a, account).d(screen, 0);
-        button(pick("Wr\u00f3\u0107", "Back"), onBack, screen);
+        screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();
         if (restart != null) {
@@ -84,19 +84,9 @@ public final class c_2 {
         }
     }
 
-    static String pick(String pl, String en) {
-        return java.util.Locale.getDefault().getLanguage().equals("pl") ? pl : en;
-    }
 
     static void text(String text, V.p_2 composer) {
         composer.add("Text").text = text;
-    }
-
-    static void button(String label, D3.a_2 onClick, V.p_2 composer) {
-        ogrodnik.ui.Node button = composer.push("TextButton");
-        button.onClick = onClick;
-        text(label, composer);
-        composer.pop();
     }
 
     /** The account screens' error line (target.d), when there is one. */

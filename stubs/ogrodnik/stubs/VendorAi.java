@@ -41,24 +41,16 @@ public final class VendorAi {
         }
     }
 
-    /** The reply to one ai_* action: {"ok":true,...}, or {"ok":false,"kod":n,"blad":text} when it is refused. */
-    public static JSONObject handle(String action, JSONObject dane) {
-        try {
-            switch (action) {
-                case "ai_zlec":
-                    return order(dane);
-                case "ai_wynik":
-                    return results(dane);
-                default:
-                    return error(404, "Nieznana akcja: " + action);
-            }
-        } catch (JSONException e) {
-            return new JSONObject(Map.of("ok", false, "kod", 400, "blad", String.valueOf(e.getMessage())));
+    /** The reply to one ai_* action; a refusal is thrown as VendorServer.Refusal, which the server answers. */
+    public static JSONObject handle(String action, JSONObject dane) throws JSONException {
+        switch (action) {
+            case "ai_zlec":
+                return order(dane);
+            case "ai_wynik":
+                return results(dane);
+            default:
+                throw new VendorServer.Refusal(404, "Nieznana akcja: " + action);
         }
-    }
-
-    private static JSONObject error(int code, String message) throws JSONException {
-        return new JSONObject().put("ok", false).put("kod", code).put("blad", message);
     }
 
     /** ai_zlec {uuid, rodzaj, dane:{katalog:["uniq:name"], miesiac}, obrazy:[base64]}: recognises the first image now. */
@@ -68,10 +60,10 @@ public final class VendorAi {
         JSONObject task = dane.optJSONObject("dane");
         JSONArray catalog = task == null ? null : task.optJSONArray("katalog");
         if (uuid.isEmpty() || images == null || images.length() == 0) {
-            return error(1, "Brak zdjęcia w zleceniu");
+            throw new VendorServer.Refusal(1, "Brak zdjęcia w zleceniu");
         }
         if (catalog == null || catalog.length() == 0) {
-            return error(3, "Brak katalogu roślin");
+            throw new VendorServer.Refusal(3, "Brak katalogu roślin");
         }
         byte[] bytes;
         BufferedImage picture;
@@ -79,14 +71,14 @@ public final class VendorAi {
             bytes = Base64.getDecoder().decode(images.getString(0));
             picture = ImageIO.read(new ByteArrayInputStream(bytes));
         } catch (IllegalArgumentException | IOException e) {
-            bytes = null;
             picture = null;
+            bytes = null;
         }
         if (picture == null) {
-            return error(2, "Zdjęcie jest nieczytelne (to nie jest obraz JPEG ani PNG)");
+            throw new VendorServer.Refusal(2, "Zdjęcie jest nieczytelne (to nie jest obraz JPEG ani PNG)");
         }
         RESULTS.put(uuid, recognize(bytes, picture, catalog, task.optInt("miesiac", 1)));
-        return new JSONObject().put("ok", true);
+        return new JSONObject();
     }
 
     /** ai_wynik {uuidy:[...]}: {wyniki:[{uuid, status, wynik | blad}]}. */
@@ -99,7 +91,7 @@ public final class VendorAi {
             out.put(result == null ? new JSONObject().put("uuid", uuid).put("status", "blad").put("blad", "Nieznane zlecenie")
                     : new JSONObject().put("uuid", uuid).put("status", "gotowe").put("wynik", result));
         }
-        return new JSONObject().put("ok", true).put("wyniki", out);
+        return new JSONObject().put("wyniki", out);
     }
 
     /** The plant is the catalog entry the image's SHA-256 points at; health, note and tip come from the picture's colours. */

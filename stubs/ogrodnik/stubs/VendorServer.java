@@ -28,7 +28,7 @@ public final class VendorServer {
     }
 
     /** A refusal: the reply {"ok": false, "kod": code, "blad": message}. */
-    private static final class Refusal extends RuntimeException {
+    static final class Refusal extends RuntimeException {
         final int code;
 
         Refusal(int code, String message) {

@@ -8,10 +8,9 @@ package app.auth;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.api.ApiException;
 import app.garden.Lang;
 
-import java.util.Map;
+import java.util.HashMap;
 
 import org.json.JSONObject;
 
@@ -55,7 +54,10 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.errorState.setValue(null);
                 this.label = 1;
-                reply = this.account.call("potwierdz", new JSONObject(Map.of("email", email, "kod", (String) this.codeState.getValue())), this);
+                HashMap data = new HashMap();
+                data.put("email", email);
+                data.put("kod", this.codeState.getValue());
+                reply = this.account.send("potwierdz", new JSONObject(data), this);
                 if (reply == suspended) {
                     return suspended;
                 }
@@ -66,12 +68,11 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Throwable failure = reply instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) reply).exception : null;
-        if (failure instanceof ApiException) {
-            this.errorState.setValue(SubmitTask.message((ApiException) failure));
+        kotlin.ResultKt.throwOnFailure(reply);
+        if (reply instanceof String) {
+            this.errorState.setValue(reply);
             return q3.m_2.a;
         }
-        kotlin.ResultKt.throwOnFailure(reply);
         Toast.makeText(this.context, Lang.pick("Konto potwierdzone. Zaloguj si\u0119.", "Account confirmed. Please sign in."), Toast.LENGTH_LONG)
                 .show();
         this.codeState.setValue("");

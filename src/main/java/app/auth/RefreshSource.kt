@@ -8,6 +8,7 @@ package app.auth
 import android.content.Context
 import app.api.ApiClient
 import app.api.ApiException
+import app.garden.Lang
 import app.shared.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +26,15 @@ class RefreshSource(ctx: Context, apiUrl: String) {
     }
 
     /** One API action off the main thread; a refusal throws ApiException. */
-    suspend fun call(action: String, data: JSONObject): JSONObject = withContext(Dispatchers.IO) { api.i(action, data) }
+    /**
+     * Sends one action off the main thread: the API's reply, or, when the API refuses it or cannot
+     * be reached (code 0), the line to show for that.
+     */
+    suspend fun send(action: String, data: JSONObject): Any = try {
+        withContext(Dispatchers.IO) { api.i(action, data) }
+    } catch (e: ApiException) {
+        if (e.code == 0) Lang.pick("Brak po\u0142\u0105czenia z serwerem", "No connection to the server") else e.message.orEmpty()
+    }
 
     /** Ends the session on the server (as far as it can be reached) and here. */
     suspend fun signOut() {

@@ -47,7 +47,7 @@ public final class ScaffoldLayout {
         }
         composer.p(false);
         androidx.activity.compose.BackHandlerKt.BackHandler(!title.equals(homeTitle),
-                new NavigationAction(onSelect, (NavigationItem) items.get(0)), composer, 0, 0);
+                new app.shared.ItemAction(onSelect, 6, ((NavigationItem) items.get(0)).key), composer, 0, 0);
         // top bar: the title, then the actions slot
         S.v_2.b(d0.f_2.b(-1015532786, new TitleText(title, 5), composer), null, null, actions, S.z4.a, null, null, composer, 6);
         content.f(new A.l0_2(0.0f, 0.0f, 0.0f, 0.0f), Boolean.FALSE, composer, 0);
@@ -76,7 +76,7 @@ public final class ScaffoldLayout {
             boolean changedSelect = composer.f(onSelect) | composer.f(item);
             Object remembered = composer.H();
             if (changedSelect || remembered == V.l_2.a) {
-                remembered = new NavigationAction(onSelect, item);
+                remembered = new app.shared.ItemAction(onSelect, 6, item.key);
                 composer.b0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;

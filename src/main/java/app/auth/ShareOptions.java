@@ -6,7 +6,7 @@ package app.auth;
 import java.util.List;
 
 public final class ShareOptions {
-    public static final List options = List.of();
+    public static final List options = java.util.Collections.emptyList();
 
     private ShareOptions() {
     }

@@ -157,7 +157,7 @@ public final class StateUpdater implements D3.c_2 {
             case 22:
                 B.i_2 lazyColumn = (B.i_2) obj;
                 E3.j_2.e(lazyColumn, "$this$LazyColumn");
-                // Keep entries whose localized or Latin name contains the query; a blank query keeps all.
+                // Keep entries whose localized name or id contains the query; a blank query keeps all.
                 ArrayList list = new ArrayList<>();
                 // The query is read from the state again for each pest, and the list is rebuilt on
                 // every call, so it always reflects the value current at call time.
@@ -171,8 +171,8 @@ public final class StateUpdater implements D3.c_2 {
                         // against nameEn. C0 gets true as its third argument in both name checks.
                         if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) mutableState.getValue(), true)) {
                             String query = (String) mutableState.getValue();
-                            // Reached only when the localized name did not match. If the Latin
-                            // name also fails, continue skips the add.
+                            // Reached only when the localized name did not match. If the id
+                            // also fails, continue skips the add.
                             if (!M3.h_2.C0(pest.identifier, query, true)) {
                                 continue;
                             }

@@ -8,7 +8,6 @@ package app.auth;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.api.ApiException;
 import app.garden.Lang;
 import app.shared.Repository;
 
@@ -65,7 +64,7 @@ public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
                 data.put("ocena", this.valueState.getValue() != null ? this.valueState.getValue() : JSONObject.NULL);
                 data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
                 this.label = 1;
-                reply = this.repository.account.call("opinia", new JSONObject(data), this);
+                reply = this.repository.account.send("opinia", new JSONObject(data), this);
                 if (reply == suspended) {
                     return suspended;
                 }
@@ -76,12 +75,11 @@ public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Throwable failure = reply instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) reply).exception : null;
-        if (failure instanceof ApiException) {
-            Toast.makeText(this.context, SubmitTask.message((ApiException) failure), Toast.LENGTH_LONG).show();
+        kotlin.ResultKt.throwOnFailure(reply);
+        if (reply instanceof String) {
+            Toast.makeText(this.context, (String) reply, Toast.LENGTH_LONG).show();
             return q3.m_2.a;
         }
-        kotlin.ResultKt.throwOnFailure(reply);
         Toast.makeText(this.context, Lang.pick("Dzi\u0119kujemy za opini\u0119!", "Thank you for your feedback!"), Toast.LENGTH_LONG).show();
         this.textState.setValue("");
         this.valueState.setValue(null);

@@ -6,11 +6,9 @@
  */
 package app.auth;
 
-import app.api.ApiException;
-import app.garden.Lang;
 import app.shared.Session;
 
-import java.util.Map;
+import java.util.HashMap;
 
 import org.json.JSONObject;
 
@@ -34,11 +32,6 @@ public final class SubmitTask extends w3.i_2 implements D3.e_2 {
         this.modeState = modeState;
     }
 
-    /** The line shown for a refusal: the API's own error, or a note that the server was not reached (code 0). */
-    public static String message(ApiException e) {
-        return e.getCode() == 0 ? Lang.pick("Brak po\u0142\u0105czenia z serwerem", "No connection to the server") : e.getMessage();
-    }
-
     @Override
     public final Object d(Object o, Object o1) {
         return ((SubmitTask) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
@@ -60,8 +53,10 @@ public final class SubmitTask extends w3.i_2 implements D3.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.errorState.setValue(null);
                 this.label = 1;
-                reply = this.account.call(mode == AuthMode.REJESTRACJA ? "rejestracja" : "logowanie",
-                        new JSONObject(Map.of("email", email, "haslo", (String) this.passwordState.getValue())), this);
+                HashMap data = new HashMap();
+                data.put("email", email);
+                data.put("haslo", this.passwordState.getValue());
+                reply = this.account.send(mode == AuthMode.REJESTRACJA ? "rejestracja" : "logowanie", new JSONObject(data), this);
                 if (reply == suspended) {
                     return suspended;
                 }
@@ -72,12 +67,11 @@ public final class SubmitTask extends w3.i_2 implements D3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Throwable failure = reply instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) reply).exception : null;
-        if (failure instanceof ApiException) {
-            this.errorState.setValue(message((ApiException) failure));
+        kotlin.ResultKt.throwOnFailure(reply);
+        if (reply instanceof String) {
+            this.errorState.setValue(reply);
             return q3.m_2.a;
         }
-        kotlin.ResultKt.throwOnFailure(reply);
         if (mode != AuthMode.REJESTRACJA) {
             this.account.signIn(new Session(((JSONObject) reply).optString("sesja"), email));
         }

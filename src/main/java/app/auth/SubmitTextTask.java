@@ -7,10 +7,9 @@ package app.auth;
 
 import android.widget.Toast;
 
-import app.api.ApiException;
 import app.garden.Lang;
 
-import java.util.Map;
+import java.util.Collections;
 
 import org.json.JSONObject;
 
@@ -46,7 +45,7 @@ public final class SubmitTextTask extends w3.i_2 implements D3.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 nav.d.setValue(null);
                 this.label = 1;
-                reply = this.viewModel.account.call("przypomnij", new JSONObject(Map.of("email", email)), this);
+                reply = this.viewModel.account.send("przypomnij", new JSONObject(Collections.singletonMap("email", email)), this);
                 if (reply == suspended) {
                     return suspended;
                 }
@@ -57,12 +56,11 @@ public final class SubmitTextTask extends w3.i_2 implements D3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Throwable failure = reply instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) reply).exception : null;
-        if (failure instanceof ApiException) {
-            nav.d.setValue(SubmitTask.message((ApiException) failure));
+        kotlin.ResultKt.throwOnFailure(reply);
+        if (reply instanceof String) {
+            nav.d.setValue(reply);
             return q3.m_2.a;
         }
-        kotlin.ResultKt.throwOnFailure(reply);
         Toast.makeText(this.viewModel.context, Lang.pick("Nowe has\u0142o wys\u0142ali\u015bmy na adres " + email,
                 "We sent a new password to " + email), Toast.LENGTH_LONG).show();
         nav.a.setValue(AuthMode.LOGOWANIE);

@@ -1,7 +1,8 @@
 /*
- * What the app skeleton needs to know about the app it runs, in the order MainActivity passes it:
- * key, name, the vendor's package id, brand colour, version name and code, the site label, the
- * features switched on, the site and API addresses, two lists, the ad configuration and a flag.
+ * What the app skeleton needs to know about the app it runs, built in the order MainActivity
+ * passes it (key, name, the vendor's package id, brand colour, version name and code, the site
+ * label, the features switched on, the site and API addresses, two lists, the ad configuration
+ * and a flag). It keeps the name, the features, the API address and the ad configuration.
  */
 package app.config;
 
@@ -9,20 +10,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class AppConfig {
-    public final String appKey;
     public final String appName;
-    public final String packageId;
-    public final long brandColor;
-    public final String versionName;
-    public final int versionCode;
-    public final String siteLabel;
     public final Set features;
-    public final String siteUrl;
     public final String apiUrl;
-    public final List firstList;
     public final AdConfig adConfig;
-    public final List secondList;
-    public final boolean flag;
 
     public AppConfig(String appKey, String appName, String packageId, long brandColor, String versionName, int versionCode,
             String siteLabel, Set features, String siteUrl, String apiUrl, List firstList, AdConfig adConfig, List secondList,
@@ -31,19 +22,9 @@ public final class AppConfig {
         E3.j_2.e(features, "features");
         E3.j_2.e(apiUrl, "apiUrl");
         E3.j_2.e(adConfig, "adConfig");
-        this.appKey = appKey;
         this.appName = appName;
-        this.packageId = packageId;
-        this.brandColor = brandColor;
-        this.versionName = versionName;
-        this.versionCode = versionCode;
-        this.siteLabel = siteLabel;
         this.features = features;
-        this.siteUrl = siteUrl;
         this.apiUrl = apiUrl;
-        this.firstList = firstList;
         this.adConfig = adConfig;
-        this.secondList = secondList;
-        this.flag = flag;
     }
 }

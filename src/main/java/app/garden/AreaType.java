@@ -14,5 +14,5 @@ public enum AreaType {
     DOM;
 
     /** Kotlin's EnumEntries, as the decompiled callers read it. */
-    public static final List<AreaType> entries = List.of(values());
+    public static final List<AreaType> entries = java.util.Arrays.asList(values());
 }

@@ -24,7 +24,7 @@ public final class DateSaveAction implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                List idList = ListUtils.listOf(state.id);
+                List idList = kotlin.collections.CollectionsKt.listOf(state.id);
                 LocalDate dateNow = LocalDate.now();
                 E3.j_2.d(dateNow, "now(...)");
                 store.updateForDate(idList, dateNow);

@@ -1,9 +1,8 @@
 /*
  * Bodies of small contents with a receiver (list items and button labels), one shared instance a
- * slot: 4 the empty plant list's note, 8 the "save" label, 60 the calendar's empty month, 61 the
- * gap before the work log, 62 the empty work log, 63 the "skip" label, 64 the "send" label, 65
- * the beds list's intro and 66 the "add entry" label. The
- * other slots ScreenLambdas and DetailSlots wrap are shown by no screen and compose nothing.
+ * slot: 4 the empty plant list's note, 8 the "save" label, 61 the gap before the work log, 63
+ * the "skip" label and 64 the "send" label. The other slots ScreenLambdas and DetailSlots wrap
+ * are shown by no screen and compose nothing.
  */
 package app.garden;
 
@@ -18,13 +17,9 @@ public final class ExtraContentLambda implements D3.f_2 {
     public static final ExtraContentLambda forSlot40 = new ExtraContentLambda(0);
     public static final ExtraContentLambda forThirdSlot = new ExtraContentLambda(0);
     public static final ExtraContentLambda forFourthSlot = new ExtraContentLambda(0);
-    public static final ExtraContentLambda noWork = new ExtraContentLambda(60);
     public static final ExtraContentLambda logGap = new ExtraContentLambda(61);
-    public static final ExtraContentLambda noJobs = new ExtraContentLambda(62);
     public static final ExtraContentLambda skipLabel = new ExtraContentLambda(63);
     public static final ExtraContentLambda sendLabel = new ExtraContentLambda(64);
-    public static final ExtraContentLambda bedsIntro = new ExtraContentLambda(65);
-    public static final ExtraContentLambda addEntryLabel = new ExtraContentLambda(66);
 
     public ExtraContentLambda(int kind) {
         this.kind = kind;
@@ -48,26 +43,14 @@ public final class ExtraContentLambda implements D3.f_2 {
             case 8:
                 text(b3.f_2.O(2131558814, composer), composer);
                 break;
-            case 60:
-                text(b3.f_2.O(2131558567, composer), composer);
-                break;
             case 61:
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(8));
-                break;
-            case 62:
-                text(b3.f_2.O(2131558570, composer), composer);
                 break;
             case 63:
                 text(Lang.pick("Pomiń", "Skip"), composer);
                 break;
             case 64:
                 text(Lang.pick("Wyślij", "Send"), composer);
-                break;
-            case 65:
-                text(b3.f_2.O(2131558633, composer), composer);
-                break;
-            case 66:
-                text(b3.f_2.O(2131558614, composer), composer);
                 break;
             default:
                 break;

@@ -4,8 +4,8 @@
  */
 package app.garden;
 
-import E3.j_2;
 import L1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GardenPlot {
     public static final PlaceCompanion companion;
@@ -24,9 +24,9 @@ public final class GardenPlot {
      * The three strings are checked as non-null, while the two dimensions are stored unchecked.
      */
     public GardenPlot(String plotId, String nazwa, String miejsce, double dlugosc, double szerokosc) {
-        j_2.e(plotId, "id");
-        j_2.e(nazwa, "nazwa");
-        j_2.e(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(plotId, "id");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
 
         this.plotId = plotId;
         this.name = nazwa;
@@ -42,10 +42,10 @@ public final class GardenPlot {
         GardenPlot gardenPlot = (GardenPlot) obj;
         String str = this.plotId;
         String str2 = gardenPlot.plotId;
-        if (!j_2.a(str, str2)) return false;
-        if (!j_2.a(this.name, gardenPlot.name)) return false;
+        if (!Intrinsics.areEqual(str, str2)) return false;
+        if (!Intrinsics.areEqual(this.name, gardenPlot.name)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return j_2.a(this.location, gardenPlot.location) && Double.compare(this.length, gardenPlot.length) == 0 && Double.compare(this.width, gardenPlot.width) == 0;
+        return Intrinsics.areEqual(this.location, gardenPlot.location) && Double.compare(this.length, gardenPlot.length) == 0 && Double.compare(this.width, gardenPlot.width) == 0;
     }
 
     @Override

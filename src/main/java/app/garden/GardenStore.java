@@ -36,7 +36,7 @@ public final class GardenStore {
       r3.s_2 empty;
       // Mask 4 keeps the id ogrod and forces PlaceType.OGROD. The remaining list arguments all
       // share the one r3.s_2.l value.
-      GardenData fallback = new GardenData(ListUtils.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = r3.s_2.l, empty, empty, new Location(), empty, "", false);
+      GardenData fallback = new GardenData(kotlin.collections.CollectionsKt.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = r3.s_2.l, empty, empty, new Location(), empty, "", false);
       this.stateFlow = Q3.w_2.b((GardenData) (loaded instanceof q3.i_2 ? fallback : loaded));
       this.state = this.stateFlow;
    }

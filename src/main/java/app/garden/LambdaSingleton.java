@@ -5,8 +5,8 @@
 package app.garden;
 
 public abstract class LambdaSingleton {
-    public static final d0.a_2 noWorkItem = new d0.a_2(-1307165412, ExtraContentLambda.noWork, false);
+    public static final d0.a_2 noWorkItem = ScreenLambdas.contentSlot24;
     public static final d0.a_2 headerItem = new d0.a_2(-1155424745, ExtraContentLambda.logGap, false);
-    public static final d0.a_2 noJobsItem = new d0.a_2(1032958106, ExtraContentLambda.noJobs, false);
+    public static final d0.a_2 noJobsItem = ScreenLambdas.contentSlot27;
     public static final d0.a_2 actionButtonContent = ScreenLambdas.contentSlot05;
 }

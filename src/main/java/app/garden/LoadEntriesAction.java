@@ -22,7 +22,7 @@ public final class LoadEntriesAction implements D3.a_2 {
     public final Object a() {
         // The id is read from the plant each time a() runs; the store and date stay as set at
         // construction.
-        List ids = ListUtils.listOf(this.plant.id);
+        List ids = kotlin.collections.CollectionsKt.listOf(this.plant.id);
         LocalDate localDate = this.date;
         this.store.updateForDate(ids, localDate);
         return q3.m_2.a;

@@ -1,5 +1,6 @@
 /*
- * Empty class whose single instance is held in Place.Companion.
+ * Empty class whose instances are held as the companions of Place, Plant, Photo, WeatherDay and
+ * GardenPlot.
  */
 package app.garden;
 

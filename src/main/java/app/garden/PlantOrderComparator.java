@@ -15,7 +15,7 @@ public final class PlantOrderComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Jobs by date, newest first.
-                return CompareUtils.compareValues(((Job) b).date,
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Job) b).date,
                         ((Job) a).date);
             default: {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so the sort
@@ -25,7 +25,7 @@ public final class PlantOrderComparator implements Comparator {
                 String nb = ((Plant) b).displayName(PlantScreens2.currentLanguageCode()).toLowerCase(Locale.ROOT);
                 E3.j_2.d(nb, "toLowerCase(...)");
 
-                return CompareUtils.compareValues(na, nb);
+                return kotlin.comparisons.ComparisonsKt.compareValues(na, nb);
             }
         }
     }

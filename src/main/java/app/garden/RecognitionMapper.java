@@ -32,7 +32,7 @@ public final class RecognitionMapper implements D3.c_2 {
                 E3.j_2.e(list, "l");
                 // The new entry gets a random UUID, today's date as ISO text, status "lokalne" and
                 // an empty result and error.
-                return r3.k.F(ListUtils.listOf(new Recognition(UUID.randomUUID().toString(), this.photo, LocalDate.now().toString(), "lokalne", "", "")), r3.k.J(49, list));
+                return r3.k.F(kotlin.collections.CollectionsKt.listOf(new Recognition(UUID.randomUUID().toString(), this.photo, LocalDate.now().toString(), "lokalne", "", "")), r3.k.J(49, list));
         }
     }
 }

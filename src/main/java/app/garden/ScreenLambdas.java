@@ -208,8 +208,8 @@ public abstract class ScreenLambdas {
         contentSlot42 = new d0.a_2(-1658237150, fortySecondObj, false);
         formConfirmButton = contentSlot08;
         secondFormConfirmButton = contentSlot08;
-        bedsHeaderItem = new d0.a_2(-1370713190, ExtraContentLambda.bedsIntro, false);
+        bedsHeaderItem = contentSlot34;
         emptyBedsItem = contentSlot35;
-        buttonContent = new d0.a_2(1409893213, ExtraContentLambda.addEntryLabel, false);
+        buttonContent = new d0.a_2(1409893213, PlantScreenLambda.SecondaryTextButton, false);
     }
 }

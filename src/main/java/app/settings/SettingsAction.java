@@ -78,7 +78,7 @@ public final class SettingsAction implements D3.a_2, D3.c_2 {
         }
         V.Z_2 note = (V.Z_2) this.fourth;
         try (InputStream in = ((Context) this.first).getContentResolver().openInputStream(uri)) {
-            JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject json = new JSONObject(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
             Object count = new LoadGardenJob(json, (GardenStore) this.second, ((Boolean) ((V.Z_2) this.third).getValue()).booleanValue(), null)
                     .d(null, null);
             note.setValue(Lang.pick("Wczytano wpis\u00f3w (grz\u0105dki, ro\u015bliny, prace): " + count,

@@ -13,7 +13,6 @@ package app.settings;
 import android.content.Context;
 
 import app.auth.ActionHandler;
-import app.auth.ActionLambda;
 import app.auth.ComposableContent;
 import app.auth.RefreshSource;
 import app.auth.SettingsChoice;
@@ -181,7 +180,7 @@ public final class SettingsContent implements D3.f_2 {
         }
     }
 
-    /** The rating chips: 1 to 5 and none, each putting its value into the rating (ActionLambda kind 8). */
+    /** The rating chips: 1 to 5 and none, each putting its value into the rating (ItemAction kind 8). */
     static final class FeedbackChips implements D3.f_2 {
         final V.Z_2 rating;
 
@@ -197,7 +196,7 @@ public final class SettingsContent implements D3.f_2 {
                 Float value = stars == 0 ? null : Float.valueOf(stars);
                 String label = stars == 0 ? Lang.pick("Bez oceny", "No rating") : "\u2605 " + stars;
                 composer.R(-1453357953);
-                S.d0_2.a(E3.j_2.a(this.rating.getValue(), value), new ActionLambda(value, 8, this.rating),
+                S.d0_2.a(E3.j_2.a(this.rating.getValue(), value), new app.shared.ItemAction(value, 8, this.rating),
                         d0.f_2.b(-1453354625, new TitleText(label, 5), composer), null, false, null, null, null, null, null, null, null, composer,
                         384, 0, 4088);
                 composer.p(false);
