@@ -29,9 +29,8 @@ public final class StateFields implements D3.e_2 {
             composer.b0(onChange);
         }
         composer.p(false);
-        S.Z2_2.b((String) state.getValue(), (D3.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                d0.f_2.b(-1279405193, new TitleText(label, 5), composer), null, null, null, null, null, null, false, null, null, null, true,
-                0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+        app.garden.TextFields.LabeledTextField(label, (String) state.getValue(), androidx.compose.foundation.layout.c_2.a, (D3.c_2) onChange,
+                composer, 0);
     }
 
     private static void numberField(String label, V.Z_2 state, String unit, double max, V.p_2 composer) {

@@ -51,9 +51,8 @@ public final class PlantFormFields implements D3.e_2 {
     }
 
     private static void textField(String label, V.Z_2 state, int kind, V.p_2 composer) {
-        S.Z2_2.b((String) state.getValue(), (D3.c_2) remember(composer, state, kind, true), androidx.compose.foundation.layout.c_2.a, false,
-                false, null, d0.f_2.b(-1841322201, new TitleText(label, 5), composer), null, null, null, null, null, null, false, null, null,
-                null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+        TextFields.LabeledTextField(label, (String) state.getValue(), androidx.compose.foundation.layout.c_2.a,
+                (D3.c_2) remember(composer, state, kind, true), composer, 0);
     }
 
     private static void chips(String title, List items, V.Z_2 state, boolean places, V.p_2 composer) {

@@ -148,9 +148,7 @@ public abstract class PlantScreens {
             }
             D3.c_2 onQueryChange = (D3.c_2) dH7;
             composer.p(false);
-            S.Z2_2.b((String) query$delegate.getValue(), onQueryChange, fillMaxWidth, false, false, null,
-                    d0.f_2.b(-1371285916, new app.auth.TitleText(Lang.pick("Szukaj", "Search"), 5), composer), null, null, null, null, null, null,
-                    false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257464);
+            TextFields.LabeledTextField(Lang.pick("Szukaj", "Search"), (String) query$delegate.getValue(), fillMaxWidth, onQueryChange, composer, 0);
             composer.R(-1217437704);
             if (showPests) {
                 // The pests list reads the query itself; a tapped card shows symptoms and prevention.

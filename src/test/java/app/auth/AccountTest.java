@@ -51,7 +51,7 @@ public class AccountTest {
     }
 
     /** Idles until the condition holds: a stand-in server's reply can land after one idle pass. */
-    static boolean until(java.util.function.BooleanSupplier condition) {
+    public static boolean until(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Screen.idle();
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.auth.AccountTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,13 +62,6 @@ public class SettingsScreenTest {
     }
 
     /** Idles until the condition holds: a stand-in server's reply can land after one idle pass. */
-    static boolean until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Screen.idle();
-        }
-        return condition.getAsBoolean();
-    }
-
     private GardenData data() {
         return new GardenStore(activity).state.getValue();
     }
@@ -96,14 +90,14 @@ public class SettingsScreenTest {
         open();
         Screen.type(activity, "Miejscowość", "zak");
         Screen.tap(activity, "Szukaj");
-        assertTrue(until(() -> Screen.shows(activity, "Zakopane, Małopolskie, PL")));
+        assertTrue(AccountTest.until(() -> Screen.shows(activity, "Zakopane, Małopolskie, PL")));
         Screen.tap(activity, "Zakopane, Małopolskie, PL");
         assertEquals("Zakopane, Małopolskie, PL", data().location.name);
         assertEquals(49.2992, data().location.latitude, 1e-9);
 
         Screen.type(activity, "Miejscowość", "qqq");
         Screen.tap(activity, "Szukaj");
-        assertTrue(until(() -> Screen.shows(activity, "Nie znaleziono miejscowości")));
+        assertTrue(AccountTest.until(() -> Screen.shows(activity, "Nie znaleziono miejscowości")));
     }
 
     @Test
@@ -117,7 +111,7 @@ public class SettingsScreenTest {
 
         new GardenStore(activity).modify(d -> GardenData.copy(d, null, null, null, null, null, null, "2000-01-01", false, 0xBF));
         open();
-        assertTrue(until(() -> data().forecast.size() == 7));
+        assertTrue(AccountTest.until(() -> data().forecast.size() == 7));
         assertEquals(today, data().forecastSource);
         assertEquals(today, data().forecast.get(0).date);
     }
