@@ -163,7 +163,7 @@ public final class VendorServer {
                 return new JSONObject();
             case "opinia": {
                 String owner = sessions.get(session);
-                log.add("opinia" + (owner != null ? " od " + owner : "") + ": ocena " + (data.isNull("ocena") ? "brak" : data.get("ocena"))
+                log.add("opinia" + (owner != null ? " od " + owner : "") + ": ocena " + data.get("ocena")
                         + ", \"" + data.optString("tekst") + "\"");
                 return new JSONObject();
             }

@@ -61,7 +61,7 @@ public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 HashMap data = new HashMap();
-                data.put("ocena", this.valueState.getValue() != null ? this.valueState.getValue() : JSONObject.NULL);
+                data.put("ocena", this.valueState.getValue());
                 data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
                 this.label = 1;
                 reply = this.repository.account.send("opinia", new JSONObject(data), this);

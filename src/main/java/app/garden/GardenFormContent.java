@@ -106,8 +106,8 @@ public final class GardenFormContent implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 if ((i & 3) != 2 || !composer.y()) {
-                    // This is true when valueState holds null rather than a Float.
-                    boolean saveDisabled = (Float) valueState.getValue() == null;
+                    // The button is enabled while valueState holds a rating.
+                    boolean sendEnabled = (Float) valueState.getValue() != null;
                     composer.R(-1937335901);
                     // The single | operator evaluates all three composer checks on every pass;
                     // with || the evaluation would stop at the first check that returns true.
@@ -123,7 +123,7 @@ public final class GardenFormContent implements D3.e_2 {
 
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    n3_2.b(onClick, null, saveDisabled,
+                    n3_2.b(onClick, null, sendEnabled,
                             null, null, null, null, null, null,
                             app.auth.AuthLambdas.submitButtonContent, composer, 805306368, 506);
                 } else {

@@ -180,7 +180,7 @@ public final class SettingsContent implements D3.f_2 {
         }
     }
 
-    /** The rating chips: 1 to 5 and none, each putting its value into the rating (ItemAction kind 8). */
+    /** The rating chips: 1 to 5, each putting its value into the rating (ItemAction kind 8). */
     static final class FeedbackChips implements D3.f_2 {
         final V.Z_2 rating;
 
@@ -192,9 +192,9 @@ public final class SettingsContent implements D3.f_2 {
         public final Object c(Object obj, Object obj2, Object obj3) {
             V.p_2 composer = (V.p_2) obj2;
             E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
-            for (int stars = 0; stars <= 5; stars++) {
-                Float value = stars == 0 ? null : Float.valueOf(stars);
-                String label = stars == 0 ? Lang.pick("Bez oceny", "No rating") : "\u2605 " + stars;
+            for (int stars = 1; stars <= 5; stars++) {
+                Float value = Float.valueOf(stars);
+                String label = "\u2605 " + stars;
                 composer.R(-1453357953);
                 S.d0_2.a(E3.j_2.a(this.rating.getValue(), value), new app.shared.ItemAction(value, 8, this.rating),
                         d0.f_2.b(-1453354625, new TitleText(label, 5), composer), null, false, null, null, null, null, null, null, null, composer,

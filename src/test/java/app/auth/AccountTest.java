@@ -160,13 +160,13 @@ public class AccountTest {
     }
 
     @Test
-    public void feedbackSendsItsRatingAndTextWhileTheButtonAllowsIt() {
+    public void feedbackSendsItsRatingAndText() {
         Screen.type(activity, "Twoja opinia", "Bardzo przydatna");
-        Screen.tap(activity, "Wyślij");
-        assertTrue(until(() -> "Dziękujemy za opinię!".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(List.of("opinia: ocena brak, \"Bardzo przydatna\""), server.takeLog());
+        assertFalse(Screen.clickable(activity, "Wyślij", 1).enabled);
 
         Screen.tap(activity, "★ 4");
-        assertFalse(Screen.clickable(activity, "Wyślij", 1).enabled);
+        Screen.tap(activity, "Wyślij");
+        assertTrue(until(() -> "Dziękujemy za opinię!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(List.of("opinia: ocena 4, \"Bardzo przydatna\""), server.takeLog());
     }
 }
