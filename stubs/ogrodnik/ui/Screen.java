@@ -36,11 +36,20 @@ public final class Screen {
         return root(activity).shows(text, true);
     }
 
+    /** What can be touched: the topmost open dialog (the last, innermost one) when one is open, else the whole screen. */
+    private static Node touchable(Activity activity) {
+        Node top = root(activity);
+        for (Node node : top.all()) {
+            top = node.kind.equals("Dialog") ? node : top;
+        }
+        return top;
+    }
+
     /** The nth (from 1) clickable element that shows text, exactly or else as a part; the innermost when they nest. */
     public static Node clickable(Activity activity, String text, int nth) {
         for (boolean exact : new boolean[]{true, false}) {
             List<Node> found = new ArrayList<>();
-            for (Node node : root(activity).all()) {
+            for (Node node : touchable(activity).all()) {
                 if (node.clickable() && node.shows(text, exact)) {
                     found.removeIf(outer -> outer.all().contains(node));
                     found.add(node);
@@ -78,7 +87,7 @@ public final class Screen {
     public static void type(Activity activity, String label, String text) {
         Node field = field(activity, label);
         boolean menuShown = false;
-        for (Node node : root(activity).all()) {
+        for (Node node : touchable(activity).all()) {
             menuShown |= node.kind.equals("Menu");
         }
         if (field.onClick != null && !menuShown) {
@@ -95,7 +104,7 @@ public final class Screen {
 
     private static Node field(Activity activity, String label) {
         for (boolean exact : new boolean[]{true, false}) {
-            for (Node node : root(activity).all()) {
+            for (Node node : touchable(activity).all()) {
                 String[] names = {node.label, node.placeholder};
                 for (String name : names) {
                     if (node.onValueChange != null && name != null && (exact ? name.equals(label) : name.contains(label))) {

@@ -77,6 +77,7 @@ public class AtlasScreenTest {
         Screen.tap(activity, "Dodaj do ogrodu");
         Screen.tap(activity, "Zapisz");
         assertEquals(1, new GardenStore(activity).state.getValue().plants.size());
+        Screen.back(activity);
         Screen.tap(activity, "Rośliny");
         assertTrue(shows("Bazylia"));
     }

@@ -122,7 +122,7 @@ public class HomeScreenTest {
         Screen.type(activity, "Wybierz gatunek", "pomi");
         Screen.tap(activity, "Pomidor");
         Screen.type(activity, "Nazwa", "Malinowy");
-        Screen.tap(activity, "Parapet", 2);
+        Screen.tap(activity, "Parapet");
         Screen.type(activity, "Podlewanie", "2");
         Screen.type(activity, "Nawożenie", "14");
         Screen.type(activity, "Notatki", "przy oknie");
@@ -163,7 +163,7 @@ public class HomeScreenTest {
         assertTrue(Screen.shows(activity, "pod folią"));
         assertTrue(shows("Sadź po 15 maja."));
         Screen.tap(activity, "Nawożono dziś");
-        Screen.tap(activity, "Podlano dziś", 2);
+        Screen.tap(activity, "Podlano dziś");
         assertEquals(today, stored("a").lastFertilized);
         assertEquals(today, stored("a").lastWatered);
         assertFalse(Screen.shows(activity, "2024-05-01"));
@@ -182,7 +182,7 @@ public class HomeScreenTest {
         Screen.tap(activity, "Edytuj");
         Screen.tap(activity, "Usuń");
         assertTrue(Screen.shows(activity, "Usunąć roślinę?"));
-        Screen.tap(activity, "Anuluj", 2);
+        Screen.tap(activity, "Anuluj");
         assertTrue(stored("a") != null);
         Screen.tap(activity, "Usuń");
         Screen.tap(activity, "Potwierdź");
