@@ -20,24 +20,8 @@ public final class ScaffoldLayout {
         E3.j_2.e(items, "cele");
         E3.j_2.e(onSelect, "onWybierz");
         composer.R(-1457925690);
-        h0.n_2 modifier = h0.n_2.a;
         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-        int compositeKey = composer.P;
-        V.j0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
-            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.garden.CommonUi.layout(columnPolicy, androidx.compose.foundation.layout.c_2.c, composer);
         // the system back from another screen returns to the screen of the first item
         composer.R(-1457925691);
         Object homeTitle = composer.H();
@@ -53,21 +37,7 @@ public final class ScaffoldLayout {
         content.f(new A.l0_2(0.0f, 0.0f, 0.0f, 0.0f), Boolean.FALSE, composer, 0);
         // bottom navigation: one entry a NavigationItem
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 0);
-        int compositeKey2 = composer.P;
-        V.j0_2 locals2 = composer.m();
-        h0.q_2 materialized2 = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals2);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey2)) {
-            com.google.android.gms.internal.ads.b1_2.p(compositeKey2, composer, compositeKey2, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized2);
+        app.garden.CommonUi.layout(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
         A.t0_2 rowScope = A.t0_2.a;
         Iterator it = items.iterator();
         while (it.hasNext()) {

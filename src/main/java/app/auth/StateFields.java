@@ -54,22 +54,7 @@ public final class StateFields implements D3.e_2 {
             return q3.m_2.a;
         }
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int compositeKey = composer.P;
-        V.j0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a_2.d(composer, h0.n_2.a);
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
-            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.garden.CommonUi.layout(columnPolicy, h0.n_2.a, composer);
         if (this.kind == 2) {
             textField(Lang.pick("Nazwa", "Name"), this.first, 1, composer);
             numberField(b3.f_2.O(2131558607, composer), this.second, "m", 100.0d, composer);

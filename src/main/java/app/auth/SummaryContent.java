@@ -26,22 +26,7 @@ public final class SummaryContent implements D3.f_2 {
         }
         h0.n_2 modifier = h0.n_2.a;
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
-        int compositeKey = composer.P;
-        V.j0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
-            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.garden.CommonUi.layout(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
         S.t4.b(Lang.pick("Tylko moje rośliny", "Only my plants"), A.t0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.R(1893452311);

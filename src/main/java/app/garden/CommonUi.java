@@ -13,14 +13,14 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static final void infoRow(String label, String value, V.p_2 composer, int changed) {
-        E3.j_2.e(label, "label");
-        composer.R(-1101634826);
-        h0.n_2 modifier = h0.n_2.a;
-        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+    /**
+     * Starts a layout node (a Column, Row or Box) with its measure policy and modifier, as Compose's
+     * inline layouts do; composer.p(true) ends it.
+     */
+    public static final void layout(Object policy, h0.q_2 modifier, V.p_2 composer) {
         int compositeKey = composer.P;
         V.j0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        h0.q_2 materialized = h0.a_2.d(composer, modifier);
         F0.k.a.getClass();
         composer.V();
         if (composer.O) {
@@ -28,12 +28,20 @@ public final class CommonUi {
         } else {
             composer.e0();
         }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+        V.d_2.S(F0.j_2.f, composer, policy);
         V.d_2.S(F0.j_2.e, composer, locals);
         if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
+    }
+
+    public static final void infoRow(String label, String value, V.p_2 composer, int changed) {
+        E3.j_2.e(label, "label");
+        composer.R(-1101634826);
+        h0.n_2 modifier = h0.n_2.a;
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+        layout(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
         A4 typography = (A4) composer.k(B4.a);
         t4.b(label, A.t0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65532);
         t4.b(value == null ? "" : value, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);

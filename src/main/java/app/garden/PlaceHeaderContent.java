@@ -21,22 +21,7 @@ public final class PlaceHeaderContent implements D3.f_2 {
             return q3.m_2.a;
         }
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
-        int compositeKey = composer.P;
-        V.j0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
-            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        CommonUi.layout(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
         composer.R(-608853421);
         boolean changed = composer.f(this.year);
         Object onPrevious = composer.H();

@@ -92,22 +92,7 @@ public final class PlantFormFields implements D3.e_2 {
             return q3.m_2.a;
         }
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int compositeKey = composer.P;
-        V.j0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a_2.d(composer, UiHelpers.verticalScroll(h0.n_2.a, UiHelpers.rememberScrollState(composer)));
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
-            com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        CommonUi.layout(columnPolicy, UiHelpers.verticalScroll(h0.n_2.a, UiHelpers.rememberScrollState(composer)), composer);
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) this.expanded.getValue()).booleanValue(),
                 (D3.c_2) remember(composer, this.expanded, 26, false), null,
                 d0.f_2.b(-1841289446, new CategoryDropdown(this.expanded, this.typed, this.species, 1), composer), composer, 0);

@@ -87,42 +87,11 @@ public abstract class PlantScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-            int columnKey = composer.P;
-            V.j0_2 columnLocals = composer.m();
-            h0.q_2 columnModifier = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(modifier.h(fillMaxSize), 16, 8, 2));
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(F0.j_2.f, composer, columnPolicy);
-            V.d_2.S(F0.j_2.e, composer, columnLocals);
-            F0.h_2 setCompositeKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
-                b1_2.p(columnKey, composer, columnKey, setCompositeKey);
-            }
-            V.d_2.S(F0.j_2.d, composer, columnModifier);
+            CommonUi.layout(columnPolicy, androidx.compose.foundation.layout.a_2.i(modifier.h(fillMaxSize), 16, 8, 2), composer);
             boolean showPests = ((Boolean) showPests$delegate.getValue()).booleanValue();
             // The two chips choose between the catalog and the pests and diseases.
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54);
-            int rowKey = composer.P;
-            V.j0_2 rowLocals = composer.m();
-            h0.q_2 rowModifier = h0.a_2.d(composer, h0.n_2.a);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
-                b1_2.p(rowKey, composer, rowKey, setCompositeKey);
-            }
-            V.d_2.S(F0.j_2.d, composer, rowModifier);
+            CommonUi.layout(rowPolicy, h0.n_2.a, composer);
             composer.R(-1217453095);
             Object dH5 = composer.H();
             if (dH5 == empty) {
