@@ -14,8 +14,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
-    public int label;
+public final class ConfirmTask extends AccountCall {
     public final RefreshSource account;
     public final V.Z_2 codeState;
     public final D3.c_2 callback;
@@ -25,7 +24,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
 
     public ConfirmTask(RefreshSource account, V.Z_2 codeState, D3.c_2 callback, Context context, V.Z_2 emailState, V.Z_2 errorState,
             kotlin.coroutines.Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.account = account;
         this.codeState = codeState;
         this.callback = callback;
@@ -35,48 +34,28 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        return ((ConfirmTask) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
-    }
-
-    @Override
     public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
         return new ConfirmTask(this.account, this.codeState, this.callback, this.context, this.emailState, this.errorState, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        String email = (String) this.emailState.getValue();
-        Object reply;
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.errorState.setValue(null);
-                this.label = 1;
-                HashMap data = new HashMap();
-                data.put("email", email);
-                data.put("kod", this.codeState.getValue());
-                reply = this.account.send("potwierdz", new JSONObject(data), this);
-                if (reply == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                reply = result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        kotlin.ResultKt.throwOnFailure(reply);
+    final Object send() {
+        this.errorState.setValue(null);
+        HashMap data = new HashMap();
+        data.put("email", this.emailState.getValue());
+        data.put("kod", this.codeState.getValue());
+        return this.account.send("potwierdz", new JSONObject(data), this);
+    }
+
+    @Override
+    final void reply(Object reply) {
         if (reply instanceof String) {
             this.errorState.setValue(reply);
-            return q3.m_2.a;
+            return;
         }
         Toast.makeText(this.context, Lang.pick("Konto potwierdzone. Zaloguj si\u0119.", "Account confirmed. Please sign in."), Toast.LENGTH_LONG)
                 .show();
         this.codeState.setValue("");
-        this.callback.e(email);
-        return q3.m_2.a;
+        this.callback.e(this.emailState.getValue());
     }
 }

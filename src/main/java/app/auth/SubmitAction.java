@@ -1,6 +1,6 @@
 /*
  * The feedback form's send button: launches itself as a coroutine block on the screen's scope. The
- * block sends "opinia" with the rating (null when none) and the text; on success a toast thanks the
+ * block sends "opinia" with the rating and the text; on success a toast thanks the
  * user and the form is cleared, a refusal shows its error as a toast.
  */
 package app.auth;
@@ -15,8 +15,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
-    public int label;
+public final class SubmitAction extends AccountCall implements D3.a_2 {
     public final S3.d_2 scope;
     public final V.Z_2 textState;
     public final V.Z_2 valueState;
@@ -29,7 +28,7 @@ public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
 
     private SubmitAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository,
             kotlin.coroutines.Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.scope = scope;
         this.textState = textState;
         this.valueState = valueState;
@@ -44,45 +43,26 @@ public final class SubmitAction extends w3.i_2 implements D3.a_2, D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        return ((SubmitAction) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
-    }
-
-    @Override
     public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
         return new SubmitAction(this.scope, this.textState, this.valueState, this.context, this.repository, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object reply;
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                HashMap data = new HashMap();
-                data.put("ocena", this.valueState.getValue());
-                data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
-                this.label = 1;
-                reply = this.repository.account.send("opinia", new JSONObject(data), this);
-                if (reply == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                reply = result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        kotlin.ResultKt.throwOnFailure(reply);
+    final Object send() {
+        HashMap data = new HashMap();
+        data.put("ocena", this.valueState.getValue());
+        data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
+        return this.repository.account.send("opinia", new JSONObject(data), this);
+    }
+
+    @Override
+    final void reply(Object reply) {
         if (reply instanceof String) {
             Toast.makeText(this.context, (String) reply, Toast.LENGTH_LONG).show();
-            return q3.m_2.a;
+            return;
         }
         Toast.makeText(this.context, Lang.pick("Dzi\u0119kujemy za opini\u0119!", "Thank you for your feedback!"), Toast.LENGTH_LONG).show();
         this.textState.setValue("");
         this.valueState.setValue(null);
-        return q3.m_2.a;
     }
 }

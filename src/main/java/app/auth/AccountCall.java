@@ -1,0 +1,46 @@
+/*
+ * An account request as a coroutine block: send() runs once and returns what RefreshSource.send
+ * gives (the reply, or the suspension marker until it comes); reply() then gets it, a String being
+ * the API's refusal line.
+ */
+package app.auth;
+
+abstract class AccountCall extends w3.i_2 implements D3.e_2 {
+    public int label;
+
+    AccountCall(kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+    }
+
+    abstract Object send();
+
+    abstract void reply(Object reply);
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        return ((w3.i_2) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object reply;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                reply = send();
+                if (reply == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return reply;
+                }
+                break;
+            case 1:
+                reply = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(reply);
+        reply(reply);
+        return q3.m_2.a;
+    }
+}
