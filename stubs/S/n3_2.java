@@ -63,10 +63,10 @@ public final class n3_2 {
         button("OutlinedButton", onClick, true, content, A.t0_2.a, composer);
     }
 
-    /** The clickable OutlinedCard; R8 folded its only content in (the "what plant is this?" card) and specialised it, so it is enabled. */
+    /** The clickable OutlinedCard; R8 specialised it, so it is enabled. */
     public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, p_2 composer, int changed) {
-        button("Card", onClick, true, app.garden.ScreenLambdas.contentSlot01, A.B_2.a, composer);
+            Object interactionSource, Object content, p_2 composer, int changed) {
+        button("Card", onClick, true, content, A.B_2.a, composer);
     }
 
     public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, p_2 composer,

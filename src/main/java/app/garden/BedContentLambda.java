@@ -176,10 +176,9 @@ public final class BedContentLambda extends Lambda implements Function4 {
                             Plant plant2 = (Plant) object;
                             if (Intrinsics.areEqual(plant2.bed, grzadka)) {
                                 LocalDate parseDate = WeatherRepository.parseDate(plant2.plantedOn);
-                                // A plant whose plantedOn does not parse falls back to the year
-                                // being checked, so it counts as planted in every past year and
-                                // also now, and its family always reports a collision with itself.
-                                if ((parseDate != null ? parseDate.getYear() : year) == year) plantsInYear.add(plant2);
+                                // A plant whose plantedOn does not parse counts for the chosen year
+                                // alone, as in the passes below, and in none of the three before it.
+                                if ((parseDate != null ? parseDate.getYear() : currentYear) == year) plantsInYear.add(plant2);
                             }
                         }
                         ArrayList<String> arrayList2 = new ArrayList<>();

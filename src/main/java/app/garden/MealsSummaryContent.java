@@ -127,7 +127,8 @@ public final class MealsSummaryContent implements D3.f_2 {
                         D3.a_2 onClick = (D3.a_2) cached;
                         composer.p(false);
                         n3_2.b(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.contentSlot02, composer, 805306368, 510);
-                        // The ItemTransform has no inputs, so it is built only when the cached
+                        // L1.a_2.d ends the header row, so the listing goes below it. The
+                        // ItemTransform has no inputs, so it is built only when the cached
                         // value is the V.l_2.a marker and is reused after that.
                         Object cachedTransform = L1.a_2.d(-1196081981, composer, true);
                         if (cachedTransform == empty) {

@@ -29,9 +29,9 @@ public final class Photo {
 
     @Override
     public int hashCode() {
-        // The hash is 31 times the file name hash plus the date hash, built from the same fields
-        // that equals compares.
-        int result = fileName.hashCode();
+        // The hash is 31 times the file name hash (0 for none) plus the date hash, built from the
+        // same fields that equals compares.
+        int result = fileName != null ? fileName.hashCode() : 0;
         result = 31 * result + date.hashCode();
         return result;
     }

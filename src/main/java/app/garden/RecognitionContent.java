@@ -115,7 +115,7 @@ public final class RecognitionContent implements D3.f_2 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         d0.a_2 content = ScreenLambdas.contentSlot01;
-                        n3_2.j(this.onSubmit, fill, false, null, null, null, null, null, composer, 100663344);
+                        n3_2.j(this.onSubmit, fill, false, null, null, null, null, null, content, composer, 100663344);
                     }
                     return unit;
                 }

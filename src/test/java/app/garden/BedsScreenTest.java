@@ -75,10 +75,14 @@ public class BedsScreenTest {
     @Test
     public void rotationLooksBackThreeYearsOnly() {
         Activity activity = openBeds(plant("r1", "ziemniak", "b1", YEAR), plant("r2", "marchew", "b1", YEAR),
-                plant("r3", "pomidor", "b1", YEAR - 3), plant("r4", "pietruszka", "b1", YEAR - 4));
+                plant("r3", "pomidor", "b1", YEAR - 3), plant("r4", "pietruszka", "b1", YEAR - 4),
+                new Plant("r5", "fasola", "", "ogrod", "b1", "", 0, "", 0, "", "", List.of(), true));
         String card = card(activity);
         assertTrue(card.contains("Płodozmian: psiankowate rosły tu w " + (YEAR - 3)));
         assertFalse(card.contains("selerowate"));
+        // An undated plant counts for the chosen year only.
+        assertTrue(card.contains("Fasola szparagowa"));
+        assertFalse(card.contains("bobowate"));
     }
 
     @Test
