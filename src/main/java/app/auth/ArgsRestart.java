@@ -4,7 +4,7 @@
 package app.auth;
 
 import app.garden.GardenStore;
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 
 public final class ArgsRestart implements D3.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ArgsRestart implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        PlantScreens2.PlantListScreen((GardenStore) this.store, (h0.q_2) this.modifier, (D3.a_2) this.onBack, (V.p_2) obj, V.d_2.W(this.flags | 1));
+        GardenScreens.PlantListScreen((GardenStore) this.store, (h0.q_2) this.modifier, (D3.a_2) this.onBack, (V.p_2) obj, V.d_2.W(this.flags | 1));
         return q3.m_2.a;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 
 public final class CatalogItemSelect implements D3.a_2 {
     public final app.food.Plant plant;
@@ -22,7 +22,7 @@ public final class CatalogItemSelect implements D3.a_2 {
     @Override
     public final Object a() {
         this.query.setValue(this.plant.identifier);
-        this.text.setValue(this.plant.localizedName(PlantScreens2.currentLanguageCode()));
+        this.text.setValue(this.plant.localizedName(GardenScreens.currentLanguageCode()));
         this.expanded.setValue(Boolean.FALSE);
         return q3.m_2.a;
     }

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import app.garden.AreaType;
 import app.garden.CounterAction;
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 import app.garden.ScreenLambdas;
 import app.food.Pest;
 
@@ -311,7 +311,7 @@ public final class ComposableContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer2, textColumnModifier);
                     // The language code is compared exactly: "pl" picks namePl, and any other
                     // code, such as "en" or "de", picks nameEn.
-                    t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? pest.namePl : pest.nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).i, composer2, 0, 0, 65534);
+                    t4.b(GardenScreens.currentLanguageCode().equals("pl") ? pest.namePl : pest.nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).i, composer2, 0, 0, 65534);
                     // affectedPlants is shown in both languages with no choice, unlike the name,
                     // symptoms and prevention.
                     t4.b(pest.affectedPlants, null, n3_2.p(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65530);
@@ -330,9 +330,9 @@ public final class ComposableContent implements D3.f_2 {
                         // the same modifier built by a_2.k; the language choice below applies only
                         // to the body text.
                         t4.b(b3.f_2.O(2131558723, composer2), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).m, composer2, 48, 0, 65532);
-                        t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? pest.symptoms : pest.symptomsEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65534);
+                        t4.b(GardenScreens.currentLanguageCode().equals("pl") ? pest.symptoms : pest.symptomsEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65534);
                         t4.b(b3.f_2.O(2131558815, composer2), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).m, composer2, 48, 0, 65532);
-                        t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? pest.prevention : pest.preventionEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65534);
+                        t4.b(GardenScreens.currentLanguageCode().equals("pl") ? pest.prevention : pest.preventionEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 
 public final class ItemRowContent implements D3.f_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ItemRowContent implements D3.f_2 {
         } else {
             app.food.Plant plant = this.plant;
             S.A4 typography = (S.A4) composer.k(S.B4.a);
-            S.t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(plant), " ", plant.localizedName(PlantScreens2.currentLanguageCode())), null, 0L, 0L,
+            S.t4.b(L1.a_2.g(GardenScreens.emojiForPlant(plant), " ", plant.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L,
                     null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
             S.t4.b(plant.family, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         }

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ListSectionContent implements D3.f_2 {
         } else {
             for (Object item : this.species) {
                 app.food.Plant plant = (app.food.Plant) item;
-                S.t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(plant), " ", plant.localizedName(PlantScreens2.currentLanguageCode())), null, 0L,
+                S.t4.b(L1.a_2.g(GardenScreens.emojiForPlant(plant), " ", plant.localizedName(GardenScreens.currentLanguageCode())), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }

@@ -23,8 +23,8 @@ import app.garden.AreaType;
 import app.garden.CommonUi;
 import app.garden.TemperatureFormatter;
 import app.garden.Place;
-import app.garden.PlantScreens;
-import app.garden.PlantScreens2;
+import app.garden.AtlasToolsScreens;
+import app.garden.GardenScreens;
 import app.garden.UiHelpers;
 
 import java.util.List;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // `plant.position.ordinal()`, so it needs an entry for every position
                         // constant, or `get` throws `IndexOutOfBoundsException`.
                         Plant plant = (Plant) secondValue;
-                        String name = PlantScreens.plantName(plant, composer);
+                        String name = AtlasToolsScreens.plantName(plant, composer);
                         V.R0_2 localTypography = B4.a;
                         O0.I_2 titleStyle = ((A4) composer.k(localTypography)).k;
                         t4.b(name, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -267,7 +267,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // An empty companion set hides the line. Otherwise the label, ": " and the
                         // joined names form one text.
                         if (!companions.isEmpty()) {
-                            t4.b(L1.a_2.g(b3.f_2.O(2131558611, composer), ": ", PlantScreens.joinNames(companions)), null, 0L, 0L, null, null, null,
+                            t4.b(L1.a_2.g(b3.f_2.O(2131558611, composer), ": ", AtlasToolsScreens.joinNames(companions)), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -276,7 +276,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // Conflicts follow the same pattern as companions but use colour field
                         // `w`.
                         if (!conflicts.isEmpty()) {
-                            String text = L1.a_2.g(b3.f_2.O(2131558818, composer), ": ", PlantScreens.joinNames(conflicts));
+                            String text = L1.a_2.g(b3.f_2.O(2131558818, composer), ": ", AtlasToolsScreens.joinNames(conflicts));
                             O0.I_2 bodyStyle = ((A4) composer.k(localTypography)).l;
                             t4.b(text, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -284,7 +284,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.p(false);
                         // The Polish notes are shown only when `languageCode()` returns "pl".
                         // Every other code gets `notesEn`.
-                        t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        t4.b(GardenScreens.currentLanguageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -299,7 +299,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // `second` is the `FoodCategory`, and the label is taken from `first` at
                         // its ordinal. The result is the emoji, a space, then that label.
                         FoodCategory foodCategory = (FoodCategory) secondValue;
-                        t4.b(PlantScreens2.emojiForSeason(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
+                        t4.b(GardenScreens.emojiForSeason(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

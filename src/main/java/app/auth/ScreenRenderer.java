@@ -11,8 +11,8 @@ import java.util.List;
 import app.garden.GardenData;
 import app.garden.GardenStore;
 import app.garden.Plant;
-import app.garden.PlantScreens;
-import app.garden.PlantScreens2;
+import app.garden.AtlasToolsScreens;
+import app.garden.GardenScreens;
 import app.garden.TextFields;
 
 public final class ScreenRenderer implements D3.e_2 {
@@ -87,11 +87,11 @@ public final class ScreenRenderer implements D3.e_2 {
                 return q3.m_2.a;
             case 4:
                 ((Integer) obj2).getClass();
-                PlantScreens.showPlantPicker((m4.j_2) this.first, (MainViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                AtlasToolsScreens.showPlantPicker((m4.j_2) this.first, (MainViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 5:
                 ((Integer) obj2).intValue();
-                PlantScreens2.PlantDetailsSheet((Plant) this.first, (GardenStore) this.second, (GardenData) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                GardenScreens.PlantDetailsSheet((Plant) this.first, (GardenStore) this.second, (GardenData) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             // Any variant of 6 or more, or any negative variant, renders LabeledTextField.
             default:

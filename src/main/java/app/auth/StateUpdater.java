@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.food.Pest;
 import app.food.PlantCatalog;
 import app.garden.GardenComposables;
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 
 public final class StateUpdater implements D3.c_2 {
     /**
@@ -166,7 +166,7 @@ public final class StateUpdater implements D3.c_2 {
                     // When M3.h_2.J0 returns true for the query, both name checks are skipped and
                     // the pest is added.
                     if (!M3.h_2.J0((String) mutableState.getValue())) {
-                        String language = PlantScreens2.currentLanguageCode();
+                        String language = GardenScreens.currentLanguageCode();
                         // Language "pl" matches against namePl, and any other language matches
                         // against nameEn. C0 gets true as its third argument in both name checks.
                         if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) mutableState.getValue(), true)) {
@@ -210,27 +210,27 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 26:
                 ((Boolean) obj).booleanValue();
-                Object obj2 = PlantScreens2.plantEmojis;
+                Object obj2 = GardenScreens.plantEmojis;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 27:
                 String str16 = (String) obj;
                 E3.j_2.e(str16, "it");
                 String limited = M3.h_2.X0(str16, 60);
-                Object obj3 = PlantScreens2.plantEmojis;
+                Object obj3 = GardenScreens.plantEmojis;
                 mutableState.setValue(limited);
                 return unit;
             case 28:
                 String str17 = (String) obj;
                 E3.j_2.e(str17, "it");
-                Object obj4 = PlantScreens2.plantEmojis;
+                Object obj4 = GardenScreens.plantEmojis;
                 mutableState.setValue(str17);
                 return unit;
             default:
                 // Reached by variant 29 and any other unmatched value, including negatives. It
                 // stores obj as a Double, and a null is stored as null.
                 Double d3 = (Double) obj;
-                Object obj5 = PlantScreens2.plantEmojis;
+                Object obj5 = GardenScreens.plantEmojis;
                 mutableState.setValue(d3);
                 return unit;
         }

@@ -5,7 +5,7 @@
 package app.common;
 
 import app.garden.Plant;
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 import app.garden.Recognition;
 
 public final class ItemTransform implements D3.c_2 {
@@ -19,7 +19,7 @@ public final class ItemTransform implements D3.c_2 {
     public final Object e(Object obj) {
         E3.j_2.e(obj, "it");
         if (this.kind == 10) {
-            return ((Plant) obj).displayName(PlantScreens2.currentLanguageCode());
+            return ((Plant) obj).displayName(GardenScreens.currentLanguageCode());
         }
         Recognition recognition = (Recognition) obj;
         return Recognition.copy(recognition, null, "lokalne", null, "", 0x11);

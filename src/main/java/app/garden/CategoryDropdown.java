@@ -67,11 +67,11 @@ public final class CategoryDropdown implements D3.f_2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable) {
                         app.food.Plant plant = (app.food.Plant) obj4;
-                        Object marker = PlantScreens2.plantEmojis;
+                        Object marker = GardenScreens.plantEmojis;
                         // Every plant passes when J0 is true for the typed text; otherwise C0
                         // compares the plant's localized name with the text, with true as third
                         // argument.
-                        if (M3.h_2.J0((String) mutableState2.getValue()) || M3.h_2.C0(plant.localizedName(PlantScreens2.currentLanguageCode()), (String) mutableState2.getValue(), true)) {
+                        if (M3.h_2.J0((String) mutableState2.getValue()) || M3.h_2.C0(plant.localizedName(GardenScreens.currentLanguageCode()), (String) mutableState2.getValue(), true)) {
                             arrayList2.add(obj4);
                         }
                     }
@@ -109,7 +109,7 @@ public final class CategoryDropdown implements D3.f_2 {
                     composer.M();
                 } else {
                     composer.R(-478177100);
-                    Object marker = PlantScreens2.plantEmojis;
+                    Object marker = GardenScreens.plantEmojis;
                     String text;
                     // While expanded the field shows the typed text. When collapsed it shows the
                     // chosen plant's localized name, or resource 2131558803 when findPlant finds
@@ -119,7 +119,7 @@ public final class CategoryDropdown implements D3.f_2 {
                     } else {
                         List plants = PlantCatalog.plants;
                         app.food.Plant selected = PlantCatalog.findPlant((String) mutableState2.getValue());
-                        String name = selected != null ? selected.localizedName(PlantScreens2.currentLanguageCode()) : null;
+                        String name = selected != null ? selected.localizedName(GardenScreens.currentLanguageCode()) : null;
                         text = name == null ? b3.f_2.O(2131558803, composer) : name;
                     }
                     composer.p(false);

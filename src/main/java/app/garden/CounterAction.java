@@ -27,25 +27,25 @@ public final class CounterAction implements D3.a_2 {
                 counter.i(1);
                 return unit;
             case 2: {
-                // Touches PlantScreens2 so that its static state is initialised.
-                Object emojis = PlantScreens2.plantEmojis;
+                // Touches GardenScreens so that its static state is initialised.
+                Object emojis = GardenScreens.plantEmojis;
                 counter.i(counter.h() - 1);
                 return unit;
             }
             case 3: {
-                Object emojis = PlantScreens2.plantEmojis;
+                Object emojis = GardenScreens.plantEmojis;
                 counter.i(counter.h() + 1);
                 return unit;
             }
             case 4: {
-                Object emojis = PlantScreens2.plantEmojis;
+                Object emojis = GardenScreens.plantEmojis;
                 // Example: h() returns 1, so 12 is passed instead of 0; h() returns 7, so 6 is
                 // passed.
                 counter.i(counter.h() == 1 ? 12 : counter.h() - 1);
                 return unit;
             }
             default: {
-                Object emojis = PlantScreens2.plantEmojis;
+                Object emojis = GardenScreens.plantEmojis;
                 // Any mode other than 0 to 4 lands here, negatives included; h() returning 12
                 // passes 1.
                 counter.i(counter.h() == 12 ? 1 : counter.h() + 1);

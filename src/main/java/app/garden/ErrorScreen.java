@@ -1,5 +1,5 @@
 /*
- * Adapts PlantScreens2.PlantPhoto to a two-argument callback with the captured plant and store.
+ * Adapts GardenScreens.PlantPhoto to a two-argument callback with the captured plant and store.
  * The integer argument is unboxed and discarded. flags ORed with 1 goes through V.d_2.W as the
  * changed flags, while width is passed as PlantPhoto's int argument.
  */
@@ -25,7 +25,7 @@ public final class ErrorScreen implements D3.e_2 {
         int changedFlags = V.d_2.W(this.flags | 1);
         Plant plant = this.recognition;
         GardenStore gardenStore = this.owner;
-        PlantScreens2.PlantPhoto(plant, gardenStore, this.width, composer, changedFlags);
+        GardenScreens.PlantPhoto(plant, gardenStore, this.width, composer, changedFlags);
         return q3.m_2.a;
     }
 }

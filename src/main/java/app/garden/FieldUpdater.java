@@ -30,7 +30,7 @@ public final class FieldUpdater implements D3.c_2 {
         switch (this.kind) {
             case 0: {
                 Double it = (Double) obj;
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it);
                 return unit;
             }
@@ -39,14 +39,14 @@ public final class FieldUpdater implements D3.c_2 {
                 E3.j_2.e(it2, "it");
                 // Kind 1 uses limit 1000, kind 3 uses 40 and kind 7 uses 200.
                 String value = M3.h_2.X0(it2, 1000);
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(value);
                 return unit;
             }
             case 2: {
                 String it3 = (String) obj;
                 E3.j_2.e(it3, "it");
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it3);
                 return unit;
             }
@@ -54,19 +54,19 @@ public final class FieldUpdater implements D3.c_2 {
                 String it4 = (String) obj;
                 E3.j_2.e(it4, "it");
                 String value2 = M3.h_2.X0(it4, 40);
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(value2);
                 return unit;
             }
             case 4: {
                 Double it5 = (Double) obj;
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it5);
                 return unit;
             }
             case 5: {
                 Double it6 = (Double) obj;
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it6);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class FieldUpdater implements D3.c_2 {
                     E3.j_2.d(localDate, "toString(...)");
                     it7 = localDate;
                 }
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it7);
                 return unit;
             }
@@ -89,13 +89,13 @@ public final class FieldUpdater implements D3.c_2 {
                 String it8 = (String) obj;
                 E3.j_2.e(it8, "it");
                 String value3 = M3.h_2.X0(it8, 200);
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(value3);
                 return unit;
             }
             default: {
                 Double it9 = (Double) obj;
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it9);
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class ItemSaveAction implements D3.a_2 {
             // copy below overwrites the edited ones, so new and existing items share one path.
             plant = new Plant(ResultUtils.generateId(), "", "", "", "", "", 0, "", 0, "", "", r3.s_2.l, true);
         }
-        Object marker = PlantScreens2.plantEmojis;
+        Object marker = GardenScreens.plantEmojis;
         String name = (String) this.nameState.getValue();
         // Title and description go through Y0, while the name and the three other text fields are
         // stored exactly as held.

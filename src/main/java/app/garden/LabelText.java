@@ -39,7 +39,7 @@ public final class LabelText implements D3.e_2 {
                 } else {
                     // currentLanguageCode() is read on each pass, so the shown name follows the
                     // current language.
-                    t4.b(this.item.displayName(PlantScreens2.currentLanguageCode()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4.b(this.item.displayName(GardenScreens.currentLanguageCode()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
         }

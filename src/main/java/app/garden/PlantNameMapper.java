@@ -11,6 +11,6 @@ public final class PlantNameMapper implements D3.c_2 {
     public final Object e(Object obj) {
         Plant plant = (Plant) obj;
         E3.j_2.e(plant, "it");
-        return plant.displayName(PlantScreens2.currentLanguageCode());
+        return plant.displayName(GardenScreens.currentLanguageCode());
     }
 }

@@ -372,7 +372,7 @@ public final class PlantNavScreen implements D3.f_2 {
                     // section body works with the same cache instance built above.
                     d0.a_2 titleContent = d0.f_2.b(2005241128, new TabContent(selectedRoute, 0), composer);
                     d0.a_2 content = d0.f_2.b(-596926682,
-                            new GardenScreen(storage, photoCache, authState, selectedRoute), composer);
+                            new SelectedTabScreen(storage, photoCache, authState, selectedRoute), composer);
                     // The title, items, highlighted key and onSelect computed above go in together
                     // with the auth state's scaffoldState; the sixth argument is null.
                     ScaffoldLayout.render(title, items, currentKey, onSelect, titleContent, null, authState.scaffoldState,

@@ -20,9 +20,9 @@ public final class PlantOrderComparator implements Comparator {
             default: {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so the sort
                 // order does not change from one locale to another.
-                String na = ((Plant) a).displayName(PlantScreens2.currentLanguageCode()).toLowerCase(Locale.ROOT);
+                String na = ((Plant) a).displayName(GardenScreens.currentLanguageCode()).toLowerCase(Locale.ROOT);
                 E3.j_2.d(na, "toLowerCase(...)");
-                String nb = ((Plant) b).displayName(PlantScreens2.currentLanguageCode()).toLowerCase(Locale.ROOT);
+                String nb = ((Plant) b).displayName(GardenScreens.currentLanguageCode()).toLowerCase(Locale.ROOT);
                 E3.j_2.d(nb, "toLowerCase(...)");
 
                 return kotlin.comparisons.ComparisonsKt.compareValues(na, nb);

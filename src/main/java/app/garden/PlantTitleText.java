@@ -1,6 +1,6 @@
 /*
  * Renders one line of text for a plant species: its emoji, a space and its name in the language
- * code returned by PlantScreens2. Both values of kind run identical code.
+ * code returned by GardenScreens. Both values of kind run identical code.
  */
 package app.garden;
 
@@ -33,8 +33,8 @@ public final class PlantTitleText implements D3.e_2 {
                     app.food.Plant speciesInfo = this.speciesInfo;
                     // The text is rebuilt from speciesInfo on every pass, so a language change
                     // shows on the next recomposition.
-                    t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(speciesInfo), " ",
-                            speciesInfo.localizedName(PlantScreens2.currentLanguageCode())), null, 0L, 0L, null, null,
+                    t4.b(L1.a_2.g(GardenScreens.emojiForPlant(speciesInfo), " ",
+                            speciesInfo.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
                 }
                 return q3.m_2.a;
@@ -45,8 +45,8 @@ public final class PlantTitleText implements D3.e_2 {
                     p_2.M();
                 } else {
                     app.food.Plant speciesInfo = this.speciesInfo;
-                    t4.b(L1.a_2.g(PlantScreens2.emojiForPlant(speciesInfo), " ",
-                            speciesInfo.localizedName(PlantScreens2.currentLanguageCode())), null, 0L, 0L, null, null,
+                    t4.b(L1.a_2.g(GardenScreens.emojiForPlant(speciesInfo), " ",
+                            speciesInfo.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
                 }
                 return q3.m_2.a;

@@ -18,7 +18,7 @@ public final class ResetFormAction implements D3.a_2 {
         switch (kind) {
             case 0: {
                 this.viewModel.modify(new FormDataUpdate(nameState, dateState, notesState, 1));
-                Object properties = PlantScreens2.plantEmojis;
+                Object properties = GardenScreens.plantEmojis;
                 // The saving flag is set to false only after modify has been called with the
                 // update.
                 savingState.setValue(false);
@@ -26,7 +26,7 @@ public final class ResetFormAction implements D3.a_2 {
             }
             default: {
                 this.viewModel.modify(new FormDataUpdate(nameState, dateState, notesState, 2));
-                Object properties = PlantScreens2.plantEmojis;
+                Object properties = GardenScreens.plantEmojis;
                 savingState.setValue(false);
                 return q3.m_2.a;
             }

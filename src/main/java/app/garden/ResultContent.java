@@ -198,7 +198,7 @@ public final class ResultContent implements D3.f_2 {
                     Plant plant = (Plant) this.query;
                     GardenStore gardenStore = this.viewModel;
                     // The photo receives 0 for both of its int arguments.
-                    PlantScreens2.PlantPhoto(plant, gardenStore, 0, composer, 0);
+                    GardenScreens.PlantPhoto(plant, gardenStore, 0, composer, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(padding));
                     h0.q_2 weighted = rowScope.a(modifier, true);
                     // The column repeats the row's node steps with its own hash2 and locals2,
@@ -219,7 +219,7 @@ public final class ResultContent implements D3.f_2 {
                         com.google.android.gms.internal.ads.b1_2.p(hash2, composer, hash2, setHash);
                     }
                     V.d_2.S(setModifier, composer, materialized2);
-                    t4.b(plant.displayName(PlantScreens2.currentLanguageCode()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t4.b(plant.displayName(GardenScreens.currentLanguageCode()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((A4) composer.k(B4.a)).i, composer, 0, 0, 65534);
                     V.Q0_2 gardenState = this.state;
                     // placeName stays null when findPlace returns null for plant.location.

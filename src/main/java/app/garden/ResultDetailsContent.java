@@ -270,7 +270,7 @@ public final class ResultDetailsContent implements D3.e_2 {
             if (foodPlant != null) {
                 // Polish notes when the app language is Polish, otherwise the English ones
                 String art = foodPlant.notes;
-                String cached = PlantScreens2.currentLanguageCode();
+                String cached = GardenScreens.currentLanguageCode();
                 // For example, with code "pl" and null notes, cached becomes null and falls
                 // through to notesEn. With any other code, notes is ignored and notesEn is used
                 // even if it is null.

@@ -1,5 +1,5 @@
 /*
- * Adapts PlantScreens2.PlantEditDialog to a two-argument callback. Every captured value is passed
+ * Adapts GardenScreens.PlantEditDialog to a two-argument callback. Every captured value is passed
  * through unchanged, and the integer argument is unboxed and discarded. The changed flags are
  * derived from width, and flags goes untouched to the last parameter.
  */
@@ -39,7 +39,7 @@ public final class ResultScreen implements D3.e_2 {
         D3.a_2 backAction = this.onBack;
         D3.a_2 saveAction = this.onSave;
         D3.c_2 contentLambda = this.content;
-        PlantScreens2.PlantEditDialog(plant, gardenData, str, backAction, saveAction, contentLambda, composer, changedFlags, this.flags);
+        GardenScreens.PlantEditDialog(plant, gardenData, str, backAction, saveAction, contentLambda, composer, changedFlags, this.flags);
         return q3.m_2.a;
     }
 }

@@ -381,9 +381,9 @@ public final class ScanResultCard implements Function3 {
                             composer.R(2092547837);
                             if (findPlant != null) {
                                 // Combines the plant's name for
-                                // PlantScreens2.currentLanguageCode() with
-                                // PlantScreens.buildSummary, drawn with the a value.
-                                String str13 = Lang.pick("W atlasie: ", "In atlas: ") + findPlant.localizedName(PlantScreens2.currentLanguageCode()) + " — " + PlantScreens.buildSummary(findPlant, composer);
+                                // GardenScreens.currentLanguageCode() with
+                                // AtlasToolsScreens.buildSummary, drawn with the a value.
+                                String str13 = Lang.pick("W atlasie: ", "In atlas: ") + findPlant.localizedName(GardenScreens.currentLanguageCode()) + " — " + AtlasToolsScreens.buildSummary(findPlant, composer);
                                 O0.I_2 textStyle14 = ((A4) composer.k(B4.a)).l;
                                 t4.b(str13, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer, 0, 0, 65530);
                             }
@@ -592,7 +592,7 @@ public final class ScanResultCard implements Function3 {
                             Pair pair = (Pair) it3.next();
                             Plant first = (Plant) pair.getFirst();
                             Plant second = (Plant) pair.getSecond();
-                            String str16 = b3.f_2.P(2131558735, new Object[]{first.localizedName(PlantScreens2.currentLanguageCode()), second.localizedName(PlantScreens2.currentLanguageCode())}, composer);
+                            String str16 = b3.f_2.P(2131558735, new Object[]{first.localizedName(GardenScreens.currentLanguageCode()), second.localizedName(GardenScreens.currentLanguageCode())}, composer);
                             O0.I_2 textStyle19 = ((A4) composer.k(B4.a)).l;
                             t4.b(str16, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, composer, 0, 0, 65530);
                         }
@@ -607,7 +607,7 @@ public final class ScanResultCard implements Function3 {
                             Pair pair = (Pair) it4.next();
                             Plant first = (Plant) pair.getFirst();
                             Plant second = (Plant) pair.getSecond();
-                            String str17 = b3.f_2.P(2131558612, new Object[]{first.localizedName(PlantScreens2.currentLanguageCode()), second.localizedName(PlantScreens2.currentLanguageCode())}, composer);
+                            String str17 = b3.f_2.P(2131558612, new Object[]{first.localizedName(GardenScreens.currentLanguageCode()), second.localizedName(GardenScreens.currentLanguageCode())}, composer);
                             O0.I_2 textStyle20 = ((A4) composer.k(B4.a)).l;
                             t4.b(str17, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, composer, 0, 0, 65530);
                         }

@@ -27,26 +27,26 @@ public final class ScreenContent implements D3.e_2 {
       case 0:
         {
           int changed = V.d_2.W(this.flags | 1);
-          PlantScreens.toolsScreen(this.store, this.modifier, composer, changed);
+          AtlasToolsScreens.toolsScreen(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
       case 1:
         {
           int changed = V.d_2.W(this.flags | 1);
-          PlantScreens.atlasScreen(this.store, this.modifier, composer, changed);
+          AtlasToolsScreens.atlasScreen(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
       case 2:
         {
           int changed = V.d_2.W(this.flags | 1);
-          PlantScreens2.MonthlyCalendarSection(this.store, this.modifier, composer, changed);
+          GardenScreens.MonthlyCalendarSection(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
       case 3:
       default:
         {
           int changed = V.d_2.W(this.flags | 1);
-          PlantScreens2.PlantHeader(this.store, this.modifier, composer, changed);
+          GardenScreens.PlantHeader(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
     }

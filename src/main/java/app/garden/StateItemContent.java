@@ -22,7 +22,7 @@ public final class StateItemContent implements D3.f_2 {
             composer.M();
         } else {
             int index = this.month.h() - 1;
-            String tip = (String) (PlantScreens2.currentLanguageCode().equals("pl") ? PlantCatalog.monthlyTipsPl : PlantCatalog.monthlyTipsEn).get(index);
+            String tip = (String) (GardenScreens.currentLanguageCode().equals("pl") ? PlantCatalog.monthlyTipsPl : PlantCatalog.monthlyTipsEn).get(index);
             S.t4.b(L1.a_2.g("💡", " ", tip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.m_2.a;

@@ -37,53 +37,53 @@ public final class StateSetter implements D3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 // Kind 4 is the only text case: it clears a String state to the empty string.
                 mutableState.setValue("");
                 return unit;
             }
             case 5: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
-                Object marker = PlantScreens2.plantEmojis;
+                Object marker = GardenScreens.plantEmojis;
                 // Kind 11 writes null, clearing whatever value the state held.
                 mutableState.setValue(null);
                 return unit;

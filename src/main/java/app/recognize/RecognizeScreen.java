@@ -22,7 +22,7 @@ import app.garden.GardenScreenLambda;
 import app.garden.GardenStore;
 import app.garden.PhotoPickCallback;
 import app.garden.PlantListContent;
-import app.garden.PlantScreens2;
+import app.garden.GardenScreens;
 import app.garden.Recognition;
 import app.garden.RecognitionResult;
 import app.garden.RecognitionStore;
@@ -128,7 +128,7 @@ public final class RecognizeScreen {
             }
             composer.p(false);
             // Flags 3462 leave only d and onZapisz to compare; 16 omits onDelete, as for a new plant.
-            PlantScreens2.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (D3.c_2) dH8, composer, 3462, 16);
+            GardenScreens.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (D3.c_2) dH8, composer, 3462, 16);
         }
         composer.p(false);
         composer.p(false);

@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
-public abstract class PlantScreens {
+public abstract class AtlasToolsScreens {
 
     /**
      * The "atlas" tab. i packs change flags in parameter order: m 6, modifier 48. The query is
@@ -136,7 +136,7 @@ public abstract class PlantScreens {
                 // A plant is listed when it is in the chosen category (or none is chosen) and its
                 // name in the device language contains the query, letter case aside.
                 String query = (String) query$delegate.getValue();
-                String language = PlantScreens2.currentLanguageCode();
+                String language = GardenScreens.currentLanguageCode();
                 ArrayList matching = new ArrayList();
                 for (Object item : PlantCatalog.plants) {
                     Plant plant = (Plant) item;
@@ -237,7 +237,7 @@ public abstract class PlantScreens {
                 D3.c_2 onSave = (D3.c_2) dH4;
                 composer.p(false);
                 // As in the home tab's add dialog, flags word 16 omits onDelete.
-                PlantScreens2.PlantEditDialog(null, d, adding, onDismiss, null, onSave, composer, 3078, 16);
+                GardenScreens.PlantEditDialog(null, d, adding, onDismiss, null, onSave, composer, 3078, 16);
             }
             composer.p(false);
         }
@@ -285,7 +285,7 @@ public abstract class PlantScreens {
     public static final String plantName(Plant plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(-1520335911);
-        String name = PlantScreens2.emojiForPlant(plant) + " " + plant.localizedName(PlantScreens2.currentLanguageCode());
+        String name = GardenScreens.emojiForPlant(plant) + " " + plant.localizedName(GardenScreens.currentLanguageCode());
         composer.p(false);
         return name;
     }
@@ -293,7 +293,7 @@ public abstract class PlantScreens {
     /** The catalog names of ids in the device language, joined with commas; an unknown id stays as it is. */
     public static final String joinNames(Set ids) {
         E3.j_2.e(ids, "ids");
-        String language = PlantScreens2.currentLanguageCode();
+        String language = GardenScreens.currentLanguageCode();
         StringBuilder sb = new StringBuilder();
         Iterator it = ids.iterator();
         while (it.hasNext()) {

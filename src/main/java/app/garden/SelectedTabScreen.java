@@ -17,13 +17,13 @@ import app.settings.SettingsScreen;
 import app.auth.AuthState;
 import app.auth.RefreshSource;
 
-public final class GardenScreen implements D3.g_2 {
+public final class SelectedTabScreen implements D3.g_2 {
   public final GardenStore store;
   public final RecognitionStore tabs;
   public final AuthState garden;
   public final V.Z_2 selectedTab;
 
-  public GardenScreen(GardenStore store, RecognitionStore tabs, AuthState garden, V.Z_2 selectedTab) {
+  public SelectedTabScreen(GardenStore store, RecognitionStore tabs, AuthState garden, V.Z_2 selectedTab) {
     this.store = store;
     this.tabs = tabs;
     this.garden = garden;
@@ -81,7 +81,7 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853139900);
-            PlantScreens.atlasScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            AtlasToolsScreens.atlasScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 206058745:
@@ -112,7 +112,7 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853137629);
-            PlantScreens2.PlantHeader(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            GardenScreens.PlantHeader(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 781927070:
@@ -130,7 +130,7 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853129696);
-            PlantScreens2.MonthlyCalendarSection(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            GardenScreens.MonthlyCalendarSection(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 1982718904:
@@ -138,7 +138,7 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853142270);
-            PlantScreens.toolsScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            AtlasToolsScreens.toolsScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           default:
@@ -156,7 +156,7 @@ public final class GardenScreen implements D3.g_2 {
         }
         D3.a_2 onNavigate = (D3.a_2) remembered;
         composer.p(false);
-        PlantScreens2.PlantListScreen(store, fill, onNavigate, composer, 48);
+        GardenScreens.PlantListScreen(store, fill, onNavigate, composer, 48);
         composer.p(false);
       }
       composer.p(true);

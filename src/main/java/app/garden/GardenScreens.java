@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
-public abstract class PlantScreens2 {
+public abstract class GardenScreens {
     // Species id -> emoji shown when a plant has no photo
     public static final Object plantEmojis = r3.v_2.i(new q3.g_2[]{new q3.g_2("pomidor", "🍅"), new q3.g_2("ogorek", "🥒"), new q3.g_2("ziemniak", "🥔"), new q3.g_2("marchew", "🥕"), new q3.g_2("kukurydza", "🌽"), new q3.g_2("truskawka", "🍓"), new q3.g_2("jablon", "🍎"), new q3.g_2("slonecznik", "🌻"), new q3.g_2("dynia", "🎃"), new q3.g_2("cukinia", "🥒"), new q3.g_2("papryka", "🌶"), new q3.g_2("lawenda", "💜"), new q3.g_2("aloes", "🌵"), new q3.g_2("sansewieria", "🌵"), new q3.g_2("storczyk", "🌸"), new q3.g_2("malina", "🍇"), new q3.g_2("borowka", "🍇"), new q3.g_2("brokul", "🥦"), new q3.g_2("groch", "🌱"), new q3.g_2("cebula", "🥬"), new q3.g_2("czosnek", "🥬")});
 
