@@ -170,7 +170,7 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenContent(m, modifier, i, 1);
+            dS.d = new ScreenRestart(m, modifier, i, 1);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenContent(m, modifier, i, 0);
+            dS.d = new ScreenRestart(m, modifier, i, 0);
         }
     }
 

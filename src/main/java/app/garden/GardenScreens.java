@@ -267,7 +267,7 @@ public abstract class GardenScreens {
         // i and i3.
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ResultScreen(initialPlant, d, initialSpecies, onZamknij, onDelete2, onZapisz, i, i3);
+            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete2, onZapisz, i, i3);
         }
     }
 
@@ -526,8 +526,8 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ScreenContent(m, modifier, i, 3) keeps the caller's original i.
-            dS.d = new ScreenContent(m, modifier, i, 3);
+            // ScreenRestart(m, modifier, i, 3) keeps the caller's original i.
+            dS.d = new ScreenRestart(m, modifier, i, 3);
         }
     }
 
@@ -734,8 +734,8 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ScreenContent with mode 2 restarts this calendar section using the original i.
-            dS.d = new ScreenContent(m, modifier, i, 2);
+            // ScreenRestart with mode 2 restarts this calendar section using the original i.
+            dS.d = new ScreenRestart(m, modifier, i, 2);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ErrorScreen(plant, m, size, i);
+            dS.d = new PlantPhotoRestart(plant, m, size, i);
         }
     }
 

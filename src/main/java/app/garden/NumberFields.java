@@ -68,7 +68,7 @@ public abstract class NumberFields {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new EditFieldContent(label, value, unit, modifier, min, max, hint2, onChange, i, i3);
+            dS.d = new NumberFieldRestart(label, value, unit, modifier, min, max, hint2, onChange, i, i3);
         }
     }
 

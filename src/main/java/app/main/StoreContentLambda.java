@@ -1,7 +1,7 @@
 /*
  * The garden's sections of the settings screen (kind 2, content of EkranUstawien): the places
  * (chips of the places, the type chips, the new place's name and add button: ResultContent kind
- * 0) and the location with its 7-day forecast (ScreenContent2). While the section is shown, an
+ * 0) and the location with its 7-day forecast (ForecastSectionContent). While the section is shown, an
  * effect keyed by the location loads the forecast once a day (DayLoadCoroutine).
  */
 package app.main;
@@ -13,7 +13,7 @@ import app.garden.GardenData;
 import app.garden.GardenStore;
 import app.garden.Lang;
 import app.garden.ResultContent;
-import app.garden.ScreenContent2;
+import app.garden.ForecastSectionContent;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class StoreContentLambda implements D3.f_2 {
         DayLoadCoroutine load = new DayLoadCoroutine(LocalDate.now(), dataState, states[4], store, states[5]);
         V.d_2.e((kotlin.jvm.functions.Function2) (s, c) -> load.load((Continuation) c), composer, ((GardenData) dataState.getValue()).location);
         CommonUi.section(Lang.pick("Lokalizacja i prognoza", "Location and forecast"), null,
-                d0.f_2.b(-1375082331, new ScreenContent2(dataState, (S3.d_2) coroutineScope, states[0], states[1], states[2], states[3], store),
+                d0.f_2.b(-1375082331, new ForecastSectionContent(dataState, (S3.d_2) coroutineScope, states[0], states[1], states[2], states[3], store),
                         composer), composer, 384);
         return q3.m_2.a;
     }

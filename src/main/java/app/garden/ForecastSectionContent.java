@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ScreenContent2 implements D3.f_2 {
+public final class ForecastSectionContent implements D3.f_2 {
     public final V.Z_2 state;
     public final S3.d_2 viewModel;
     public final V.Z_2 input;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements D3.f_2 {
     public final V.Z_2 showAlert;
     public final GardenStore host;
 
-    public ScreenContent2(V.Z_2 state, S3.d_2 viewModel, V.Z_2 input, V.Z_2 loading, V.Z_2 entries, V.Z_2 showAlert, GardenStore gardenStore) {
+    public ForecastSectionContent(V.Z_2 state, S3.d_2 viewModel, V.Z_2 input, V.Z_2 loading, V.Z_2 entries, V.Z_2 showAlert, GardenStore gardenStore) {
         this.state = state;
         this.viewModel = viewModel;
         this.input = input;

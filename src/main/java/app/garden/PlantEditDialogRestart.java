@@ -5,7 +5,7 @@
  */
 package app.garden;
 
-public final class ResultScreen implements D3.e_2 {
+public final class PlantEditDialogRestart implements D3.e_2 {
     public final Plant recognition;
     public final GardenData categories;
     public final String title;
@@ -15,7 +15,7 @@ public final class ResultScreen implements D3.e_2 {
     public final int width;
     public final int flags;
 
-    public ResultScreen(Plant recognition, GardenData categories, String title, D3.a_2 onBack, D3.a_2 onSave, D3.c_2 content, int width, int flags) {
+    public PlantEditDialogRestart(Plant recognition, GardenData categories, String title, D3.a_2 onBack, D3.a_2 onSave, D3.c_2 content, int width, int flags) {
         this.recognition = recognition;
         this.categories = categories;
         this.title = title;

@@ -5,13 +5,13 @@
  */
 package app.garden;
 
-public final class ErrorScreen implements D3.e_2 {
+public final class PlantPhotoRestart implements D3.e_2 {
     public final Plant recognition;
     public final GardenStore owner;
     public final int width;
     public final int flags;
 
-    public ErrorScreen(Plant recognition, GardenStore owner, int width, int flags) {
+    public PlantPhotoRestart(Plant recognition, GardenStore owner, int width, int flags) {
         this.recognition = recognition;
         this.owner = owner;
         this.width = width;

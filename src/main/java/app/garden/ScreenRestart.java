@@ -5,13 +5,13 @@
  */
 package app.garden;
 
-public final class ScreenContent implements D3.e_2 {
+public final class ScreenRestart implements D3.e_2 {
   public final int screen;
   public final GardenStore store;
   public final h0.q_2 modifier;
   public final int flags;
 
-  public ScreenContent(GardenStore store, h0.q_2 modifier, int flags, int i4) {
+  public ScreenRestart(GardenStore store, h0.q_2 modifier, int flags, int i4) {
     this.screen = i4;
     this.store = store;
     this.modifier = modifier;

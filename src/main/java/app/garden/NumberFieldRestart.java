@@ -6,7 +6,7 @@
 package app.garden;
 
 // Recomposition entry for the number field with its captured arguments.
-public final class EditFieldContent implements D3.e_2 {
+public final class NumberFieldRestart implements D3.e_2 {
     public final String label;
     public final Double value;
     public final String unit;
@@ -18,7 +18,7 @@ public final class EditFieldContent implements D3.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public EditFieldContent(String str, Double d, String str2, h0.q_2 modifier, double d2, double d3, String str3, D3.c_2 function1, int i, int i2) {
+    public NumberFieldRestart(String str, Double d, String str2, h0.q_2 modifier, double d2, double d3, String str3, D3.c_2 function1, int i, int i2) {
         this.label = str;
         this.value = d;
         this.unit = str2;
