@@ -6,7 +6,7 @@ package app.auth;
 
 import app.garden.GardenStore;
 import app.garden.Plant;
-import app.garden.RemoveItemLambda;
+import app.garden.PlantUpdate;
 
 public final class DeletePlantAction implements D3.a_2 {
     public final Plant plant;
@@ -23,7 +23,7 @@ public final class DeletePlantAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        this.store.modify(new RemoveItemLambda(this.plant, 0));
+        this.store.modify(new PlantUpdate(this.plant, 0));
         this.showEdit.setValue(Boolean.FALSE);
         this.onBack.a();
         return q3.m_2.a;

@@ -21,7 +21,7 @@ import app.food.FoodCategory;
 import app.food.Plant;
 import app.garden.AreaType;
 import app.garden.CommonUi;
-import app.garden.TemperatureFormatter;
+import app.garden.DecimalFormatter;
 import app.garden.Place;
 import app.garden.AtlasToolsScreens;
 import app.garden.GardenScreens;
@@ -242,7 +242,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // Depth is shown only when greater than zero. It is formatted by
                         // `DetailRows.formatNumber` with argument 1, and " cm" is appended.
                         if (depth > 0.0) {
-                            CommonUi.infoRow(b3.f_2.O(2131558632, composer), TemperatureFormatter.format(depth, 1).concat(" cm"), composer, 0);
+                            CommonUi.infoRow(b3.f_2.O(2131558632, composer), DecimalFormatter.format(depth, 1).concat(" cm"), composer, 0);
                         }
                         composer.p(false);
                         // Position, watering and family rows are always shown. Watering is

@@ -122,7 +122,7 @@ public final class BedContentLambda extends Lambda implements Function4 {
                     boolean y7 = composer.f(recognition);
                     Object rememberedValue5 = composer.H();
                     if (y7 || rememberedValue5 == object) {
-                        rememberedValue5 = new StateUpdater(recognition, state);
+                        rememberedValue5 = new RecognitionResultSetter(recognition, state);
                         composer.b0(rememberedValue5);
                     }
                     D3.c_2 function1 = (D3.c_2) rememberedValue5;

@@ -58,7 +58,7 @@ object DailyReminder {
         val jezyk  = Locale.getDefault().language
         // Each kept forecast becomes one line, and one extra line joins the localized names of all
         // due plants.
-        val linie  = deszcze.map{context.getString(R.string.deszcze_prognoza,it.date,TemperatureFormatter.format(it.minTemp, 1))}+
+        val linie  = deszcze.map{context.getString(R.string.deszcze_prognoza,it.date,DecimalFormatter.format(it.minTemp, 1))}+
                 (if(pod.isNotEmpty())listOf(context.getString(R.string.deszcze_zraszane,pod.joinToString{it.displayName(jezyk)}))else emptyList())
         // With no rain entries and no plants due, no notification is posted.
         if (linie.isEmpty()) return

@@ -221,7 +221,7 @@ public final class ForecastSectionContent implements D3.f_2 {
             V.R0_2 typography = B4.a;
             t4.b(dayLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(typography)).k, composer,
                     48, 0, 65532);
-            String temperatures = TemperatureFormatter.format(minTemp, 0) + "° / " + TemperatureFormatter.format(weatherDay.maxTemp, 0) + "°";
+            String temperatures = DecimalFormatter.format(minTemp, 0) + "° / " + DecimalFormatter.format(weatherDay.maxTemp, 0) + "°";
             h0.q_2 weighted = rowScope.a(modifier, true);
             T0.k bold = T0.k.p;
             long tempColor;
@@ -243,9 +243,9 @@ public final class ForecastSectionContent implements D3.f_2 {
             }
             composer.p(false);
             double precipitation = weatherDay.precipitation;
-            // Precipitation must exceed 0.1: 0.1 shows a dash, 0.15 shows TemperatureFormatter.format(0.15, 1)
+            // Precipitation must exceed 0.1: 0.1 shows a dash, 0.15 shows DecimalFormatter.format(0.15, 1)
             // followed by mm.
-            t4.b(precipitation > 0.1d ? TemperatureFormatter.format(precipitation, 1).concat(" mm") : "—", androidx.compose.foundation.layout.c_2.p(columnWidth), 0L,
+            t4.b(precipitation > 0.1d ? DecimalFormatter.format(precipitation, 1).concat(" mm") : "—", androidx.compose.foundation.layout.c_2.p(columnWidth), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(typography)).l, composer, 48, 0,
                     65532);
             // Closes the per-day row begun by V(); the p(false) after the loop closes

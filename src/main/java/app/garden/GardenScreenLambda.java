@@ -112,7 +112,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                 app.shared.ItemKeys key = new app.shared.ItemKeys(7);
                 int size = beds.size();
 
-                IndexGetter itemsGetter = new IndexGetter(1, beds);
+                NullContentType itemsGetter = new NullContentType(1, beds);
                 GardenStore fileStoreLocal = fileStore;
 
                 BedContentLambda itemContent = new BedContentLambda(beds, state, selectedPlace, fileStoreLocal);

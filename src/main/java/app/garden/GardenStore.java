@@ -65,7 +65,7 @@ public final class GardenStore {
 
    public final void update(Plant r) {
       E3.j_2.e(r, "r");
-      this.modify(new RemoveItemLambda(r, 1));
+      this.modify(new PlantUpdate(r, 1));
    }
 
    public final void updateForDate(List fresh, LocalDate date) {

@@ -76,7 +76,7 @@ public final class JobListContent implements D3.c_2 {
         }
         // Row keys come from KeyFunctions(8) over the same list whose size is passed, and
         // ListItemContent receives onDelete for each row.
-        scope.T(list3.size(), new V.O(new ItemKeys(8), 11, list3), new IndexGetter(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.onDelete, 1), true));
+        scope.T(list3.size(), new V.O(new ItemKeys(8), 11, list3), new NullContentType(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.onDelete, 1), true));
         Iterable tasks = ((GardenData) this.filterState.getValue()).tasks;
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : tasks) {

@@ -141,7 +141,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     // Only a strictly positive cost is shown, so zero leaves just day and
                     // description; the no-break space keeps number and zł together.
                     if (cost > 0.0d) {
-                        t4.b(TemperatureFormatter.format(cost, 0).concat("\u00a0zł"), null, 0L, 0L, null, T0.k.p, null, 0L, null,
+                        t4.b(DecimalFormatter.format(cost, 0).concat("\u00a0zł"), null, 0L, 0L, null, T0.k.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     // These close, in reverse order, R(681120058), the row begun by V(), and

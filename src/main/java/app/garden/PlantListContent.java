@@ -58,10 +58,10 @@ public final class PlantListContent implements D3.c_2 {
 
         BedContentLambda itemContent = new BedContentLambda(items, fileStoreLocal, store,
                 selectionStateLocal);
-        // Items are keyed through ItemKeys(3) and fetched by IndexGetter(0), and each row is drawn
+        // Items are keyed through ItemKeys(3) and fetched by NullContentType(0), and each row is drawn
         // by BedContentLambda with the store, the recognition store and the selection state.
         lazyScope.T(items.size(), new V.O(new app.shared.ItemKeys(3), 7, items),
-                new IndexGetter(0, items), new d0.a_2(-632812321, itemContent, true));
+                new NullContentType(0, items), new d0.a_2(-632812321, itemContent, true));
         B.i_2.S(lazyScope, PlantListLambdas.listFooter);
         return q3.m_2.a;
     }

@@ -592,7 +592,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         // The second figure is 4 × area, 14.4 at the defaults, and it is not
                         // clamped. Both figures go through CalculatorFields.formatNumber with 0 as
                         // the second argument, and this line uses style l rather than h.
-                        t4.b(b3.f_2.P(2131558810, new Object[]{TemperatureFormatter.format(litersMax, 0), TemperatureFormatter.format(4.0d * (widthVal * lengthVal), 0)}, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer13.k(typographyLocal)).l, composer13, 0, 0, 65534);
+                        t4.b(b3.f_2.P(2131558810, new Object[]{DecimalFormatter.format(litersMax, 0), DecimalFormatter.format(4.0d * (widthVal * lengthVal), 0)}, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer13.k(typographyLocal)).l, composer13, 0, 0, 65534);
                     }
                 }
                 return unit;
@@ -748,7 +748,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         // The tiny subtraction stops a quotient that lands a hair above a whole
                         // number from rounding up one too many, so 100 / 50 stays 2. A unit size
                         // of 0 or less gives 0 instead of dividing.
-                        t4.b(b3.f_2.P(2131558808, new Object[]{TemperatureFormatter.format(absolutePourVolumeLitres, 1), Integer.valueOf(depthNonNull2.doubleValue() > 0.0d ? (int) Math.ceil(absolutePourVolumeLitres / depthNonNull2.doubleValue() - 1e-09) : 0)}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer18.k(B4.a)).h, composer18, 0, 0, 65534);
+                        t4.b(b3.f_2.P(2131558808, new Object[]{DecimalFormatter.format(absolutePourVolumeLitres, 1), Integer.valueOf(depthNonNull2.doubleValue() > 0.0d ? (int) Math.ceil(absolutePourVolumeLitres / depthNonNull2.doubleValue() - 1e-09) : 0)}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer18.k(B4.a)).h, composer18, 0, 0, 65534);
                     }
                 }
                 return unit;

@@ -16,7 +16,7 @@ public final class PriceCountItem implements D3.f_2  {
         int i = ((Number) flagsArg).intValue();
         E3.j_2.e(item, "$this$item");
         if ((i & 0x11) != 16 || !composer.y()) {
-            CommonUi.infoRow(b3.f_2.P(2131558646, new Object[]{count}, composer), TemperatureFormatter.format(price, 0).concat("\u00a0z\u0142"), composer, 0);
+            CommonUi.infoRow(b3.f_2.P(2131558646, new Object[]{count}, composer), DecimalFormatter.format(price, 0).concat("\u00a0z\u0142"), composer, 0);
         } else {
             composer.M();
         }

@@ -303,12 +303,12 @@ public final class ResultContent implements D3.f_2 {
                     boolean anyChanged = composer.h(gardenStore) | composer.h(plant) | composer.h(localDate);
                     Object onClickObj = composer.H();
                     if (anyChanged || onClickObj == V.l_2.a) {
-                        onClickObj = new LoadEntriesAction(gardenStore, plant, localDate);
+                        onClickObj = new MarkWateredAction(gardenStore, plant, localDate);
                         composer.b0(onClickObj);
                     }
                     D3.a_2 onClick = (D3.a_2) onClickObj;
                     composer.p(false);
-                    // A click runs LoadEntriesAction with the store, plant and date captured
+                    // A click runs MarkWateredAction with the store, plant and date captured
                     // above.
                     n3_2.h(onClick, null, false, null, null, LambdaSingleton.actionButtonContent, composer, 196608, 30);
                     composer.p(true);

@@ -57,11 +57,11 @@ public final class ResultsListContent implements D3.c_2 {
         }
         ArrayList historyItems = this.historyItems;
         if (!historyItems.isEmpty()) {
-            B.i_2.S(LazyColumn, new d0.a_2(1540326809, new PhotoCountContent(1, historyItems), true));
+            B.i_2.S(LazyColumn, new d0.a_2(1540326809, new FrostWarningCard(1, historyItems), true));
         }
         ArrayList arrayList = this.favorites;
         if (!arrayList.isEmpty()) {
-            B.i_2.S(LazyColumn, new d0.a_2(-1469577958, new MealsSummaryContent(arrayList, this.config, this.today, this.context, 1), true));
+            B.i_2.S(LazyColumn, new d0.a_2(-1469577958, new WaterTodayCard(arrayList, this.config, this.today, this.context, 1), true));
         }
         V.Z_2 mutableState = this.query;
         // Two or more places are required, so with a single place the selector is left out.
@@ -75,7 +75,7 @@ public final class ResultsListContent implements D3.c_2 {
         // Runs even for an empty list, with a count of 0; the key and index helpers and
         // DaysLeftItems all read the same list.
         LazyColumn.T(list.size(), new V.O(new app.shared.ItemKeys(6), 12, list),
-                new IndexGetter(3, list),
+                new NullContentType(3, list),
                 new d0.a_2(-632812321,
                         new DaysLeftItems(list, this.today, this.selectedId, this.config, mutableState),
                         true));

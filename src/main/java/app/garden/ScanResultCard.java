@@ -474,12 +474,12 @@ public final class ScanResultCard implements Function3 {
                         h0.q_2 weight = rowScope.a(companion, true);
                         t4.b(plantEditTarget.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, composer, 0, 0, 65532);
                         double width = plantEditTarget.width;
-                        String format = TemperatureFormatter.format(width, 1);
+                        String format = DecimalFormatter.format(width, 1);
                         double length = plantEditTarget.length;
                         // The area is computed here rather than stored. Width 2.5 and length 4
                         // send 2.5, 4.0 and 10.0 to Formatters.format, each with 1, in the pattern
                         // "w × l m = a m²".
-                        String str14 = format + " × " + TemperatureFormatter.format(length, 1) + " m = " + TemperatureFormatter.format(width * length, 1) + " m²";
+                        String str14 = format + " × " + DecimalFormatter.format(length, 1) + " m = " + DecimalFormatter.format(width * length, 1) + " m²";
                         O0.I_2 textStyle16 = ((A4) composer.k(localTypography)).n;
                         t4.b(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, composer, 0, 0, 65534);
                         // The bed's edit flag lives on its card: the edit button raises it, and

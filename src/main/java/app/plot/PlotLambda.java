@@ -7,7 +7,7 @@ package app.plot;
 
 import app.garden.GardenPlot;
 import app.garden.GardenStore;
-import app.garden.RemoveItemLambda2;
+import app.garden.BedJobUpdate;
 
 public final class PlotLambda implements D3.a_2 {
     public final int kind;
@@ -39,12 +39,12 @@ public final class PlotLambda implements D3.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 2) {
-            this.store.modify(new RemoveItemLambda2(this.plot, 0));
+            this.store.modify(new BedJobUpdate(this.plot, 0));
             return q3.m_2.a;
         }
         Double newLength = (Double) this.length.getValue();
         Double newWidth = (Double) this.width.getValue();
-        this.store.modify(new RemoveItemLambda2(new GardenPlot(this.plot.plotId, M3.h_2.Y0((String) this.name.getValue()).toString(),
+        this.store.modify(new BedJobUpdate(new GardenPlot(this.plot.plotId, M3.h_2.Y0((String) this.name.getValue()).toString(),
                 this.plot.location, newLength != null ? newLength.doubleValue() : 0.0d, newWidth != null ? newWidth.doubleValue() : 0.0d), 3));
         this.open.setValue(false);
         return q3.m_2.a;

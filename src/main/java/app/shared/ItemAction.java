@@ -9,7 +9,7 @@ package app.shared;
 import app.garden.GardenStore;
 import app.garden.Job;
 import app.garden.Plant;
-import app.garden.RemoveItemLambda2;
+import app.garden.BedJobUpdate;
 
 public final class ItemAction implements D3.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ItemAction implements D3.a_2 {
         Object second = this.second;
         switch (this.kind) {
             case 3:
-                ((GardenStore) first).modify(new RemoveItemLambda2((Job) second, 1));
+                ((GardenStore) first).modify(new BedJobUpdate((Job) second, 1));
                 break;
             case 4:
                 ((V.Z_2) second).setValue(((Plant) first).id);

@@ -6,8 +6,8 @@ package app.garden;
 
 import java.util.Locale;
 
-public final class TemperatureFormatter {
-    private TemperatureFormatter() {
+public final class DecimalFormatter {
+    private DecimalFormatter() {
     }
 
     public static String format(double value, int decimals) {

@@ -1,5 +1,5 @@
 /*
- * Calls GardenStore.updateForDate with a list built from this plant's id alone and the fixed date.
+ * Marks the plant watered: calls GardenStore.updateForDate with a list built from this plant's id alone and the fixed date.
  */
 package app.garden;
 
@@ -7,12 +7,12 @@ import java.time.LocalDate;
 import java.util.List;
 
 /** Passes this plant's id to the store's update for the given date. */
-public final class LoadEntriesAction implements D3.a_2 {
+public final class MarkWateredAction implements D3.a_2 {
     public final GardenStore store;
     public final Plant plant;
     public final LocalDate date;
 
-    public LoadEntriesAction(GardenStore store, Plant plant, LocalDate date) {
+    public MarkWateredAction(GardenStore store, Plant plant, LocalDate date) {
         this.store = store;
         this.plant = plant;
         this.date = date;

@@ -1,6 +1,6 @@
 /*
- * Renders one photo-count line as a card. Kind 0 lays out an icon, a spacer and a text built from
- * the items list inside a row node. Any other kind wraps a kind-0 instance over the same list in
+ * Renders the frost warning card. Kind 0 lays out an icon, a spacer and a text built from
+ * the frosty forecast days inside a row node. Any other kind wraps a kind-0 instance over the same list in
  * n3_2.d as a lazy-list item. The list is only read, never changed.
  */
 package app.garden;
@@ -13,7 +13,7 @@ import S.t4;
 
 import java.util.ArrayList;
 
-public final class PhotoCountContent implements D3.f_2 {
+public final class FrostWarningCard implements D3.f_2 {
     public final int kind;
     /**
      * Read only by kind 0 through r3.k.w; its elements must be WeatherDay or the casts fail with
@@ -21,7 +21,7 @@ public final class PhotoCountContent implements D3.f_2 {
      */
     public final ArrayList items;
 
-    public PhotoCountContent(int kind, ArrayList items) {
+    public FrostWarningCard(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
     }
@@ -67,12 +67,12 @@ public final class PhotoCountContent implements D3.f_2 {
                         b2_2.a(Z2.a_2.C(), null, null, 0L, composer, 48, 12);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
                         // Both format arguments come from the element that r3.k.w(list) returns:
-                        // its date, and its minTemp passed through TemperatureFormatter.format with 1.
+                        // its date, and its minTemp passed through DecimalFormatter.format with 1.
                         // b3.f_2.P then fills resource 2131558749 with them.
                         Object[] formatArgs = new Object[2];
                         ArrayList list = this.items;
                         formatArgs[0] = ((WeatherDay) r3.k.w(list)).date;
-                        formatArgs[1] = TemperatureFormatter.format(((WeatherDay) r3.k.w(list)).minTemp, 1);
+                        formatArgs[1] = DecimalFormatter.format(((WeatherDay) r3.k.w(list)).minTemp, 1);
                         String text = b3.f_2.P(2131558749, formatArgs, composer);
                         O0.I_2 style = ((A4) composer.k(B4.a)).k;
                         t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -93,7 +93,7 @@ public final class PhotoCountContent implements D3.f_2 {
                         // Card colours come from field y of the S.e0_2 read from S.g0_2.a, where
                         // the recognition and meals cards use field h.
                         n3_2.d(null, null, n3_2.n(((S.e0_2) composer.k(S.g0_2.a)).y, composer), null, null,
-                                d0.f_2.b(235817611, new PhotoCountContent(0, this.items), composer), composer, 196608, 27);
+                                d0.f_2.b(235817611, new FrostWarningCard(0, this.items), composer), composer, 196608, 27);
                     }
                     return q3.m_2.a;
                 }

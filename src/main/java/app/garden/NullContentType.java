@@ -1,16 +1,16 @@
 /*
- * A one-argument lambda that looks up an index in a fixed list and returns null; all four kinds
- * run the same steps.
+ * The content type of a lazy list item: none (null), after looking the index up in the fixed
+ * list; all four kinds run the same steps.
  */
 package app.garden;
 
 import java.util.List;
 
-public final class IndexGetter extends E3.k implements D3.c_2 {
+public final class NullContentType extends E3.k implements D3.c_2 {
     public final int kind;
     public final List items;
 
-    public IndexGetter(int kind, List items) {
+    public NullContentType(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;

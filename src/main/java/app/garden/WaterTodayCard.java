@@ -1,6 +1,6 @@
 /*
- * Builds the meals summary card. Kind 0 emits a column node that holds a header row (icon, spacer
- * and a count title), then a button and a text listing the items. Any other kind wraps a kind-0
+ * Builds the card of the plants to water today. Kind 0 emits a column node that holds a header row (icon, spacer
+ * and a count title), then a button and a text listing the plants. Any other kind wraps a kind-0
  * instance with the same fields in n3_2.d for a lazy list. Store, items, date and context all feed
  * the button's StoreAction, and the items list also feeds the title count and the listing. The
  * composer caches each handler and rebuilds it only when an input changes.
@@ -18,7 +18,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class MealsSummaryContent implements D3.f_2 {
+public final class WaterTodayCard implements D3.f_2 {
     public final int kind;
     /**
      * Only read here: its size fills the title, and its elements are turned into the listed text.
@@ -28,7 +28,7 @@ public final class MealsSummaryContent implements D3.f_2 {
     public final LocalDate date;
     public final Context context;
 
-    public MealsSummaryContent(ArrayList items, GardenStore store, LocalDate date, Context context, int kind) {
+    public WaterTodayCard(ArrayList items, GardenStore store, LocalDate date, Context context, int kind) {
         this.kind = kind;
         this.items = items;
         this.store = store;
@@ -158,7 +158,7 @@ public final class MealsSummaryContent implements D3.f_2 {
                         LocalDate localDate = this.date;
                         // Each pass creates a new kind-0 instance from the current field values
                         // and hands it to d0.f_2.b under a fixed key.
-                        n3_2.d(null, null, colors, null, null, d0.f_2.b(1520880140, new MealsSummaryContent(this.items, this.store, localDate, this.context, 0), composer), composer,
+                        n3_2.d(null, null, colors, null, null, d0.f_2.b(1520880140, new WaterTodayCard(this.items, this.store, localDate, this.context, 0), composer), composer,
                                 196608, 27);
                     }
                     return q3.m_2.a;

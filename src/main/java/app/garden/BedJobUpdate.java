@@ -9,7 +9,7 @@ package app.garden;
 
 import java.util.ArrayList;
 
-public final class RemoveItemLambda2 implements D3.c_2 {
+public final class BedJobUpdate implements D3.c_2 {
     public final int kind;
     /** Captured bed, job or state holder. */
     public Object captured;
@@ -79,11 +79,11 @@ public final class RemoveItemLambda2 implements D3.c_2 {
         }
     }
 
-    public RemoveItemLambda2() {
+    public BedJobUpdate() {
         this.kind = 2;
     }
 
-    public RemoveItemLambda2(Object captured, int kind) {
+    public BedJobUpdate(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -5,11 +5,11 @@
 package app.garden;
 
 /** Stores the recognition together with its result in the state. */
-public final class StateUpdater implements D3.c_2 {
+public final class RecognitionResultSetter implements D3.c_2 {
     public final Recognition source;
     public final V.Z_2 state;
 
-    public StateUpdater(Recognition source, V.Z_2 state) {
+    public RecognitionResultSetter(Recognition source, V.Z_2 state) {
         this.source = source;
         this.state = state;
     }

@@ -9,11 +9,11 @@ package app.garden;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class RemoveItemLambda implements D3.c_2 {
+public final class PlantUpdate implements D3.c_2 {
     public final int kind;
     public final Plant target;
 
-    public RemoveItemLambda(Plant target, int kind) {
+    public PlantUpdate(Plant target, int kind) {
         this.kind = kind;
         this.target = target;
     }
