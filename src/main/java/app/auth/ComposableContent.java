@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.b1_2;
 import app.garden.AreaType;
 import app.garden.CounterAction;
 import app.garden.GardenScreens;
-import app.garden.ScreenLambdas;
+import app.garden.ContentSlots;
 import app.food.Pest;
 
 import java.util.Iterator;
@@ -425,9 +425,9 @@ public final class ComposableContent implements D3.f_2 {
                     }
                     D3.a_2 onLeftClick = (D3.a_2) cachedLeft;
                     composer4.p(false);
-                    // Both buttons receive fixed content slots from ScreenLambdas, so only their
+                    // Both buttons receive fixed content slots from ContentSlots, so only their
                     // click actions differ.
-                    n3_2.h(onLeftClick, null, false, null, null, ScreenLambdas.contentSlot20, composer4, 196608, 30);
+                    n3_2.h(onLeftClick, null, false, null, null, ContentSlots.contentSlot20, composer4, 196608, 30);
                     // The label index is counter.h() - 1, so the counter is read as 1-based. For
                     // example, h() = 1 shows element 0, while h() = 0 or a value above the list
                     // size throws IndexOutOfBoundsException.
@@ -441,7 +441,7 @@ public final class ComposableContent implements D3.f_2 {
                     }
                     D3.a_2 onRightClick = (D3.a_2) cachedRight;
                     composer4.p(false);
-                    n3_2.h(onRightClick, null, false, null, null, ScreenLambdas.contentSlot21, composer4, 196608, 30);
+                    n3_2.h(onRightClick, null, false, null, null, ContentSlots.contentSlot21, composer4, 196608, 30);
                     // Only one p(true) is needed here, because the row is the only node this
                     // branch opens.
                     composer4.p(true);

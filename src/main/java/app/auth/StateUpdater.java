@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.food.Pest;
 import app.food.PlantCatalog;
-import app.garden.GardenComposables;
+import app.garden.AtlasToolsContents;
 import app.garden.GardenScreens;
 
 public final class StateUpdater implements D3.c_2 {
@@ -189,7 +189,7 @@ public final class StateUpdater implements D3.c_2 {
                 B.h_2 itemContent = new B.h_2(list, 2);
                 lazyColumn.T(size, keys, contentTypes, new d0.a_2(-632812321, itemContent, true));
                 // Called after T, so the footer comes after the pest items.
-                B.i_2.S(lazyColumn, GardenComposables.listFooter);
+                B.i_2.S(lazyColumn, AtlasToolsContents.listFooter);
                 return unit;
             case 23:
                 String str13 = (String) obj;

@@ -27,17 +27,17 @@ public final class CatalogListContent implements D3.c_2 {
             case 0: {
                 ArrayList plants = this.plants;
                 if (plants.isEmpty()) {
-                    B.i_2.S(lazyColumn, ScreenLambdas.contentSlot27);
+                    B.i_2.S(lazyColumn, ContentSlots.contentSlot27);
                 } else {
                     lazyColumn.T(plants.size(), null, null, new d0.a_2(1561230117, new ListItemContent(plants, this.selected, 0), true));
                 }
-                B.i_2.S(lazyColumn, GardenComposables.listFooter);
+                B.i_2.S(lazyColumn, AtlasToolsContents.listFooter);
                 return q3.m_2.a;
             }
             default: {
-                B.i_2.S(lazyColumn, new d0.a_2(-1224815562, new CatalogContent(Lang.pick("Grządka: ile roślin się zmieści", "Bed: how many plants fit"), 1, GardenComposables.bedCalculator), true));
-                B.i_2.S(lazyColumn, new d0.a_2(-1224812105, new CatalogContent(Lang.pick("Podłoże: ile worków kupić", "Soil: how many bags to buy"), 1, GardenComposables.volumeCalculator), true));
-                B.i_2.S(lazyColumn, ScreenLambdas.contentSlot25);
+                B.i_2.S(lazyColumn, new d0.a_2(-1224815562, new CatalogContent(Lang.pick("Grządka: ile roślin się zmieści", "Bed: how many plants fit"), 1, AtlasToolsContents.bedCalculator), true));
+                B.i_2.S(lazyColumn, new d0.a_2(-1224812105, new CatalogContent(Lang.pick("Podłoże: ile worków kupić", "Soil: how many bags to buy"), 1, AtlasToolsContents.volumeCalculator), true));
+                B.i_2.S(lazyColumn, ContentSlots.contentSlot25);
                 return q3.m_2.a;
             }
         }

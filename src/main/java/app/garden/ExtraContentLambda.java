@@ -1,7 +1,7 @@
 /*
  * Bodies of small contents with a receiver (list items and button labels), one shared instance a
  * slot: 4 the empty plant list's note, 8 the "save" label, 61 the gap before the work log, 63
- * the "skip" label and 64 the "send" label. The other slots ScreenLambdas and DetailSlots wrap
+ * the "skip" label and 64 the "send" label. The other slots ContentSlots and TopBarIcons wrap
  * are shown by no screen and compose nothing.
  */
 package app.garden;

@@ -103,7 +103,7 @@ public final class ForecastSectionContent implements D3.f_2 {
         }
         D3.c_2 valueChange = (D3.c_2) onValueChange;
         composer.p(false);
-        Z2_2.b(inputText, valueChange, rowScope.a(modifier, true), false, false, null, GardenLambdas.searchFieldLabel, null, null, null, null, null, null, false,
+        Z2_2.b(inputText, valueChange, rowScope.a(modifier, true), false, false, null, TownSearchContents.searchFieldLabel, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         composer.R(605188890);
         S3.d_2 model = this.viewModel;
@@ -118,7 +118,7 @@ public final class ForecastSectionContent implements D3.f_2 {
         }
         D3.a_2 searchClick = (D3.a_2) onSearch;
         composer.p(false);
-        n3_2.h(searchClick, null, false, null, null, GardenLambdas.searchButtonContent, composer, 196608, 30);
+        n3_2.h(searchClick, null, false, null, null, TownSearchContents.searchButtonContent, composer, 196608, 30);
         composer.p(true);
         composer.R(-937568579);
         V.Q0_2 entriesHolder = this.entries;

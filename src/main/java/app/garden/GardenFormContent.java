@@ -52,7 +52,7 @@ public final class GardenFormContent implements D3.e_2 {
                     n3_2.m(onClick, null,
                             !M3.h_2.J0((String) valueState.getValue()),
                             null, null, null, null, null, null,
-                            ScreenLambdas.formConfirmButton, composer, 805306368, 506);
+                            ContentSlots.formConfirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
@@ -81,7 +81,7 @@ public final class GardenFormContent implements D3.e_2 {
                     n3_2.m(onClick, null,
                             !M3.h_2.J0((String) textState.getValue()),
                             null, null, null, null, null, null,
-                            ScreenLambdas.secondFormConfirmButton, composer, 805306368, 506);
+                            ContentSlots.secondFormConfirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
@@ -95,7 +95,7 @@ public final class GardenFormContent implements D3.e_2 {
                     n3_2.m((D3.a_2) store, null,
                             !M3.h_2.J0((String) valueState.getValue()),
                             null, null, null, null, null, null,
-                            ScreenLambdas.formConfirmButton, composer, 805306368, 506);
+                            ContentSlots.formConfirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }

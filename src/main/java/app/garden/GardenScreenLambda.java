@@ -98,14 +98,14 @@ public final class GardenScreenLambda implements D3.c_2 {
                 V.d0_2 selectedPlace = (V.d0_2) contextOrTarget;
                 B.i_2.S(lazyScope, new d0.a_2(-1283208666,
                         new PlaceHeaderContent(selectedPlace, 0), true));
-                B.i_2.S(lazyScope, ScreenLambdas.bedsHeaderItem);
+                B.i_2.S(lazyScope, ContentSlots.bedsHeaderItem);
 
                 V.Z_2 state = (V.Z_2) resultSink;
                 // Items are added in display order: the place header, the beds header, the empty
                 // note when the beds list is empty, and then one item per bed.
                 boolean empty = ((GardenData) state.getValue()).beds.isEmpty();
                 if (empty) {
-                    B.i_2.S(lazyScope, ScreenLambdas.emptyBedsItem);
+                    B.i_2.S(lazyScope, ContentSlots.emptyBedsItem);
                 }
 
                 List<GardenPlot> beds = ((GardenData) state.getValue()).beds;

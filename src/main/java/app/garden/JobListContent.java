@@ -64,15 +64,15 @@ public final class JobListContent implements D3.c_2 {
         // The placeholder is added only when all four categories are empty, that is, when the loop
         // above added nothing.
         if (workRecord.siewPod.isEmpty() && workRecord.siewGrunt.isEmpty() && workRecord.sadzenie.isEmpty() && workRecord.zbior.isEmpty()) {
-            B.i_2.S(scope, LambdaSingleton.noWorkItem);
+            B.i_2.S(scope, CalendarContents.noWorkItem);
         }
-        B.i_2.S(scope, LambdaSingleton.headerItem);
+        B.i_2.S(scope, CalendarContents.logGapItem);
         B.i_2.S(scope, new d0.a_2(808404329, new TabContent(this.dateState, 1), true));
         List list3 = this.jobs;
         // An empty jobs list adds the placeholder and still reaches scope.T, which then receives a
         // count of 0.
         if (list3.isEmpty()) {
-            B.i_2.S(scope, LambdaSingleton.noJobsItem);
+            B.i_2.S(scope, CalendarContents.noJobsItem);
         }
         // Row keys come from KeyFunctions(8) over the same list whose size is passed, and
         // ListItemContent receives onDelete for each row.

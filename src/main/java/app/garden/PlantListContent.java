@@ -26,7 +26,7 @@ public final class PlantListContent implements D3.c_2 {
         B.i_2 lazyScope = (B.i_2) obj;
         E3.j_2.e(lazyScope, "$this$LazyColumn");
 
-        B.i_2.S(lazyScope, PlantListLambdas.listHeader);
+        B.i_2.S(lazyScope, RecognizeListItems.listHeader);
         // The add item appears only while the session value is null.
         if ((app.shared.Session) dataState.getValue() == null) {
             D3.a_2 addAction = onAdd;
@@ -49,7 +49,7 @@ public final class PlantListContent implements D3.c_2 {
         // The empty note is added in addition to the item block, which then has zero items; it
         // does not replace that block.
         if (((List) listState.getValue()).isEmpty()) {
-            B.i_2.S(lazyScope, PlantListLambdas.emptyListItem);
+            B.i_2.S(lazyScope, RecognizeListItems.emptyListItem);
         }
         List<Plant> items = (List) listState.getValue();
         RecognitionStore store = resultSink;
@@ -62,7 +62,7 @@ public final class PlantListContent implements D3.c_2 {
         // by BedContentLambda with the store, the recognition store and the selection state.
         lazyScope.T(items.size(), new V.O(new app.shared.ItemKeys(3), 7, items),
                 new NullContentType(0, items), new d0.a_2(-632812321, itemContent, true));
-        B.i_2.S(lazyScope, PlantListLambdas.listFooter);
+        B.i_2.S(lazyScope, RecognizeListItems.listFooter);
         return q3.m_2.a;
     }
 

@@ -80,7 +80,7 @@ public final class RecognitionContent implements D3.f_2 {
                                 "Recognition needs a free NORTHWIND account. You can take photos now \u2014 they will be sent after you sign in."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((A4) composer.k(B4.a)).l, composer, 0, 0, 65534);
-                        d0.a_2 buttonContent = ButtonLambdas.signInButton;
+                        d0.a_2 buttonContent = RecognizeButtonContents.signInButton;
                         n3_2.b(this.onSubmit, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // Closes the node opened by composer.V() once the text and button have
                         // been emitted inside it.
@@ -114,7 +114,7 @@ public final class RecognitionContent implements D3.f_2 {
                         composer.M();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        d0.a_2 content = ScreenLambdas.contentSlot01;
+                        d0.a_2 content = ContentSlots.contentSlot01;
                         n3_2.j(this.onSubmit, fill, false, null, null, null, null, null, content, composer, 100663344);
                     }
                     return unit;

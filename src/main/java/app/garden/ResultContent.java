@@ -134,7 +134,7 @@ public final class ResultContent implements D3.f_2 {
                     composer.p(false);
                     // The field reads the text state's value each time the body runs, so text
                     // stored by the listener is shown on a later pass.
-                    Z2_2.b(value, onValueChange, rowScope.a(modifier, true), false, false, null, FormLambdas.textFieldLabel, null, null, null, null, null, null,
+                    Z2_2.b(value, onValueChange, rowScope.a(modifier, true), false, false, null, NewPlaceContents.textFieldLabel, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0,
                             8257464);
                     composer.R(-886006709);
@@ -149,7 +149,7 @@ public final class ResultContent implements D3.f_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) onClickObj;
                     composer.p(false);
-                    n3_2.h(onClick, null, false, null, null, FormLambdas.resetButtonContent, composer, 196608, 30);
+                    n3_2.h(onClick, null, false, null, null, NewPlaceContents.resetButtonContent, composer, 196608, 30);
                     // Each composer.R call in this branch is paired with composer.p(false) before
                     // the next step, and composer.p(true) follows the whole row.
                     composer.p(true);
@@ -310,7 +310,7 @@ public final class ResultContent implements D3.f_2 {
                     composer.p(false);
                     // A click runs MarkWateredAction with the store, plant and date captured
                     // above.
-                    n3_2.h(onClick, null, false, null, null, LambdaSingleton.actionButtonContent, composer, 196608, 30);
+                    n3_2.h(onClick, null, false, null, null, CalendarContents.actionButtonContent, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.M();

@@ -49,13 +49,13 @@ public final class ScanResultCard implements Function3 {
      */
     public final Object data;
     /**
-     * Mode 0: the Function0 behind the AppIcons.retryContent button, which appears only when the
+     * Mode 0: the Function0 behind the RecognitionCardButtons.retryContent button, which appears only when the
      * status is "blad". Mode 1: a List of Pairs, each a String and a Number, drawn one line per
      * pair.
      */
     public final Object extras;
     /**
-     * Mode 0: the Function0 for the AppIcons.headerIcon button that ends the top row. Mode 1: an
+     * Mode 0: the Function0 for the RecognitionCardButtons.headerIcon button that ends the top row. Mode 1: an
      * ArrayList of Plant pairs, each drawn as one line with the w value of S.e0_2.
      */
     public final Object actions;
@@ -265,7 +265,7 @@ public final class ScanResultCard implements Function3 {
                         O0.I_2 textStyle8 = n3_2.q(composer).o;
                         t4.b(str6, null, n3_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0, 0, 65530);
                         composer.p(true);
-                        d0.a_2 headerIcon = AppIcons.headerIcon;
+                        d0.a_2 headerIcon = RecognitionCardButtons.headerIcon;
                         // The actions field is the click handler here. The button sits after the
                         // inner column in the row, and the next p(true) closes the row.
                         n3_2.h((Function0) this.actions, null, false, null, null, headerIcon, composer, 196608, 30);
@@ -274,7 +274,7 @@ public final class ScanResultCard implements Function3 {
                         // Only the status is tested, so this button, wired to extras, shows even
                         // when a result is present as well.
                         if (Intrinsics.areEqual(recognition.status, "blad")) {
-                            d0.a_2 retryContent = AppIcons.retryContent;
+                            d0.a_2 retryContent = RecognitionCardButtons.retryContent;
                             n3_2.m((Function0) this.extras, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -401,7 +401,7 @@ public final class ScanResultCard implements Function3 {
                             }
                             Function0 function02 = (Function0) rememberedValue;
                             composer.p(false);
-                            n3_2.f(function02, null, false, null, null, null, null, null, null, AppIcons.resultActionContent, composer, 805306368);
+                            n3_2.f(function02, null, false, null, null, null, null, null, null, RecognitionCardButtons.resultActionContent, composer, 805306368);
                         }
                         // Closes the R opened before the details block, then the outer group
                         // opened first.
@@ -507,7 +507,7 @@ public final class ScanResultCard implements Function3 {
                         }
                         Function0 function04 = (Function0) rememberedValue2;
                         composer.p(false);
-                        n3_2.h(function04, null, false, null, null, AreaCardContents.editButtonContent, composer, 196608, 30);
+                        n3_2.h(function04, null, false, null, null, BedCardContents.editButtonContent, composer, 196608, 30);
                         // Closes the top row; the lines below belong to the outer group.
                         composer.p(true);
                         composer.R(-612074001);
@@ -541,7 +541,7 @@ public final class ScanResultCard implements Function3 {
                                 composer.b0(onSave);
                             }
                             n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((D3.a_2) onSave, (V.Z_2) bedName), composer), null,
-                                    d0.f_2.b(-612071001, new app.auth.StateButton(editing$delegate, 7), composer), null, AreaCardContents.editDialogTitle,
+                                    d0.f_2.b(-612071001, new app.auth.StateButton(editing$delegate, 7), composer), null, BedCardContents.editDialogTitle,
                                     d0.f_2.b(-612070001, new app.auth.StateFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
                         }

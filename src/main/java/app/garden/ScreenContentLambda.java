@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements D3.e_2 {
     public final int kind;
 
     /**
-     * Shared instances, one per kind; ScreenLambdas and DetailSlots wrap these rather than
+     * Shared instances, one per kind; ContentSlots and TopBarIcons wrap these rather than
      * constructing new ones.
      */
     public static final ScreenContentLambda titleScreen = new ScreenContentLambda(0);

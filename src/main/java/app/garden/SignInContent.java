@@ -95,7 +95,7 @@ public final class SignInContent implements D3.f_2 {
                         // The primary button is disabled while there is no Uri: first == null
                         // gives enabled false.
                         boolean enabled = uri != null;
-                        n3_2.b(onPrimary, weighted, enabled, null, null, null, null, null, null, ButtonLambdas.primaryButton, composer, 805306368, 504);
+                        n3_2.b(onPrimary, weighted, enabled, null, null, null, null, null, null, RecognizeButtonContents.primaryButton, composer, 805306368, 504);
                         composer.R(-55671927);
                         e.h_2 secondLauncher = (e.h_2) this.third;
                         boolean secondChanged = composer.h(secondLauncher);
@@ -108,7 +108,7 @@ public final class SignInContent implements D3.f_2 {
                         }
                         D3.a_2 onSecondary = (D3.a_2) cachedSecond;
                         composer.p(false);
-                        n3_2.i(onSecondary, rowScope.a(root, true), false, null, null, null, null, null, null, ButtonLambdas.secondaryButton, composer, 805306368,
+                        n3_2.i(onSecondary, rowScope.a(root, true), false, null, null, null, null, null, null, RecognizeButtonContents.secondaryButton, composer, 805306368,
                                 508);
                         composer.p(true);
                     }
@@ -147,7 +147,7 @@ public final class SignInContent implements D3.f_2 {
                             // On every pass the chip content gets a new ScreenLambda built from
                             // the place, kind 6 and the third field's list.
                             S.d0_2.b(onClick, d0.f_2.b(96144790, new app.auth.ScreenLambda(place, 6, (List) this.third), composer), null, false, null,
-                                    null, ChipLambdas.chipSlot, null, null, null, null, null, composer, 12583302, 0);
+                                    null, PlaceChipContents.chipSlot, null, null, null, null, null, composer, 12583302, 0);
                         }
                     }
                     return q3.m_2.a;

@@ -3,7 +3,7 @@
  * slot: 11 the species field's label, 12 the "no species" menu entry, 20 and 21 the previous and
  * next icons (month, year), 30 the work entry dialog's title, 37 and 38 the add-bed button's text and
  * icon, 41 the bed dialog's title, 42 the bed edit dialog's title, 50 a delete icon, 51 a chip's remove icon, 52 the new place
- * field's label, 53 the add-place icon and 54 the remove-bed icon. The other slots ScreenLambdas wraps are
+ * field's label, 53 the add-place icon and 54 the remove-bed icon. The other slots ContentSlots wraps are
  * shown by no screen and compose nothing (kind 0).
  */
 package app.garden;

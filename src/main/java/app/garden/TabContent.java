@@ -49,7 +49,7 @@ public final class TabContent implements D3.f_2 {
             }
             D3.a_2 onFirstClick = (D3.a_2) remembered;
             composer.p(false);
-            n3_2.h(onFirstClick, null, false, null, null, DetailSlots.firstSlot, composer, 196608, 30);
+            n3_2.h(onFirstClick, null, false, null, null, TopBarIcons.recognizeIcon, composer, 196608, 30);
             composer.R(1625474735);
             boolean stateChanged1 = composer.f(state);
             Object remembered1 = composer.H();
@@ -60,7 +60,7 @@ public final class TabContent implements D3.f_2 {
             }
             D3.a_2 onSecondClick = (D3.a_2) remembered1;
             composer.p(false);
-            n3_2.h(onSecondClick, null, false, null, null, DetailSlots.secondSlot, composer, 196608, 30);
+            n3_2.h(onSecondClick, null, false, null, null, TopBarIcons.settingsIcon, composer, 196608, 30);
           }
 
           return q3.m_2.a;
@@ -116,7 +116,7 @@ public final class TabContent implements D3.f_2 {
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composer.p(false);
-            n3_2.m(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.buttonContent, composer, 805306374, 510);
+            n3_2.m(onClick, null, false, null, null, null, null, null, null, ContentSlots.buttonContent, composer, 805306374, 510);
             composer.p(true);
           }
 

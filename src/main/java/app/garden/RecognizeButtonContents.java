@@ -3,7 +3,7 @@
  */
 package app.garden;
 
-public abstract class ButtonLambdas {
+public abstract class RecognizeButtonContents {
     public static final d0.a_2 signInButton = new d0.a_2(-1694316203, PlantScreenLambda.SignInButton, false);
     public static final d0.a_2 primaryButton = new d0.a_2(1893812542, PlantScreenLambda.CameraButton, false);
     public static final d0.a_2 secondaryButton = new d0.a_2(-1260101921, PlantScreenLambda.GalleryButton, false);

@@ -3,7 +3,7 @@
  */
 package app.garden;
 
-public abstract class FormLambdas {
+public abstract class NewPlaceContents {
     public static final d0.a_2 textFieldLabel = new d0.a_2(1478329125, SlotContentLambda.placeLabel, false);
     public static final d0.a_2 resetButtonContent = new d0.a_2(-1848931546, SlotContentLambda.addIcon, false);
 }

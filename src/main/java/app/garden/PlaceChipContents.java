@@ -3,6 +3,6 @@
  */
 package app.garden;
 
-public abstract class ChipLambdas {
+public abstract class PlaceChipContents {
     public static final d0.a_2 chipSlot = new d0.a_2(-1521484330, SlotContentLambda.removeIcon, false);
 }

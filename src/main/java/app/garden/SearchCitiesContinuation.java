@@ -4,12 +4,12 @@
  */
 package app.garden;
 
-public final class FetchContinuation extends w3.c_2 {
+public final class SearchCitiesContinuation extends w3.c_2 {
     public Object result;
     public final WeatherRepository owner;
     public int label;
 
-    public FetchContinuation(WeatherRepository weatherRepository, w3.c_2 continuation) {
+    public SearchCitiesContinuation(WeatherRepository weatherRepository, w3.c_2 continuation) {
         super(continuation);
         this.owner = weatherRepository;
     }

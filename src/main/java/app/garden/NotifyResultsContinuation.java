@@ -6,7 +6,7 @@ package app.garden;
 
 import android.content.Context;
 
-public final class RecognizeContinuation extends w3.c_2 {
+public final class NotifyResultsContinuation extends w3.c_2 {
     public Context context;
     public GardenStore owner;
     public Object input;
@@ -14,7 +14,7 @@ public final class RecognizeContinuation extends w3.c_2 {
     public int state;
     public final DailyReminder handler;
 
-    public RecognizeContinuation(DailyReminder handler, w3.c_2 completion) {
+    public NotifyResultsContinuation(DailyReminder handler, w3.c_2 completion) {
         super(completion);
         this.handler = handler;
     }

@@ -8,7 +8,7 @@
  */
 package app.garden;
 
-public abstract class ScreenLambdas {
+public abstract class ContentSlots {
 
     /**
      * Each field is assigned exactly once in the static block. The number in a field's name only
@@ -66,7 +66,7 @@ public abstract class ScreenLambdas {
 
     static {
         // All forty-two first arguments in this block differ from each other and from the four in
-        // DetailSlots. false is passed as the last argument for every slot here and there.
+        // TopBarIcons. false is passed as the last argument for every slot here and there.
         PlantScreenLambda firstObj = PlantScreenLambda.PlantIdCard;
         contentSlot01 = new d0.a_2(692880537, firstObj, false);
 
@@ -82,12 +82,12 @@ public abstract class ScreenLambdas {
         contentSlot03 = new d0.a_2(135570866, thirdObj, false);
 
         // ExtraContentLambda is wrapped in only four slots here, 04, 08, 09 and 40. Its
-        // forThirdSlot and forFourthSlot instances are wrapped in DetailSlots instead.
+        // forThirdSlot and forFourthSlot instances are wrapped in TopBarIcons instead.
         ExtraContentLambda fourthObj = ExtraContentLambda.forSlot04;
         contentSlot04 = new d0.a_2(1100547100, fourthObj, false);
 
         // Slots 05, 06 and 07 take ScreenContentLambda kinds 1, 2 and 3. Kinds 4 and 5 are wrapped
-        // in DetailSlots, and kind 0 in contentSlot42.
+        // in TopBarIcons, and kind 0 in contentSlot42.
         ScreenContentLambda fifthObj = ScreenContentLambda.infoScreen;
         contentSlot05 = new d0.a_2(174103107, fifthObj, false);
 
@@ -203,7 +203,7 @@ public abstract class ScreenLambdas {
         contentSlot41 = new d0.a_2(-1162852783, fortyFirstObj, false);
 
         // The last slot wraps the kind 0 instance, which no other slot in this class or in
-        // DetailSlots uses.
+        // TopBarIcons uses.
         ScreenContentLambda fortySecondObj = ScreenContentLambda.titleScreen;
         contentSlot42 = new d0.a_2(-1658237150, fortySecondObj, false);
         formConfirmButton = contentSlot08;

@@ -4,7 +4,7 @@
  */
 package app.garden;
 
-public abstract class GardenComposables {
+public abstract class AtlasToolsContents {
     public static final d0.a_2 listFooter = new d0.a_2(-1905462383, PlantScreenLambda.NoteItem, false);
     public static final d0.a_2 bedCalculator = new d0.a_2(1246405214, PlantScreenLambda.BedCalculatorSection, false);
     public static final d0.a_2 volumeCalculator = new d0.a_2(-1640119561, PlantScreenLambda.VolumeCalculatorSection, false);

@@ -3,13 +3,13 @@
  */
 package app.garden;
 
-public final class GardenLambdas implements D3.e_2 {
-    public static final d0.a_2 searchFieldLabel = new d0.a_2(-540613418, new GardenLambdas(0), false);
-    public static final d0.a_2 searchButtonContent = new d0.a_2(-540610090, new GardenLambdas(1), false);
+public final class TownSearchContents implements D3.e_2 {
+    public static final d0.a_2 searchFieldLabel = new d0.a_2(-540613418, new TownSearchContents(0), false);
+    public static final d0.a_2 searchButtonContent = new d0.a_2(-540610090, new TownSearchContents(1), false);
 
     public final int kind;
 
-    public GardenLambdas(int kind) {
+    public TownSearchContents(int kind) {
         this.kind = kind;
     }
 

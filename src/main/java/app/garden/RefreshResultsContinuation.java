@@ -4,14 +4,14 @@
  */
 package app.garden;
 
-public final class LoadContinuation extends w3.c_2 {
+public final class RefreshResultsContinuation extends w3.c_2 {
     public Object data;
     public V3.d_2 flow;
     public Object input;
     public int state;
     public final RecognitionStore owner;
 
-    public LoadContinuation(RecognitionStore recognitionStore, w3.c_2 completion) {
+    public RefreshResultsContinuation(RecognitionStore recognitionStore, w3.c_2 completion) {
         super(completion);
         this.owner = recognitionStore;
     }

@@ -4,12 +4,12 @@
  */
 package app.garden;
 
-public final class DataContinuation extends w3.c_2 {
+public final class FetchForecastContinuation extends w3.c_2 {
     public Object result;
     public final WeatherRepository owner;
     public int label;
 
-    public DataContinuation(WeatherRepository weatherRepository, w3.c_2 continuation) {
+    public FetchForecastContinuation(WeatherRepository weatherRepository, w3.c_2 continuation) {
         super(continuation);
         this.owner = weatherRepository;
     }
