@@ -2,7 +2,7 @@
  * Builds forty-two d0.a_2 objects once, at class initialization. Each pairs its own fixed int with
  * one shared callback singleton from PlantScreenLambda, SlotContentLambda, ExtraContentLambda or
  * ScreenContentLambda, plus false. The class is abstract and has only static members, so it serves
- * purely as a holder that other code reads from. ResultDetailsContent, for instance, passes
+ * purely as a holder that other code reads from. PlantDetailsContent, for instance, passes
  * contentSlot17, contentSlot18 and contentSlot19 along with its own callbacks. No field is
  * reassigned after the static block, so every reader of a field gets the same object.
  */
@@ -124,7 +124,7 @@ public abstract class ContentSlots {
         PlantScreenLambda sixteenthObj = PlantScreenLambda.CameraHintButton;
         contentSlot16 = new d0.a_2(-219168499, sixteenthObj, false);
 
-        // ResultDetailsContent hands contentSlot17, 18 and 19 to n3_2 calls alongside a
+        // PlantDetailsContent hands contentSlot17, 18 and 19 to n3_2 calls alongside a
         // ScreenAction and the two DateSaveAction kinds. Changing what these three wrap therefore
         // changes that detail view.
         PlantScreenLambda seventeenthObj = PlantScreenLambda.AddPhotoButton;

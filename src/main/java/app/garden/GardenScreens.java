@@ -4,7 +4,7 @@
  * thumbnail that falls back to an emoji. Each screen reads m.data through V.d_2.u into a holder
  * whose value is cast to GardenData. Each screen keeps its open/closed flags and form fields in
  * remembered holders and passes those holders into lambda objects (FormContent,
- * ResultsListContent, JobListContent and others). PlantListScreen opens PlantEditDialog for a new
+ * PlantListContent, JobListContent and others). PlantListScreen opens PlantEditDialog for a new
  * plant and PlantDetailsSheet for a tapped plant, and PlantDetailsSheet opens PlantEditDialog for
  * that plant. Every composable merges the caller's change flags into a local bit set, then either
  * skips or rebuilds, and finally attaches a restart object that carries its arguments.
@@ -272,7 +272,7 @@ public abstract class GardenScreens {
     }
 
     /**
-     * Shows one plant through n3_2.a. LabelText(plant, 1) is the title, ResultDetailsContent
+     * Shows one plant through n3_2.a. LabelText(plant, 1) is the title, PlantDetailsContent
      * receives the plant, the launcher, the catalog species and m, and BackButton and StateButton
      * sit on onBack and showEdit. When showEdit is true, it also emits PlantEditDialog for the
      * same plant. That dialog's delete action captures onBack, and its save handler is bound to m.
@@ -327,12 +327,12 @@ public abstract class GardenScreens {
             composer.p(false);
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
             // speciesInfo() can return null (MonthlyCalendarSection checks for that), and the
-            // value is passed to ResultDetailsContent as is.
+            // value is passed to PlantDetailsContent as is.
             app.food.Plant catalogPlant = plant.speciesInfo();
             // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
-                    null, d0.f_2.b(110552402, new LabelText(plant, 1), composer), d0.f_2.b(541469203, new ResultDetailsContent(plant, sheet, catalogPlant, m), composer),
+                    null, d0.f_2.b(110552402, new LabelText(plant, 1), composer), d0.f_2.b(541469203, new PlantDetailsContent(plant, sheet, catalogPlant, m), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i3 >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showEdit.getValue()) {
                 composer.R(-1305204994);
@@ -741,7 +741,7 @@ public abstract class GardenScreens {
 
     /**
      * Main plant list. It derives today's due tasks and weather days, and keeps the active plants
-     * that pass the location filter, sorted by SortComparator(1). ResultsListContent receives all
+     * that pass the location filter, sorted by SortComparator(1). PlantListContent receives all
      * of these, together with onBack and the holders for the filter and the tapped plant id. The
      * W1_2.a element raises showAddDialog, which emits PlantEditDialog for a new plant. A non-null
      * plantDetailId emits PlantDetailsSheet for the plant with that id.
@@ -767,7 +767,7 @@ public abstract class GardenScreens {
         } else {
             V.Z_2 data$delegate = V.d_2.u(m.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // today is read once per pass and shared by dueTasks, forecast, ResultsListContent and
+            // today is read once per pass and shared by dueTasks, forecast, PlantListContent and
             // the remember check, so all of them use the same day.
             LocalDate today = LocalDate.now();
             composer.R(99537623);
@@ -847,12 +847,12 @@ public abstract class GardenScreens {
             A.j_2 gapResultsList = A.m_2.g(f1);
             composer.R(-1180404261);
             // (i3 & 896) == 256 checks whether onBack's group holds the 256 code. Any differing
-            // input, including a new visibleData list, rebuilds ResultsListContent.
+            // input, including a new visibleData list, rebuilds PlantListContent.
             boolean shouldRemember$iv = (i3 & 896) == 256 | composer.h(weatherDays) | composer.h(dueTasks) | composer.h(m) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
                     | composer.f(plantFilter$delegate) | composer.h(visibleData);
             Object dH4 = composer.H();
             if (shouldRemember$iv || dH4 == empty) {
-                dH4 = new ResultsListContent(onBack, weatherDays, dueTasks, visibleData, m, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
+                dH4 = new PlantListContent(onBack, weatherDays, dueTasks, visibleData, m, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
                 composer.b0(dH4);
             }
             D3.c_2 contentResultsList = (D3.c_2) dH4;

@@ -86,7 +86,7 @@ public final class ResultContent implements D3.f_2 {
                     final GardenStore gardenStore = this.viewModel;
                     // Both sections use a spacing of 6 and the same list. The first also captures
                     // the store and the state field, and the second captures the query state.
-                    A.Q.a(null, arrangement, null, 0, 0, null, d0.f_2.b(1063065724, new SignInContent(mutableState, gardenStore, list, 1), composer), composer, 1572912);
+                    A.Q.a(null, arrangement, null, 0, 0, null, d0.f_2.b(1063065724, new PhotoButtonsOrPlaceChips(mutableState, gardenStore, list, 1), composer), composer, 1572912);
                     A.j_2 arrangement2 = A.m_2.g(spacing);
                     final V.Z_2 mutableState2 = (V.Z_2) this.query;
                     A.Q.a(null, arrangement2, null, 0, 0, null, d0.f_2.b(-1848268571, new ComposableContent(mutableState2, 2, list), composer), composer, 1572912);

@@ -4,7 +4,7 @@
  * (a FileProvider uri of a file in the cache folder, null when none can be made) and the camera
  * and gallery launchers, whose photos are imported as new entries. A sync runs whenever the
  * session or the list changes, so photos taken while signed out go out after sign-in and a sent
- * photo's result is fetched right after it went out. The list is PlantListContent; a suggestion
+ * photo's result is fetched right after it went out. The list is RecognizeListContent; a suggestion
  * opens the plant form seeded with the recognised species, and saving it adds the plant with a
  * copy of the photo.
  */
@@ -21,7 +21,7 @@ import app.garden.GardenData;
 import app.garden.GardenScreenLambda;
 import app.garden.GardenStore;
 import app.garden.PhotoPickCallback;
-import app.garden.PlantListContent;
+import app.garden.RecognizeListContent;
 import app.garden.GardenScreens;
 import app.garden.Recognition;
 import app.garden.RecognitionResult;
@@ -101,7 +101,7 @@ public final class RecognizeScreen {
         boolean changed3 = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
         Object dH6 = composer.H();
         if (changed3 || dH6 == empty) {
-            dH6 = new PlantListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
+            dH6 = new RecognizeListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
             composer.b0(dH6);
         }
         composer.p(false);

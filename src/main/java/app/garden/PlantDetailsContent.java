@@ -22,7 +22,7 @@ import app.auth.LauncherAction;
 import java.io.File;
 import java.util.List;
 
-public final class ResultDetailsContent implements D3.e_2 {
+public final class PlantDetailsContent implements D3.e_2 {
 
     /**
      * The plant shown. Its photos, lastWatered, fertilizingDays, lastFertilized and notes are
@@ -36,7 +36,7 @@ public final class ResultDetailsContent implements D3.e_2 {
     public final app.food.Plant item;
     public final GardenStore photoStore;
 
-    public ResultDetailsContent(Plant details, e.h_2 navigator, app.food.Plant item, GardenStore photoStore) {
+    public PlantDetailsContent(Plant details, e.h_2 navigator, app.food.Plant item, GardenStore photoStore) {
         this.details = details;
         this.navigator = navigator;
         this.item = item;

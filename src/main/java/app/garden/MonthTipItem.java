@@ -5,11 +5,11 @@ package app.garden;
 
 import app.food.PlantCatalog;
 
-public final class StateItemContent implements D3.f_2 {
+public final class MonthTipItem implements D3.f_2 {
     public final int kind;
     public final V.d0_2 month;
 
-    public StateItemContent(V.d0_2 month, int kind) {
+    public MonthTipItem(V.d0_2 month, int kind) {
         this.kind = kind;
         this.month = month;
     }

@@ -1,7 +1,7 @@
 /*
  * Two composable bodies share this class, and what first, second and third hold depends on kind.
- * Kind 0 treats them as a Uri and two e.h_2 launchers and emits a row of two weighted buttons. The
- * default branch treats them as a V.Z_2 state, a GardenStore and a List and emits one chip per
+ * Kind 0 treats them as a Uri and two e.h_2 launchers and emits a row of two weighted buttons
+ * (camera, gallery). The default branch treats them as a V.Z_2 state, a GardenStore and a List and emits one chip per
  * place. The composer keeps each click handler across passes and rebuilds it only when one of its
  * inputs changes.
  */
@@ -14,7 +14,7 @@ import android.net.Uri;
 import java.util.List;
 
 /** Composable lambdas: a row of two action buttons (0) and a chip per place in a flow row (default). */
-public final class SignInContent implements D3.f_2 {
+public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
     public final int kind;
     /**
      * Kind 0 needs a Uri here and the default branch needs a V.Z_2 whose value is a GardenData; a
@@ -32,7 +32,7 @@ public final class SignInContent implements D3.f_2 {
      */
     public final Object third;
 
-    public SignInContent(Object first, Object second, Object third, int kind) {
+    public PhotoButtonsOrPlaceChips(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
