@@ -67,145 +67,68 @@ public abstract class ContentSlots {
     static {
         // All forty-two first arguments in this block differ from each other and from the four in
         // TopBarIcons. false is passed as the last argument for every slot here and there.
-        PlantScreenLambda firstObj = PlantScreenLambda.PlantIdCard;
-        contentSlot01 = new d0.a_2(692880537, firstObj, false);
+        contentSlot01 = new d0.a_2(692880537, PlantScreenLambda.PlantIdCard, false);
 
         // PlantScreenLambda singletons fill seventeen slots: 01, 02, 10, 15 to 19, 24 to 29, 34,
         // 35 and 39. Their placement is not grouped by class, so the slot order interleaves the
         // four sources.
-        PlantScreenLambda secondObj = PlantScreenLambda.ConfirmButton;
-        contentSlot02 = new d0.a_2(1339857622, secondObj, false);
+        contentSlot02 = new d0.a_2(1339857622, PlantScreenLambda.ConfirmButton, false);
 
         // SlotContentLambda singletons fill another seventeen slots: 03, 11 to 14, 20 to 23, 30 to
         // 33, 36 to 38 and 41.
-        SlotContentLambda thirdObj = SlotContentLambda.forSlot03;
-        contentSlot03 = new d0.a_2(135570866, thirdObj, false);
+        contentSlot03 = new d0.a_2(135570866, SlotContentLambda.forSlot03, false);
 
         // ExtraContentLambda is wrapped in only four slots here, 04, 08, 09 and 40. Its
         // forThirdSlot and forFourthSlot instances are wrapped in TopBarIcons instead.
-        ExtraContentLambda fourthObj = ExtraContentLambda.forSlot04;
-        contentSlot04 = new d0.a_2(1100547100, fourthObj, false);
+        contentSlot04 = new d0.a_2(1100547100, ExtraContentLambda.forSlot04, false);
 
         // Slots 05, 06 and 07 take ScreenContentLambda kinds 1, 2 and 3. Kinds 4 and 5 are wrapped
         // in TopBarIcons, and kind 0 in contentSlot42.
-        ScreenContentLambda fifthObj = ScreenContentLambda.infoScreen;
-        contentSlot05 = new d0.a_2(174103107, fifthObj, false);
-
-        ScreenContentLambda sixthObj = ScreenContentLambda.subtitleScreen;
-        contentSlot06 = new d0.a_2(-809929785, sixthObj, false);
-
-        ScreenContentLambda seventhObj = ScreenContentLambda.emptyScreen;
-        contentSlot07 = new d0.a_2(-546232760, seventhObj, false);
-
-        ExtraContentLambda eighthObj = ExtraContentLambda.forSlot08;
-        contentSlot08 = new d0.a_2(849782323, eighthObj, false);
-
-        ExtraContentLambda ninthObj = ExtraContentLambda.forSlot09;
-        contentSlot09 = new d0.a_2(-367789516, ninthObj, false);
-
-        PlantScreenLambda tenthObj = PlantScreenLambda.DismissButton;
-        contentSlot10 = new d0.a_2(136133465, tenthObj, false);
-
-        SlotContentLambda eleventhObj = SlotContentLambda.forSlot11;
-        contentSlot11 = new d0.a_2(1187450209, eleventhObj, false);
-
-        SlotContentLambda twelfthObj = SlotContentLambda.forSlot12;
-        contentSlot12 = new d0.a_2(1998795733, twelfthObj, false);
-
-        SlotContentLambda thirteenthObj = SlotContentLambda.forSlot13;
-        contentSlot13 = new d0.a_2(1762012772, thirteenthObj, false);
-
-        SlotContentLambda fourteenthObj = SlotContentLambda.forSlot14;
-        contentSlot14 = new d0.a_2(2010676610, fourteenthObj, false);
-
-        PlantScreenLambda fifteenthObj = PlantScreenLambda.OkButton;
-        contentSlot15 = new d0.a_2(-1081002101, fifteenthObj, false);
-
-        PlantScreenLambda sixteenthObj = PlantScreenLambda.CameraHintButton;
-        contentSlot16 = new d0.a_2(-219168499, sixteenthObj, false);
+        contentSlot05 = new d0.a_2(174103107, ScreenContentLambda.wateredTodayIcon, false);
+        contentSlot06 = new d0.a_2(-809929785, ScreenContentLambda.addPlantLabel, false);
+        contentSlot07 = new d0.a_2(-546232760, ScreenContentLambda.deleteIcon, false);
+        contentSlot08 = new d0.a_2(849782323, ExtraContentLambda.forSlot08, false);
+        contentSlot09 = new d0.a_2(-367789516, ExtraContentLambda.forSlot09, false);
+        contentSlot10 = new d0.a_2(136133465, PlantScreenLambda.DismissButton, false);
+        contentSlot11 = new d0.a_2(1187450209, SlotContentLambda.forSlot11, false);
+        contentSlot12 = new d0.a_2(1998795733, SlotContentLambda.forSlot12, false);
+        contentSlot13 = new d0.a_2(1762012772, SlotContentLambda.forSlot13, false);
+        contentSlot14 = new d0.a_2(2010676610, SlotContentLambda.forSlot14, false);
+        contentSlot15 = new d0.a_2(-1081002101, PlantScreenLambda.OkButton, false);
+        contentSlot16 = new d0.a_2(-219168499, PlantScreenLambda.CameraHintButton, false);
 
         // PlantDetailsContent hands contentSlot17, 18 and 19 to n3_2 calls alongside a
         // ScreenAction and the two DateSaveAction kinds. Changing what these three wrap therefore
         // changes that detail view.
-        PlantScreenLambda seventeenthObj = PlantScreenLambda.AddPhotoButton;
-        contentSlot17 = new d0.a_2(1140836859, seventeenthObj, false);
-
-        PlantScreenLambda eighteenthObj = PlantScreenLambda.SaveTonalButton;
-        contentSlot18 = new d0.a_2(-58709825, eighteenthObj, false);
-
-        PlantScreenLambda nineteenthObj = PlantScreenLambda.ShareTonalButton;
-        contentSlot19 = new d0.a_2(351064026, nineteenthObj, false);
-
-        SlotContentLambda twentiethObj = SlotContentLambda.forSlot20;
-        contentSlot20 = new d0.a_2(1811684336, twentiethObj, false);
-
-        SlotContentLambda twentyFirstObj = SlotContentLambda.forSlot21;
-        contentSlot21 = new d0.a_2(661791847, twentyFirstObj, false);
-
-        SlotContentLambda twentySecondObj = SlotContentLambda.forSlot22;
-        contentSlot22 = new d0.a_2(1678461629, twentySecondObj, false);
-
-        SlotContentLambda twentyThirdObj = SlotContentLambda.forSlot23;
-        contentSlot23 = new d0.a_2(82375668, twentyThirdObj, false);
-
-        PlantScreenLambda twentyFourthObj = PlantScreenLambda.InfoItem;
-        contentSlot24 = new d0.a_2(-1462305398, twentyFourthObj, false);
-
-        PlantScreenLambda twentyFifthObj = PlantScreenLambda.ColoredNoteItem;
-        contentSlot25 = new d0.a_2(-140085400, twentyFifthObj, false);
-
-        PlantScreenLambda twentySixthObj = PlantScreenLambda.AddToCollectionButton;
-        contentSlot26 = new d0.a_2(682761290, twentySixthObj, false);
-
-        PlantScreenLambda twentySeventhObj = PlantScreenLambda.EmptyStateItem;
-        contentSlot27 = new d0.a_2(1666412545, twentySeventhObj, false);
-
-        PlantScreenLambda twentyEighthObj = PlantScreenLambda.ReportButton;
-        contentSlot28 = new d0.a_2(-1934707503, twentyEighthObj, false);
-
-        PlantScreenLambda twentyNinthObj = PlantScreenLambda.SkipButton;
-        contentSlot29 = new d0.a_2(67178767, twentyNinthObj, false);
-
-        SlotContentLambda thirtiethObj = SlotContentLambda.forSlot30;
-        contentSlot30 = new d0.a_2(-2115757270, thirtiethObj, false);
-
-        SlotContentLambda thirtyFirstObj = SlotContentLambda.forSlot31;
-        contentSlot31 = new d0.a_2(1691161785, thirtyFirstObj, false);
-
-        SlotContentLambda thirtySecondObj = SlotContentLambda.forSlot32;
-        contentSlot32 = new d0.a_2(-1211564603, thirtySecondObj, false);
-
-        SlotContentLambda thirtyThirdObj = SlotContentLambda.forSlot33;
-        contentSlot33 = new d0.a_2(-1379733266, thirtyThirdObj, false);
-
-        PlantScreenLambda thirtyFourthObj = PlantScreenLambda.HintItem;
-        contentSlot34 = new d0.a_2(700936335, thirtyFourthObj, false);
-
-        PlantScreenLambda thirtyFifthObj = PlantScreenLambda.TwoLineItem;
-        contentSlot35 = new d0.a_2(-1048387605, thirtyFifthObj, false);
-
-        SlotContentLambda thirtySixthObj = SlotContentLambda.forSlot36;
-        contentSlot36 = new d0.a_2(-705651111, thirtySixthObj, false);
-
-        SlotContentLambda thirtySeventhObj = SlotContentLambda.forSlot37;
-        contentSlot37 = new d0.a_2(1758916390, thirtySeventhObj, false);
-
-        SlotContentLambda thirtyEighthObj = SlotContentLambda.forSlot38;
-        contentSlot38 = new d0.a_2(896612229, thirtyEighthObj, false);
-
-        PlantScreenLambda thirtyNinthObj = PlantScreenLambda.DefaultButton;
-        contentSlot39 = new d0.a_2(850486794, thirtyNinthObj, false);
-
-        ExtraContentLambda fortiethObj = ExtraContentLambda.forSlot40;
-        contentSlot40 = new d0.a_2(-796876148, fortiethObj, false);
-
-        SlotContentLambda fortyFirstObj = SlotContentLambda.forSlot41;
-        contentSlot41 = new d0.a_2(-1162852783, fortyFirstObj, false);
+        contentSlot17 = new d0.a_2(1140836859, PlantScreenLambda.AddPhotoButton, false);
+        contentSlot18 = new d0.a_2(-58709825, PlantScreenLambda.SaveTonalButton, false);
+        contentSlot19 = new d0.a_2(351064026, PlantScreenLambda.ShareTonalButton, false);
+        contentSlot20 = new d0.a_2(1811684336, SlotContentLambda.forSlot20, false);
+        contentSlot21 = new d0.a_2(661791847, SlotContentLambda.forSlot21, false);
+        contentSlot22 = new d0.a_2(1678461629, SlotContentLambda.forSlot22, false);
+        contentSlot23 = new d0.a_2(82375668, SlotContentLambda.forSlot23, false);
+        contentSlot24 = new d0.a_2(-1462305398, PlantScreenLambda.InfoItem, false);
+        contentSlot25 = new d0.a_2(-140085400, PlantScreenLambda.ColoredNoteItem, false);
+        contentSlot26 = new d0.a_2(682761290, PlantScreenLambda.AddToCollectionButton, false);
+        contentSlot27 = new d0.a_2(1666412545, PlantScreenLambda.EmptyStateItem, false);
+        contentSlot28 = new d0.a_2(-1934707503, PlantScreenLambda.ReportButton, false);
+        contentSlot29 = new d0.a_2(67178767, PlantScreenLambda.SkipButton, false);
+        contentSlot30 = new d0.a_2(-2115757270, SlotContentLambda.forSlot30, false);
+        contentSlot31 = new d0.a_2(1691161785, SlotContentLambda.forSlot31, false);
+        contentSlot32 = new d0.a_2(-1211564603, SlotContentLambda.forSlot32, false);
+        contentSlot33 = new d0.a_2(-1379733266, SlotContentLambda.forSlot33, false);
+        contentSlot34 = new d0.a_2(700936335, PlantScreenLambda.HintItem, false);
+        contentSlot35 = new d0.a_2(-1048387605, PlantScreenLambda.TwoLineItem, false);
+        contentSlot36 = new d0.a_2(-705651111, SlotContentLambda.forSlot36, false);
+        contentSlot37 = new d0.a_2(1758916390, SlotContentLambda.forSlot37, false);
+        contentSlot38 = new d0.a_2(896612229, SlotContentLambda.forSlot38, false);
+        contentSlot39 = new d0.a_2(850486794, PlantScreenLambda.DefaultButton, false);
+        contentSlot40 = new d0.a_2(-796876148, ExtraContentLambda.forSlot40, false);
+        contentSlot41 = new d0.a_2(-1162852783, SlotContentLambda.forSlot41, false);
 
         // The last slot wraps the kind 0 instance, which no other slot in this class or in
         // TopBarIcons uses.
-        ScreenContentLambda fortySecondObj = ScreenContentLambda.titleScreen;
-        contentSlot42 = new d0.a_2(-1658237150, fortySecondObj, false);
+        contentSlot42 = new d0.a_2(-1658237150, ScreenContentLambda.notesLabel, false);
         formConfirmButton = contentSlot08;
         secondFormConfirmButton = contentSlot08;
         bedsHeaderItem = contentSlot34;

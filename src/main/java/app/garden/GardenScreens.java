@@ -326,7 +326,7 @@ public abstract class GardenScreens {
             D3.c_2 onPhotoResult = (D3.c_2) dH2;
             composer.p(false);
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
-            // speciesInfo() can return null (MonthlyCalendarSection checks for that), and the
+            // speciesInfo() can return null (CalendarScreen checks for that), and the
             // value is passed to PlantDetailsContent as is.
             app.food.Plant catalogPlant = plant.speciesInfo();
             // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
@@ -388,7 +388,7 @@ public abstract class GardenScreens {
      * inside that branch. Those holders are handed to GardenFormContent(…, 0) and StateFields(…,
      * 2) together with m.
      */
-    public static final void PlantHeader(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
+    public static final void BedsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
         int i3;
         E3.j_2.e(m, "m");
         composer.T(-994471040);
@@ -539,7 +539,7 @@ public abstract class GardenScreens {
      * scrolling content. When expanded is true, an add-job dialog is emitted with title, plant id
      * and date holders.
      */
-    public static final void MonthlyCalendarSection(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
+    public static final void CalendarScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
         int i3;
         E3.j_2.e(m, "m");
         composer.T(1917914011);
@@ -551,7 +551,7 @@ public abstract class GardenScreens {
         if ((i & 48) == 0) {
             i3 |= composer.f(modifier) ? 32 : 16;
         }
-        // Same mask as PlantHeader: skipping needs m and modifier at their low codes (2 and 16)
+        // Same mask as BedsScreen: skipping needs m and modifier at their low codes (2 and 16)
         // and bit 0 clear.
         if ((i3 & 19) == 18 && composer.y()) {
             composer.M();

@@ -22,12 +22,12 @@ public final class ScreenContentLambda implements D3.e_2 {
      * Shared instances, one per kind; ContentSlots and TopBarIcons wrap these rather than
      * constructing new ones.
      */
-    public static final ScreenContentLambda titleScreen = new ScreenContentLambda(0);
-    public static final ScreenContentLambda infoScreen = new ScreenContentLambda(1);
-    public static final ScreenContentLambda subtitleScreen = new ScreenContentLambda(2);
-    public static final ScreenContentLambda emptyScreen = new ScreenContentLambda(3);
-    public static final ScreenContentLambda detailScreen = new ScreenContentLambda(4);
-    public static final ScreenContentLambda aboutScreen = new ScreenContentLambda(5);
+    public static final ScreenContentLambda notesLabel = new ScreenContentLambda(0);
+    public static final ScreenContentLambda wateredTodayIcon = new ScreenContentLambda(1);
+    public static final ScreenContentLambda addPlantLabel = new ScreenContentLambda(2);
+    public static final ScreenContentLambda deleteIcon = new ScreenContentLambda(3);
+    public static final ScreenContentLambda recognizeIcon = new ScreenContentLambda(4);
+    public static final ScreenContentLambda settingsIcon = new ScreenContentLambda(5);
 
     public ScreenContentLambda(int kind) {
         this.kind = kind;

@@ -1,7 +1,7 @@
 /*
  * Calls one of four plant screen functions for a fixed index, passing the store, the modifier and
- * the composer. Index 0 shows toolsScreen, 1 atlasScreen, 2 calendarScreen, and 3 or any other
- * value, for example 7, bedsScreen. Every call gets V.d_2.W(flags | 1) and returns q3.m_2.a.
+ * the composer. Index 0 shows toolsScreen, 1 atlasScreen, 2 CalendarScreen, and 3 or any other
+ * value, for example 7, BedsScreen. Every call gets V.d_2.W(flags | 1) and returns q3.m_2.a.
  */
 package app.garden;
 
@@ -11,8 +11,8 @@ public final class ScreenRestart implements D3.e_2 {
   public final h0.q_2 modifier;
   public final int flags;
 
-  public ScreenRestart(GardenStore store, h0.q_2 modifier, int flags, int i4) {
-    this.screen = i4;
+  public ScreenRestart(GardenStore store, h0.q_2 modifier, int flags, int screen) {
+    this.screen = screen;
     this.store = store;
     this.modifier = modifier;
     this.flags = flags;
@@ -39,14 +39,14 @@ public final class ScreenRestart implements D3.e_2 {
       case 2:
         {
           int changed = V.d_2.W(this.flags | 1);
-          GardenScreens.MonthlyCalendarSection(this.store, this.modifier, composer, changed);
+          GardenScreens.CalendarScreen(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
       case 3:
       default:
         {
           int changed = V.d_2.W(this.flags | 1);
-          GardenScreens.PlantHeader(this.store, this.modifier, composer, changed);
+          GardenScreens.BedsScreen(this.store, this.modifier, composer, changed);
           return q3.m_2.a;
         }
     }

@@ -112,7 +112,7 @@ public final class SelectedTabScreen implements D3.g_2 {
               break;
             }
             composer.R(853137629);
-            GardenScreens.PlantHeader(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            GardenScreens.BedsScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 781927070:
@@ -130,7 +130,7 @@ public final class SelectedTabScreen implements D3.g_2 {
               break;
             }
             composer.R(853129696);
-            GardenScreens.MonthlyCalendarSection(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            GardenScreens.CalendarScreen(store, androidx.compose.foundation.layout.c_2.c, composer, 48);
             composer.p(false);
             break screen;
           case 1982718904:

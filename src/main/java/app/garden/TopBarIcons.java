@@ -13,16 +13,9 @@ public abstract class TopBarIcons {
     public static final d0.a_2 fourthSlot;
 
     static {
-        ScreenContentLambda labelRes = ScreenContentLambda.detailScreen;
-        recognizeIcon = new d0.a_2(-766008574, labelRes, false);
-
-        ScreenContentLambda labelRes2 = ScreenContentLambda.aboutScreen;
-        settingsIcon = new d0.a_2(-1296522691, labelRes2, false);
-
-        ExtraContentLambda iconRes = ExtraContentLambda.forThirdSlot;
-        thirdSlot = new d0.a_2(-655807343, iconRes, false);
-
-        ExtraContentLambda iconRes2 = ExtraContentLambda.forFourthSlot;
-        fourthSlot = new d0.a_2(206026259, iconRes2, false);
+        recognizeIcon = new d0.a_2(-766008574, ScreenContentLambda.recognizeIcon, false);
+        settingsIcon = new d0.a_2(-1296522691, ScreenContentLambda.settingsIcon, false);
+        thirdSlot = new d0.a_2(-655807343, ExtraContentLambda.forThirdSlot, false);
+        fourthSlot = new d0.a_2(206026259, ExtraContentLambda.forFourthSlot, false);
     }
 }
