@@ -427,7 +427,7 @@ public final class ComposableContent implements D3.f_2 {
                     composer4.p(false);
                     // Both buttons receive fixed content slots from ContentSlots, so only their
                     // click actions differ.
-                    n3_2.h(onLeftClick, null, false, null, null, ContentSlots.contentSlot20, composer4, 196608, 30);
+                    n3_2.h(onLeftClick, null, false, null, null, ContentSlots.previousIcon, composer4, 196608, 30);
                     // The label index is counter.h() - 1, so the counter is read as 1-based. For
                     // example, h() = 1 shows element 0, while h() = 0 or a value above the list
                     // size throws IndexOutOfBoundsException.
@@ -441,7 +441,7 @@ public final class ComposableContent implements D3.f_2 {
                     }
                     D3.a_2 onRightClick = (D3.a_2) cachedRight;
                     composer4.p(false);
-                    n3_2.h(onRightClick, null, false, null, null, ContentSlots.contentSlot21, composer4, 196608, 30);
+                    n3_2.h(onRightClick, null, false, null, null, ContentSlots.nextIcon, composer4, 196608, 30);
                     // Only one p(true) is needed here, because the row is the only node this
                     // branch opens.
                     composer4.p(true);

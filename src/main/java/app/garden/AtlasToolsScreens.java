@@ -214,7 +214,7 @@ public abstract class AtlasToolsScreens {
             }
             D3.a_2 onAdd = (D3.a_2) dH2;
             composer.p(false);
-            n3_2.m(onAdd, null, false, null, null, null, null, null, null, ContentSlots.contentSlot26, composer, 805306368, 510);
+            n3_2.m(onAdd, null, false, null, null, null, null, null, null, ContentSlots.addToGardenButton, composer, 805306368, 510);
             String adding = (String) adding$delegate.getValue();
             composer.R(-1394709960);
             if (adding != null) {

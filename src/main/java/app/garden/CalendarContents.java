@@ -5,8 +5,8 @@
 package app.garden;
 
 public abstract class CalendarContents {
-    public static final d0.a_2 noWorkItem = ContentSlots.contentSlot24;
+    public static final d0.a_2 noWorkItem = ContentSlots.noWorkThisMonthItem;
     public static final d0.a_2 logGapItem = new d0.a_2(-1155424745, ExtraContentLambda.logGap, false);
-    public static final d0.a_2 noJobsItem = ContentSlots.contentSlot27;
-    public static final d0.a_2 actionButtonContent = ContentSlots.contentSlot05;
+    public static final d0.a_2 noJobsItem = ContentSlots.noEntriesItem;
+    public static final d0.a_2 actionButtonContent = ContentSlots.wateredTodayIcon;
 }

@@ -27,7 +27,7 @@ public final class CatalogListContent implements D3.c_2 {
             case 0: {
                 ArrayList plants = this.plants;
                 if (plants.isEmpty()) {
-                    B.i_2.S(lazyColumn, ContentSlots.contentSlot27);
+                    B.i_2.S(lazyColumn, ContentSlots.noEntriesItem);
                 } else {
                     lazyColumn.T(plants.size(), null, null, new d0.a_2(1561230117, new ListItemContent(plants, this.selected, 0), true));
                 }
@@ -37,7 +37,7 @@ public final class CatalogListContent implements D3.c_2 {
             default: {
                 B.i_2.S(lazyColumn, new d0.a_2(-1224815562, new CatalogContent(Lang.pick("Grządka: ile roślin się zmieści", "Bed: how many plants fit"), 1, AtlasToolsContents.bedCalculator), true));
                 B.i_2.S(lazyColumn, new d0.a_2(-1224812105, new CatalogContent(Lang.pick("Podłoże: ile worków kupić", "Soil: how many bags to buy"), 1, AtlasToolsContents.volumeCalculator), true));
-                B.i_2.S(lazyColumn, ContentSlots.contentSlot25);
+                B.i_2.S(lazyColumn, ContentSlots.approximateResultsNote);
                 return q3.m_2.a;
             }
         }

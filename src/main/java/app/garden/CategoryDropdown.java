@@ -52,11 +52,11 @@ public final class CategoryDropdown implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    d0.a_2 composableLambdaInstance = ContentSlots.contentSlot12;
+                    d0.a_2 composableLambdaInstance = ContentSlots.noSpeciesItem;
                     composer.R(2091984439);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        // The contentSlot12 item always comes first, whatever was typed; its
+                        // The noSpeciesItem item always comes first, whatever was typed; its
                         // MenuItemAction is remembered once with no key.
                         remembered = new app.ui.MenuItemAction(mutableState3, mutableState, mutableState2, 5);
                         composer.b0(remembered);
@@ -136,7 +136,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Z2_2.b(text, (D3.c_2) remembered, modifier, false, false, null, ContentSlots.contentSlot11, null, null, d0.f_2.b(-1074622658, new app.auth.DropdownIcon(mutableState3, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879280, 12582912, 0, 8256952);
+                    Z2_2.b(text, (D3.c_2) remembered, modifier, false, false, null, ContentSlots.speciesLabel, null, null, d0.f_2.b(-1074622658, new app.auth.DropdownIcon(mutableState3, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879280, 12582912, 0, 8256952);
                     boolean expanded = ((Boolean) mutableState3.getValue()).booleanValue();
                     composer.R(-478165914);
                     Object remembered2 = composer.H();

@@ -11,8 +11,8 @@ import S.t4;
 public final class ExtraContentLambda implements D3.f_2 {
     public final int kind;
 
-    public static final ExtraContentLambda forSlot04 = new ExtraContentLambda(4);
-    public static final ExtraContentLambda forSlot08 = new ExtraContentLambda(8);
+    public static final ExtraContentLambda noPlantsNote = new ExtraContentLambda(4);
+    public static final ExtraContentLambda saveLabel = new ExtraContentLambda(8);
     public static final ExtraContentLambda forSlot09 = new ExtraContentLambda(0);
     public static final ExtraContentLambda forSlot40 = new ExtraContentLambda(0);
     public static final ExtraContentLambda forThirdSlot = new ExtraContentLambda(0);

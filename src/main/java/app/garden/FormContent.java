@@ -54,7 +54,7 @@ public final class FormContent implements D3.e_2 {
             // Enabled unless J0 is true for both name and title, so text in either one is enough.
             n3_2.m((D3.a_2) remembered, null,
                     !M3.h_2.J0((String) this.nameState.getValue()) || !M3.h_2.J0((String) this.titleState.getValue()), null, null,
-                    null, null, null, null, ContentSlots.contentSlot08, composer, 805306368, 506);
+                    null, null, null, null, ContentSlots.saveLabel, composer, 805306368, 506);
         }
         return q3.m_2.a;
     }

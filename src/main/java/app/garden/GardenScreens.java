@@ -383,7 +383,7 @@ public abstract class GardenScreens {
     /**
      * Fills modifier with a container holding a scrolling content area and a W1_2.a element.
      * GardenScreenLambda(searchListState, data, m, 3) builds the content, and W1_2.a, built from
-     * contentSlot37 and contentSlot38, sits at h0.b_2.t and toggles filterExpanded. While
+     * addBedText and addBedIcon, sits at h0.b_2.t and toggles filterExpanded. While
      * filterExpanded is true, it also emits a dialog that works on three filter holders created
      * inside that branch. Those holders are handed to GardenFormContent(…, 0) and StateFields(…,
      * 2) together with m.
@@ -482,7 +482,7 @@ public abstract class GardenScreens {
             }
             D3.a_2 onFabClick = (D3.a_2) dH4;
             composer.p(false);
-            W1_2.a(ContentSlots.contentSlot37, ContentSlots.contentSlot38, onFabClick, filterRowModifier, false, null, 0L, 0L, null, null, composer, 438);
+            W1_2.a(ContentSlots.addBedText, ContentSlots.addBedIcon, onFabClick, filterRowModifier, false, null, 0L, 0L, null, null, composer, 438);
             // The container is closed here, before the filter dialog is emitted, so the dialog is
             // not one of its children.
             composer.p(true);
@@ -519,7 +519,7 @@ public abstract class GardenScreens {
                 // the same across passes. The flags 1772598 are a fixed value rather than derived
                 // from i3.
                 n3_2.a(onClose, d0.f_2.b(2131873101, new GardenFormContent(m, filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, filterExpanded$delegate, 0), composer), null,
-                        d0.f_2.b(484510159, new app.auth.StateButton(filterExpanded$delegate, 7), composer), null, ContentSlots.contentSlot41,
+                        d0.f_2.b(484510159, new app.auth.StateButton(filterExpanded$delegate, 7), composer), null, ContentSlots.newBedTitle,
                         d0.f_2.b(-1986534254, new app.auth.StateFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -727,7 +727,7 @@ public abstract class GardenScreens {
                 // GardenFormContent(…, 1) receives m, the three job holders and expanded, and
                 // StateFields(…, 3) receives the same three job holders.
                 n3_2.a(onDismiss, d0.f_2.b(-1824562514, new GardenFormContent(m, jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, expanded$delegate, 1), composer), null,
-                        d0.f_2.b(177323756, new app.auth.StateButton(expanded$delegate, 8), composer), null, ContentSlots.contentSlot30,
+                        d0.f_2.b(177323756, new app.auth.StateButton(expanded$delegate, 8), composer), null, ContentSlots.workEntryTitle,
                         d0.f_2.b(1032669513, new app.auth.StateFields(jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -867,7 +867,7 @@ public abstract class GardenScreens {
             }
             D3.a_2 onAddClick = (D3.a_2) dH5;
             composer.p(false);
-            W1_2.a(ContentSlots.contentSlot06, ContentSlots.contentSlot07, onAddClick, searchModifier, false, null, 0L, 0L, null, null, composer, 438);
+            W1_2.a(ContentSlots.addPlantLabel, ContentSlots.deleteIcon, onAddClick, searchModifier, false, null, 0L, 0L, null, null, composer, 438);
             composer.p(true);
             // Each composer.R here is closed by composer.p(false) on the same path: this one after
             // the if, and the inner ones inside it. Keep that pairing when adding branches.

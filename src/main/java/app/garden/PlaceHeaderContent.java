@@ -35,10 +35,10 @@ public final class PlaceHeaderContent implements D3.f_2 {
             composer.b0(onNext);
         }
         composer.p(false);
-        S.n3_2.h((D3.a_2) onPrevious, null, false, null, null, ContentSlots.contentSlot20, composer, 196608, 30);
+        S.n3_2.h((D3.a_2) onPrevious, null, false, null, null, ContentSlots.previousIcon, composer, 196608, 30);
         S.t4.b(String.valueOf(this.year.h()), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131038);
-        S.n3_2.h((D3.a_2) onNext, null, false, null, null, ContentSlots.contentSlot21, composer, 196608, 30);
+        S.n3_2.h((D3.a_2) onNext, null, false, null, null, ContentSlots.nextIcon, composer, 196608, 30);
         composer.p(true);
         return q3.m_2.a;
     }

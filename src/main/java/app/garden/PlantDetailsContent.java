@@ -192,7 +192,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             }
             D3.a_2 mCaption = (D3.a_2) memo;
             composer2.p(false);
-            n3_2.i(mCaption, null, false, null, null, null, null, null, null, ContentSlots.contentSlot17, composer2, 805306368, 510);
+            n3_2.i(mCaption, null, false, null, null, null, null, null, null, ContentSlots.addPhotoButton, composer2, 805306368, 510);
             String mNotes = b3.f_2.O(2131558737, composer2);
             String lastWatered = details.lastWatered;
             // Shows an em dash instead of the value when J0 holds for lastWatered; the fertilized
@@ -239,7 +239,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             }
             D3.a_2 mFetchRequestedState = (D3.a_2) memo2;
             composer2.p(false);
-            n3_2.f(mFetchRequestedState, null, false, null, null, null, null, null, null, ContentSlots.contentSlot18, composer2, 805306368);
+            n3_2.f(mFetchRequestedState, null, false, null, null, null, null, null, null, ContentSlots.wateredTodayButton, composer2, 805306368);
             composer2.R(1330016885);
             if (details.fertilizingDays > 0) {
                 composer2.R(1330018052);
@@ -252,7 +252,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                 }
                 D3.a_2 mCallback1 = (D3.a_2) memo3;
                 composer2.p(false);
-                n3_2.f(mCallback1, null, false, null, null, null, null, null, null, ContentSlots.contentSlot19, composer2, 805306368);
+                n3_2.f(mCallback1, null, false, null, null, null, null, null, null, ContentSlots.fertilizedTodayButton, composer2, 805306368);
             }
             composer2.p(false);
             composer2.p(true);

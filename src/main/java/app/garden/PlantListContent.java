@@ -70,7 +70,7 @@ public final class PlantListContent implements D3.c_2 {
         }
         List list = this.listItems;
         if (list.isEmpty()) {
-            B.i_2.S(LazyColumn, ContentSlots.contentSlot04);
+            B.i_2.S(LazyColumn, ContentSlots.noPlantsItem);
         }
         // Runs even for an empty list, with a count of 0; the key and index helpers and
         // DaysLeftItems all read the same list.

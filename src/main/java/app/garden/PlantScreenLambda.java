@@ -55,11 +55,11 @@ public final class PlantScreenLambda implements D3.f_2 {
 
     public static final PlantScreenLambda NoteItem = new PlantScreenLambda(10);
 
-    public static final PlantScreenLambda SecondaryTextButton = new PlantScreenLambda(11);
+    public static final PlantScreenLambda AddEntryButton = new PlantScreenLambda(11);
 
     public static final PlantScreenLambda TertiaryTextButton = new PlantScreenLambda(12);
 
-    public static final PlantScreenLambda PlantIdCard = new PlantScreenLambda(13);
+    public static final PlantScreenLambda WhatPlantCard = new PlantScreenLambda(13);
 
     /**
      * DismissButton and SkipButton (14 and 26) show the same resource id, so changing that string
@@ -73,19 +73,19 @@ public final class PlantScreenLambda implements D3.f_2 {
 
     public static final PlantScreenLambda AddPhotoButton = new PlantScreenLambda(17);
 
-    public static final PlantScreenLambda SaveTonalButton = new PlantScreenLambda(18);
+    public static final PlantScreenLambda WateredTodayButton = new PlantScreenLambda(18);
 
-    public static final PlantScreenLambda ShareTonalButton = new PlantScreenLambda(19);
+    public static final PlantScreenLambda FertilizedTodayButton = new PlantScreenLambda(19);
 
-    public static final PlantScreenLambda ConfirmButton = new PlantScreenLambda(20);
+    public static final PlantScreenLambda WaterAllButton = new PlantScreenLambda(20);
 
-    public static final PlantScreenLambda InfoItem = new PlantScreenLambda(21);
+    public static final PlantScreenLambda NoWorkThisMonthItem = new PlantScreenLambda(21);
 
-    public static final PlantScreenLambda ColoredNoteItem = new PlantScreenLambda(22);
+    public static final PlantScreenLambda ApproximateResultsNote = new PlantScreenLambda(22);
 
     public static final PlantScreenLambda AddToCollectionButton = new PlantScreenLambda(23);
 
-    public static final PlantScreenLambda EmptyStateItem = new PlantScreenLambda(24);
+    public static final PlantScreenLambda NoEntriesItem = new PlantScreenLambda(24);
 
     /**
      * ReportButton shares its resource id with DefaultButton, whose body is the default branch of
@@ -95,9 +95,9 @@ public final class PlantScreenLambda implements D3.f_2 {
 
     public static final PlantScreenLambda SkipButton = new PlantScreenLambda(26);
 
-    public static final PlantScreenLambda HintItem = new PlantScreenLambda(27);
+    public static final PlantScreenLambda BedsIntroItem = new PlantScreenLambda(27);
 
-    public static final PlantScreenLambda TwoLineItem = new PlantScreenLambda(28);
+    public static final PlantScreenLambda NoBedsItem = new PlantScreenLambda(28);
 
     /**
      * Index 29 has no case of its own, so DefaultButton always runs the default branch.

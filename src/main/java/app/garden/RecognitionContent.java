@@ -114,7 +114,7 @@ public final class RecognitionContent implements D3.f_2 {
                         composer.M();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        d0.a_2 content = ContentSlots.contentSlot01;
+                        d0.a_2 content = ContentSlots.whatPlantCard;
                         n3_2.j(this.onSubmit, fill, false, null, null, null, null, null, content, composer, 100663344);
                     }
                     return unit;

@@ -116,7 +116,7 @@ public final class TabContent implements D3.f_2 {
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composer.p(false);
-            n3_2.m(onClick, null, false, null, null, null, null, null, null, ContentSlots.buttonContent, composer, 805306374, 510);
+            n3_2.m(onClick, null, false, null, null, null, null, null, null, ContentSlots.addEntryButton, composer, 805306374, 510);
             composer.p(true);
           }
 

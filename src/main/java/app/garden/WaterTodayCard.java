@@ -126,7 +126,7 @@ public final class WaterTodayCard implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) cached;
                         composer.p(false);
-                        n3_2.b(onClick, null, false, null, null, null, null, null, null, ContentSlots.contentSlot02, composer, 805306368, 510);
+                        n3_2.b(onClick, null, false, null, null, null, null, null, null, ContentSlots.waterAllButton, composer, 805306368, 510);
                         // L1.a_2.d ends the header row, so the listing goes below it. The
                         // ItemTransform has no inputs, so it is built only when the cached
                         // value is the V.l_2.a marker and is reused after that.
