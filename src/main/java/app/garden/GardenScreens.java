@@ -74,7 +74,6 @@ public abstract class GardenScreens {
         // value still matches the 8192 bit the skip mask expects, so a defaulted onDelete never
         // blocks skipping.
         boolean defaultDelete = (i3 & 16) != 0;
-        D3.a_2 onDelete2 = onDelete;
         if (defaultDelete) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
@@ -88,9 +87,9 @@ public abstract class GardenScreens {
         if ((i5 & 74899) == 74898 && composer.y()) {
             composer.M();
         } else {
-            // onDelete2 is what DialogActions, the confirm dialog and the restart object see. An
-            // omitted onDelete therefore stays null everywhere, even if a value was passed.
-            onDelete2 = defaultDelete ? null : onDelete2;
+            // From here on DialogActions, the confirm dialog and the restart object see null for an
+            // omitted onDelete, even if a value was passed.
+            onDelete = defaultDelete ? null : onDelete;
             composer.R(1256942676);
             Object dH = composer.H();
             V.T_2 empty = V.l_2.a;
@@ -233,13 +232,13 @@ public abstract class GardenScreens {
             // (1024 or 2048) down to 2 or 4, so its code travels as the callee's first group.
             // 0x1b0c30 supplies fixed flags for the other slots.
             n3_2.a(onZamknij, d0.f_2.b(601840374, new FormContent(onZapisz, initialPlant, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null,
-                    d0.f_2.b(-1186029448, new app.auth.DialogActions(onDelete2, onZamknij, showDeleteConfirm$delegate, 3), composer), null,
+                    d0.f_2.b(-1186029448, new app.auth.DialogActions(onDelete, onZamknij, showDeleteConfirm$delegate, 3), composer), null,
                     d0.f_2.b(1321068026, new LabelText(initialPlant, 0), composer),
                     d0.f_2.b(427133115, new PlantFormFields(d, active$delegate, amount$delegate, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, i5 >> 9 & 0xe | 0x1b0c30, 0, 16276);
             // The confirmation needs both the flag and a delete callback. For a new plant opened
             // with onDelete omitted, it never appears, even if the flag is set.
-            if ((Boolean) showDeleteConfirm$delegate.getValue() && onDelete2 != null) {
+            if ((Boolean) showDeleteConfirm$delegate.getValue() && onDelete != null) {
                 String singlePlantTitle = b3.f_2.O(2131558800, composer);
                 composer.R(1257069233);
                 // (i5 & 57344) == 16384 is true only when onDelete's group holds the 16384 code.
@@ -248,7 +247,7 @@ public abstract class GardenScreens {
                 boolean changedDelete = (i5 & 57344) == 16384;
                 Object dH12 = composer.H();
                 if (changedDelete || dH12 == empty) {
-                    dH12 = new app.auth.ConfirmAction(onDelete2, showDeleteConfirm$delegate, 1);
+                    dH12 = new app.auth.ConfirmAction(onDelete, showDeleteConfirm$delegate, 1);
                     composer.b0(dH12);
                 }
                 D3.a_2 onConfirm = (D3.a_2) dH12;
@@ -263,11 +262,11 @@ public abstract class GardenScreens {
             }
         }
         // This runs on both the skip and rebuild paths. When composer.s() is non-null, its d field
-        // receives a PlantEditDialogRestart built from the arguments, onDelete2 and the unchanged
-        // i and i3.
+        // receives a PlantEditDialogRestart built from the arguments (onDelete as set above) and the
+        // unchanged i and i3.
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete2, onZapisz, i, i3);
+            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete, onZapisz, i, i3);
         }
     }
 

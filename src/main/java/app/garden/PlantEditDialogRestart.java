@@ -1,45 +1,39 @@
 /*
  * Adapts GardenScreens.PlantEditDialog to a two-argument callback. Every captured value is passed
  * through unchanged, and the integer argument is unboxed and discarded. The changed flags are
- * derived from width, and flags goes untouched to the last parameter.
+ * derived from changed, and defaults goes untouched to the last parameter.
  */
 package app.garden;
 
 public final class PlantEditDialogRestart implements D3.e_2 {
-    public final Plant recognition;
-    public final GardenData categories;
-    public final String title;
-    public final D3.a_2 onBack;
-    public final D3.a_2 onSave;
-    public final D3.c_2 content;
-    public final int width;
-    public final int flags;
+    public final Plant initialPlant;
+    public final GardenData data;
+    public final String initialSpecies;
+    public final D3.a_2 onClose;
+    public final D3.a_2 onDelete;
+    public final D3.c_2 onSave;
+    public final int changed;
+    public final int defaults;
 
-    public PlantEditDialogRestart(Plant recognition, GardenData categories, String title, D3.a_2 onBack, D3.a_2 onSave, D3.c_2 content, int width, int flags) {
-        this.recognition = recognition;
-        this.categories = categories;
-        this.title = title;
-        this.onBack = onBack;
+    public PlantEditDialogRestart(Plant initialPlant, GardenData data, String initialSpecies, D3.a_2 onClose, D3.a_2 onDelete, D3.c_2 onSave, int changed, int defaults) {
+        this.initialPlant = initialPlant;
+        this.data = data;
+        this.initialSpecies = initialSpecies;
+        this.onClose = onClose;
+        this.onDelete = onDelete;
         this.onSave = onSave;
-        this.content = content;
-        this.width = width;
-        this.flags = flags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
-        // width is ORed with 1 before V.d_2.W, so bit 0 is always set in the value passed; for
-        // example, width 6 becomes 7.
-        int changedFlags = V.d_2.W(this.width | 1);
-        Plant plant = this.recognition;
-        GardenData gardenData = this.categories;
-        String str = this.title;
-        D3.a_2 backAction = this.onBack;
-        D3.a_2 saveAction = this.onSave;
-        D3.c_2 contentLambda = this.content;
-        GardenScreens.PlantEditDialog(plant, gardenData, str, backAction, saveAction, contentLambda, composer, changedFlags, this.flags);
+        // changed is ORed with 1 before V.d_2.W, so bit 0 is always set in the value passed; for
+        // example, changed 6 becomes 7.
+        int changedFlags = V.d_2.W(this.changed | 1);
+        GardenScreens.PlantEditDialog(this.initialPlant, this.data, this.initialSpecies, this.onClose, this.onDelete, this.onSave, composer, changedFlags, this.defaults);
         return q3.m_2.a;
     }
 }
