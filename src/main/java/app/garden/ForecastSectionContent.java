@@ -32,7 +32,7 @@ public final class ForecastSectionContent implements D3.f_2 {
     public final V.Z_2 loading;
     public final V.Z_2 entries;
     public final V.Z_2 showAlert;
-    public final GardenStore host;
+    public final GardenStore store;
 
     public ForecastSectionContent(V.Z_2 state, S3.d_2 viewModel, V.Z_2 input, V.Z_2 loading, V.Z_2 entries, V.Z_2 showAlert, GardenStore gardenStore) {
         this.state = state;
@@ -41,7 +41,7 @@ public final class ForecastSectionContent implements D3.f_2 {
         this.loading = loading;
         this.entries = entries;
         this.showAlert = showAlert;
-        this.host = gardenStore;
+        this.store = gardenStore;
     }
 
     @Override // D3.f_2
@@ -128,7 +128,7 @@ public final class ForecastSectionContent implements D3.f_2 {
             String locationName = location.name;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(605197974);
-            GardenStore store = this.host;
+            GardenStore store = this.store;
             // Single | runs h(store) and f(location) for every entry, and either returning true
             // rebuilds that entry's SelectAction.
             boolean selectChanged = composer.h(store) | composer.f(location);

@@ -10,28 +10,28 @@ package app.garden;
 public final class ItemSaveAction implements D3.a_2 {
     public final D3.c_2 onSave;
     public final Plant original;
+    public final V.Z_2 speciesState;
     public final V.Z_2 nameState;
-    public final V.Z_2 titleState;
-    public final V.Z_2 firstState;
-    public final V.Z_2 secondState;
-    public final V.Z_2 thirdState;
-    public final V.Z_2 amountState;
-    public final V.Z_2 quantityState;
-    public final V.Z_2 descriptionState;
+    public final V.Z_2 locationState;
+    public final V.Z_2 bedState;
+    public final V.Z_2 plantedOnState;
+    public final V.Z_2 wateringState;
+    public final V.Z_2 fertilizingState;
+    public final V.Z_2 notesState;
 
-    public ItemSaveAction(D3.c_2 function1, Plant plant, V.Z_2 mutableState, V.Z_2 mutableState2,
-                   V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5,
-                   V.Z_2 mutableState6, V.Z_2 mutableState7, V.Z_2 mutableState8) {
-        this.onSave = function1;
-        this.original = plant;
-        this.nameState = mutableState;
-        this.titleState = mutableState2;
-        this.firstState = mutableState3;
-        this.secondState = mutableState4;
-        this.thirdState = mutableState5;
-        this.amountState = mutableState6;
-        this.quantityState = mutableState7;
-        this.descriptionState = mutableState8;
+    public ItemSaveAction(D3.c_2 onSave, Plant original, V.Z_2 speciesState, V.Z_2 nameState,
+                   V.Z_2 locationState, V.Z_2 bedState, V.Z_2 plantedOnState,
+                   V.Z_2 wateringState, V.Z_2 fertilizingState, V.Z_2 notesState) {
+        this.onSave = onSave;
+        this.original = original;
+        this.speciesState = speciesState;
+        this.nameState = nameState;
+        this.locationState = locationState;
+        this.bedState = bedState;
+        this.plantedOnState = plantedOnState;
+        this.wateringState = wateringState;
+        this.fertilizingState = fertilizingState;
+        this.notesState = notesState;
     }
 
     @Override
@@ -43,21 +43,21 @@ public final class ItemSaveAction implements D3.a_2 {
             plant = new Plant(ResultUtils.generateId(), "", "", "", "", "", 0, "", 0, "", "", r3.s_2.l, true);
         }
         Object marker = GardenScreens.plantEmojis;
-        String name = (String) this.nameState.getValue();
-        // Title and description go through Y0, while the name and the three other text fields are
+        String species = (String) this.speciesState.getValue();
+        // Name and notes go through Y0, while the species and the three other text fields are
         // stored exactly as held.
-        String title = M3.h_2.Y0((String) this.titleState.getValue()).toString();
-        String first = (String) this.firstState.getValue();
-        String second = (String) this.secondState.getValue();
-        String third = (String) this.thirdState.getValue();
-        Double amount = (Double) this.amountState.getValue();
+        String name = M3.h_2.Y0((String) this.nameState.getValue()).toString();
+        String location = (String) this.locationState.getValue();
+        String bed = (String) this.bedState.getValue();
+        String plantedOn = (String) this.plantedOnState.getValue();
+        Double watering = (Double) this.wateringState.getValue();
         // Null numbers become 0, and a value such as 3.7 is cut toward zero to 3 by the int cast.
-        int amountValue = amount != null ? (int) amount.doubleValue() : 0;
-        Double quantity = (Double) this.quantityState.getValue();
-        this.onSave.e(Plant.copy(plant, name, title, first, second, third,
-                amountValue, null,
-                quantity != null ? (int) quantity.doubleValue() : 0, null,
-                M3.h_2.Y0((String) this.descriptionState.getValue()).toString(), null, 6785));
+        int wateringDays = watering != null ? (int) watering.doubleValue() : 0;
+        Double fertilizing = (Double) this.fertilizingState.getValue();
+        this.onSave.e(Plant.copy(plant, species, name, location, bed, plantedOn,
+                wateringDays, null,
+                fertilizing != null ? (int) fertilizing.doubleValue() : 0, null,
+                M3.h_2.Y0((String) this.notesState.getValue()).toString(), null, 6785));
         return q3.m_2.a;
     }
 }

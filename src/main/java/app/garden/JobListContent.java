@@ -23,13 +23,13 @@ public final class JobListContent implements D3.c_2 {
     public final V.Z_2 sortState;
     public final V.Z_2 filterState;
     public final V.Z_2 dateState;
-    public final GardenStore onDelete;
+    public final GardenStore store;
     /**
      * Selects which tasks count toward the total.
      */
     public final int year;
 
-    public JobListContent(WorkRecord categories, List jobs, V.d0_2 listState, List recognitions, V.Z_2 sortState, V.Z_2 filterState, V.Z_2 dateState, GardenStore onDelete, int year) {
+    public JobListContent(WorkRecord categories, List jobs, V.d0_2 listState, List recognitions, V.Z_2 sortState, V.Z_2 filterState, V.Z_2 dateState, GardenStore store, int year) {
         this.categories = categories;
         this.jobs = jobs;
         this.listState = listState;
@@ -37,7 +37,7 @@ public final class JobListContent implements D3.c_2 {
         this.sortState = sortState;
         this.filterState = filterState;
         this.dateState = dateState;
-        this.onDelete = onDelete;
+        this.store = store;
         this.year = year;
     }
 
@@ -75,8 +75,8 @@ public final class JobListContent implements D3.c_2 {
             B.i_2.S(scope, CalendarContents.noJobsItem);
         }
         // Row keys come from KeyFunctions(8) over the same list whose size is passed, and
-        // ListItemContent receives onDelete for each row.
-        scope.T(list3.size(), new V.O(new ItemKeys(8), 11, list3), new NullContentType(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.onDelete, 1), true));
+        // ListItemContent receives store for each row.
+        scope.T(list3.size(), new V.O(new ItemKeys(8), 11, list3), new NullContentType(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.store, 1), true));
         Iterable tasks = ((GardenData) this.filterState.getValue()).tasks;
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : tasks) {

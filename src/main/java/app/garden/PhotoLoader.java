@@ -18,19 +18,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 
 public final class PhotoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Recognition bed;
-    public final GardenStore cache;
+    public final Recognition recognition;
+    public final GardenStore store;
 
     public PhotoLoader(GardenStore m, Recognition n, Continuation continuation) {
         super(2, continuation);
-        cache = m;
-        bed = n;
+        store = m;
+        recognition = n;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        // Each continuation gets a fresh instance carrying the same cache and recognition.
-        return new PhotoLoader(cache, bed, continuation);
+        // Each continuation gets a fresh instance carrying the same store and recognition.
+        return new PhotoLoader(store, recognition, continuation);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class PhotoLoader extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object object) {
         // Rethrows if the resumed value is a failure, before any file work.
         ResultUtils.throwOnFailure(object);
-        String str = bed.photo;
-        GardenStore m = cache;
+        String str = recognition.photo;
+        GardenStore m = store;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(str, "n");
         Bitmap bitmap = null;

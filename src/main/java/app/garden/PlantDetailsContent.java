@@ -4,7 +4,7 @@
  * thumbnails with their dates, an n3_2.i call given a ScreenAction, and DetailRows info rows for
  * the last watered date and, when fertilizing is set, the last fertilized date. After those come a
  * row of one or two n3_2.f calls with DateSaveAction callbacks, the plant's notes, and text from
- * the optional app.food.Plant item. The four constructor fields are only read; photoStore supplies
+ * the optional app.food.Plant item. The four constructor fields are only read; store supplies
  * both the photo directory and the store that the date actions update.
  */
 package app.garden;
@@ -28,19 +28,19 @@ public final class PlantDetailsContent implements D3.e_2 {
      * The plant shown. Its photos, lastWatered, fertilizingDays, lastFertilized and notes are
      * read, and it is also one of the keys for the date actions.
      */
-    public final Plant details;
+    public final Plant plant;
     public final e.h_2 navigator;
     /**
      * May be null, in which case the closing text block is left out.
      */
     public final app.food.Plant item;
-    public final GardenStore photoStore;
+    public final GardenStore store;
 
-    public PlantDetailsContent(Plant details, e.h_2 navigator, app.food.Plant item, GardenStore photoStore) {
-        this.details = details;
+    public PlantDetailsContent(Plant plant, e.h_2 navigator, app.food.Plant item, GardenStore store) {
+        this.plant = plant;
         this.navigator = navigator;
         this.item = item;
-        this.photoStore = photoStore;
+        this.store = store;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             // The existing ifs close their pairs after the branch on both paths, and a new branch
             // needs to keep them balanced the same way.
             composer2.R(-1386816986);
-            List<Photo> photos = details.photos;
+            List<Photo> photos = plant.photos;
             h0.h_2 rowAlignment = h0.b_2.u;
             // With no photos, the whole horizontal row is skipped, including its group and its R/p
             // pairs.
@@ -129,7 +129,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                                 // BitmapFactory.decodeFile returns null rather than throwing for a
                                 // file it cannot decode, so a missing or unreadable photo also
                                 // ends in a null bitmap.
-                                decoded = BitmapFactory.decodeFile(new File(photoStore.getPhotoDir(), mDateState).getPath());
+                                decoded = BitmapFactory.decodeFile(new File(store.getPhotoDir(), mDateState).getPath());
                             } catch (Throwable e) {
                                 decoded = ResultUtils.createFailure(e);
                             }
@@ -194,7 +194,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.p(false);
             n3_2.i(mCaption, null, false, null, null, null, null, null, null, ContentSlots.addPhotoButton, composer2, 805306368, 510);
             String mNotes = b3.f_2.O(2131558737, composer2);
-            String lastWatered = details.lastWatered;
+            String lastWatered = plant.lastWatered;
             // Shows an em dash instead of the value when J0 holds for lastWatered; the fertilized
             // row below does the same.
             String mIsLoading = M3.h_2.J0(lastWatered) ? "—" : lastWatered;
@@ -202,9 +202,9 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.R(-1386788472);
             // The fertilized row and the second date action share this test, so a fertilizingDays
             // of 0 or less hides both and leaves the action row with a single call.
-            if (details.fertilizingDays > 0) {
+            if (plant.fertilizingDays > 0) {
                 String s1 = b3.f_2.O(2131558716, composer2);
-                String lastFertilized = details.lastFertilized;
+                String lastFertilized = plant.lastFertilized;
                 String mUpdatedNSS = M3.h_2.J0(lastFertilized) ? "—" : lastFertilized;
                 CommonUi.infoRow(s1, mUpdatedNSS, composer2, 0);
             }
@@ -230,24 +230,24 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.R(1330013492);
             // The non-short-circuit | evaluates both h calls on every pass, and the action is
             // rebuilt if either the store or the plant changed.
-            boolean mPendingRequests = composer2.h(photoStore) | composer2.h(details);
+            boolean mPendingRequests = composer2.h(store) | composer2.h(plant);
             Object memo2 = composer2.H();
             if (mPendingRequests || memo2 == empty2) {
                 // Kind 0 sends this plant's id and today's date to updateForDate.
-                memo2 = new DateSaveAction(photoStore, details, 0);
+                memo2 = new DateSaveAction(store, plant, 0);
                 composer2.b0(memo2);
             }
             D3.a_2 mFetchRequestedState = (D3.a_2) memo2;
             composer2.p(false);
             n3_2.f(mFetchRequestedState, null, false, null, null, null, null, null, null, ContentSlots.wateredTodayButton, composer2, 805306368);
             composer2.R(1330016885);
-            if (details.fertilizingDays > 0) {
+            if (plant.fertilizingDays > 0) {
                 composer2.R(1330018052);
-                boolean mKvStore = composer2.h(photoStore) | composer2.h(details);
+                boolean mKvStore = composer2.h(store) | composer2.h(plant);
                 Object memo3 = composer2.H();
                 if (mKvStore || memo3 == empty2) {
                     // Kind 1 saves a copy of the plant with today's date in its tenth field.
-                    memo3 = new DateSaveAction(photoStore, details, 1);
+                    memo3 = new DateSaveAction(store, plant, 1);
                     composer2.b0(memo3);
                 }
                 D3.a_2 mCallback1 = (D3.a_2) memo3;
@@ -257,9 +257,9 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.p(false);
             composer2.p(true);
             composer2.R(-1386773471);
-            String mNilState = details.notes;
+            String mNilState = plant.notes;
             boolean mNilState1 = M3.h_2.J0(mNilState);
-            // The notes text appears only when J0 does not hold for details.notes.
+            // The notes text appears only when J0 does not hold for plant.notes.
             if (!mNilState1) {
                 O0.I_2 mMostDownloadedState = ((A4) composer2.k(B4.a)).l;
                 t4.b(mNilState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mMostDownloadedState, composer2, 0, 0, 65534);

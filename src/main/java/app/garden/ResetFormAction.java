@@ -7,7 +7,7 @@ package app.garden;
 
 public final class ResetFormAction implements D3.a_2 {
     public final int kind;
-    public final GardenStore viewModel;
+    public final GardenStore store;
     public final V.Z_2 nameState;
     public final V.Z_2 dateState;
     public final V.Z_2 notesState;
@@ -17,7 +17,7 @@ public final class ResetFormAction implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                this.viewModel.modify(new FormDataUpdate(nameState, dateState, notesState, 1));
+                this.store.modify(new FormDataUpdate(nameState, dateState, notesState, 1));
                 Object properties = GardenScreens.plantEmojis;
                 // The saving flag is set to false only after modify has been called with the
                 // update.
@@ -25,7 +25,7 @@ public final class ResetFormAction implements D3.a_2 {
                 return q3.m_2.a;
             }
             default: {
-                this.viewModel.modify(new FormDataUpdate(nameState, dateState, notesState, 2));
+                this.store.modify(new FormDataUpdate(nameState, dateState, notesState, 2));
                 Object properties = GardenScreens.plantEmojis;
                 savingState.setValue(false);
                 return q3.m_2.a;
@@ -33,11 +33,11 @@ public final class ResetFormAction implements D3.a_2 {
         }
     }
 
-    public ResetFormAction(GardenStore viewModel, V.Z_2 nameState,
+    public ResetFormAction(GardenStore store, V.Z_2 nameState,
             V.Z_2 dateState, V.Z_2 notesState, V.Z_2 savingState,
             int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.store = store;
         this.nameState = nameState;
         this.dateState = dateState;
         this.notesState = notesState;

@@ -29,7 +29,7 @@ public final class ResultContent implements D3.f_2 {
      */
     public final int kind;
     public final V.Z_2 state;
-    public final GardenStore viewModel;
+    public final GardenStore store;
     /**
      * Holds the shared List for kind 0 and the Long day count for kind 1.
      */
@@ -44,19 +44,19 @@ public final class ResultContent implements D3.f_2 {
      */
     public final Object text;
 
-    public ResultContent(V.Z_2 state, GardenStore viewModel, List list, V.Z_2 mutableState, V.Z_2 mutableState2) {
+    public ResultContent(V.Z_2 state, GardenStore store, List list, V.Z_2 mutableState, V.Z_2 mutableState2) {
         this.kind = 0;
         this.state = state;
-        this.viewModel = viewModel;
+        this.store = store;
         this.items = list;
         this.query = mutableState;
         this.text = mutableState2;
     }
 
-    public ResultContent(Plant query, GardenStore viewModel, LocalDate text, Long items, V.Z_2 state) {
+    public ResultContent(Plant query, GardenStore store, LocalDate text, Long items, V.Z_2 state) {
         this.kind = 1;
         this.query = query;
-        this.viewModel = viewModel;
+        this.store = store;
         this.text = text;
         this.items = items;
         this.state = state;
@@ -83,7 +83,7 @@ public final class ResultContent implements D3.f_2 {
                     A.j_2 arrangement = A.m_2.g(spacing);
                     final List list = (List) this.items;
                     final V.Z_2 mutableState = this.state;
-                    final GardenStore gardenStore = this.viewModel;
+                    final GardenStore gardenStore = this.store;
                     // Both sections use a spacing of 6 and the same list. The first also captures
                     // the store and the state field, and the second captures the query state.
                     A.Q.a(null, arrangement, null, 0, 0, null, d0.f_2.b(1063065724, new PhotoButtonsOrPlaceChips(mutableState, gardenStore, list, 1), composer), composer, 1572912);
@@ -196,7 +196,7 @@ public final class ResultContent implements D3.f_2 {
                     V.d_2.S(setModifier, composer, materialized);
                     A.t0_2 rowScope = A.t0_2.a;
                     Plant plant = (Plant) this.query;
-                    GardenStore gardenStore = this.viewModel;
+                    GardenStore gardenStore = this.store;
                     // The photo receives 0 for both of its int arguments.
                     GardenScreens.PlantPhoto(plant, gardenStore, 0, composer, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(padding));

@@ -19,14 +19,14 @@ import app.auth.RefreshSource;
 
 public final class SelectedTabScreen implements D3.g_2 {
   public final GardenStore store;
-  public final RecognitionStore tabs;
-  public final AuthState garden;
+  public final RecognitionStore recognitions;
+  public final AuthState authState;
   public final V.Z_2 selectedTab;
 
-  public SelectedTabScreen(GardenStore store, RecognitionStore tabs, AuthState garden, V.Z_2 selectedTab) {
+  public SelectedTabScreen(GardenStore store, RecognitionStore recognitions, AuthState authState, V.Z_2 selectedTab) {
     this.store = store;
-    this.tabs = tabs;
-    this.garden = garden;
+    this.recognitions = recognitions;
+    this.authState = authState;
     this.selectedTab = selectedTab;
   }
 
@@ -71,7 +71,7 @@ public final class SelectedTabScreen implements D3.g_2 {
       int hashCode = value.hashCode();
       V.T_2 empty = V.l_2.a;
       GardenStore store = this.store;
-      AuthState garden = this.garden;
+      AuthState authState = this.authState;
       screen: {
         // After the hash match, each case compares the exact name with equals, so a different
         // string with the same hash breaks out of the switch and shows the home screen.
@@ -90,9 +90,9 @@ public final class SelectedTabScreen implements D3.g_2 {
                 break;
               }
               composer.R(853133867);
-              // Only this tab passes refreshSource and tabs, and its navigate lambda uses
+              // Only this tab passes refreshSource and recognitions, and its navigate lambda uses
               // WrappedLambda code 21, while home uses code 22.
-              RefreshSource refreshSource = garden.refreshSource;
+              RefreshSource refreshSource = authState.refreshSource;
               FillElement fill = androidx.compose.foundation.layout.c_2.c;
               composer.R(853135758);
               boolean tabChanged = composer.f(tab);
@@ -103,7 +103,7 @@ public final class SelectedTabScreen implements D3.g_2 {
               }
               D3.a_2 onNavigate = (D3.a_2) remembered;
               composer.p(false);
-              RecognizeScreen.recognizeScreen(store, this.tabs, refreshSource, fill, onNavigate, composer, 3584);
+              RecognizeScreen.recognizeScreen(store, this.recognitions, refreshSource, fill, onNavigate, composer, 3584);
               composer.p(false);
               break screen;
             }
@@ -120,9 +120,9 @@ public final class SelectedTabScreen implements D3.g_2 {
               break;
             }
             composer.R(853144768);
-            // Settings gets the garden state and the store, plus a StoreContentLambda(store, 2)
+            // Settings gets the auth state and the store, plus a StoreContentLambda(store, 2)
             // wrapped through d0.f_2.b; the other tabs pass only the store and a modifier.
-            SettingsScreen.settingsScreen(garden, store, null, d0.f_2.b(1467792600, new StoreContentLambda(store, 2), composer), null, composer, 3080);
+            SettingsScreen.settingsScreen(authState, store, null, d0.f_2.b(1467792600, new StoreContentLambda(store, 2), composer), null, composer, 3080);
             composer.p(false);
             break screen;
           case 1487136004:

@@ -1,6 +1,6 @@
 /*
  * Emits one of two fixed contents, chosen by index, each time c is called with a scope, a composer
- * and a change mask. Index 0 emits two n3_2.h buttons whose click lambdas wrap store. Any other
+ * and a change mask. Index 0 emits two n3_2.h buttons whose click lambdas wrap state. Any other
  * index emits a text label and an n3_2.m button inside a group opened by composer.V(). Both
  * branches only call composer.M() when changed masked with 0x11 equals 16 and composer.y() is
  * true. For example, changed 0x10 takes that path, while 0x11 gives 17 and draws.
@@ -16,11 +16,11 @@ import app.main.WrappedLambda;
 
 public final class TabContent implements D3.f_2 {
   public final int index;
-  public final V.Z_2 store;
+  public final V.Z_2 state;
 
-  public TabContent(V.Z_2 store, int index) {
+  public TabContent(V.Z_2 state, int index) {
     this.index = index;
-    this.store = store;
+    this.state = state;
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class TabContent implements D3.f_2 {
             composer.M();
           } else {
             composer.R(1625470318);
-            V.Z_2 state = this.store;
+            V.Z_2 state = this.state;
             boolean stateChanged = composer.f(state);
             Object remembered = composer.H();
             V.T_2 empty = V.l_2.a;
@@ -109,9 +109,9 @@ public final class TabContent implements D3.f_2 {
             composer.R(681100935);
             Object remembered = composer.H();
             // Unlike case 0, this lambda is rebuilt only on the sentinel, because composer.f is
-            // never consulted for store.
+            // never consulted for state.
             if (remembered == V.l_2.a) {
-              remembered = new StateSetter(this.store, 9);
+              remembered = new StateSetter(this.state, 9);
               composer.b0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;

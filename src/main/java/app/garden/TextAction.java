@@ -6,13 +6,13 @@ package app.garden;
 
 public final class TextAction implements D3.a_2 {
     public final int kind;
-    public final RecognitionStore viewModel;
-    public final Recognition input;
+    public final RecognitionStore store;
+    public final Recognition recognition;
 
-    public TextAction(RecognitionStore viewModel, Recognition input, int kind) {
+    public TextAction(RecognitionStore store, Recognition recognition, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.input = input;
+        this.store = store;
+        this.recognition = recognition;
     }
 
     @Override // D3.a_2
@@ -20,8 +20,8 @@ public final class TextAction implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String uuid = this.input.uuid;
-                    RecognitionStore recognitionStore = this.viewModel;
+                    String uuid = this.recognition.uuid;
+                    RecognitionStore recognitionStore = this.store;
                     // getClass() throws NullPointerException here if the store is null, before any
                     // update is attempted.
                     recognitionStore.getClass();
@@ -33,8 +33,8 @@ public final class TextAction implements D3.a_2 {
                 }
             default:
                 {
-                    String uuid = this.input.uuid;
-                    RecognitionStore recognitionStore = this.viewModel;
+                    String uuid = this.recognition.uuid;
+                    RecognitionStore recognitionStore = this.store;
                     recognitionStore.getClass();
                     E3.j_2.e(uuid, "u");
                     // Every other kind changes only this uuid's entry, through an ItemTransform of
