@@ -2,7 +2,7 @@
  * Renders one lazy-list row per plant, showing how many days are left until watering. f takes the
  * list index and computes that count from the plant's last watering date. It then caches a click
  * handler that selects the plant and hands plant, store, today, the count and the result state to
- * a ResultContent body.
+ * a PlacesCardOrPlantRow body.
  */
 package app.garden;
 
@@ -93,7 +93,7 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
             LocalDate localDate = this.today;
             V.Z_2 resultState = this.state;
             GardenStore gardenStore = this.store;
-            n3_2.k(clickable, null, null, null, null, d0.f_2.b(-1043470398, new ResultContent(plant, gardenStore, localDate, l, resultState), composer), composer, 196608, 30);
+            n3_2.k(clickable, null, null, null, null, d0.f_2.b(-1043470398, new PlacesCardOrPlantRow(plant, gardenStore, localDate, l, resultState), composer), composer, 196608, 30);
             composer.p(false);
         } else {
             composer.M();

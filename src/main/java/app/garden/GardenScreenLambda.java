@@ -115,10 +115,10 @@ public final class GardenScreenLambda implements D3.c_2 {
                 NullContentType itemsGetter = new NullContentType(1, beds);
                 GardenStore fileStoreLocal = fileStore;
 
-                BedContentLambda itemContent = new BedContentLambda(beds, state, selectedPlace, fileStoreLocal);
+                RecognitionOrBedItem itemContent = new RecognitionOrBedItem(beds, state, selectedPlace, fileStoreLocal);
 
                 // Each bed becomes one lazy item, and the count is the list size read above.
-                // BedContentLambda receives the same list together with the data state, the
+                // RecognitionOrBedItem receives the same list together with the data state, the
                 // selected place and the store.
                 lazyScope.T(size, new V.O(key, 10, beds), itemsGetter,
                         new d0.a_2(-632812321, itemContent, true));

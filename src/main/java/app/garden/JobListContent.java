@@ -67,7 +67,7 @@ public final class JobListContent implements D3.c_2 {
             B.i_2.S(scope, CalendarContents.noWorkItem);
         }
         B.i_2.S(scope, CalendarContents.logGapItem);
-        B.i_2.S(scope, new d0.a_2(808404329, new TabContent(this.dateState, 1), true));
+        B.i_2.S(scope, new d0.a_2(808404329, new TopBarActionsOrLogHeader(this.dateState, 1), true));
         List list3 = this.jobs;
         // An empty jobs list adds the placeholder and still reaches scope.T, which then receives a
         // count of 0.

@@ -370,7 +370,7 @@ public final class PlantNavScreen implements D3.f_2 {
                     // Both lambdas are wrapped by d0.f_2.b under fixed keys. content receives
                     // storage, the remembered PhotoCache, authState and selectedRoute, so the
                     // section body works with the same cache instance built above.
-                    d0.a_2 titleContent = d0.f_2.b(2005241128, new TabContent(selectedRoute, 0), composer);
+                    d0.a_2 titleContent = d0.f_2.b(2005241128, new TopBarActionsOrLogHeader(selectedRoute, 0), composer);
                     d0.a_2 content = d0.f_2.b(-596926682,
                             new SelectedTabScreen(storage, photoCache, authState, selectedRoute), composer);
                     // The title, items, highlighted key and onSelect computed above go in together

@@ -56,10 +56,10 @@ public final class RecognizeListContent implements D3.c_2 {
         V.Z_2 selectionStateLocal = selectionState;
         GardenStore fileStoreLocal = fileStore;
 
-        BedContentLambda itemContent = new BedContentLambda(items, fileStoreLocal, store,
+        RecognitionOrBedItem itemContent = new RecognitionOrBedItem(items, fileStoreLocal, store,
                 selectionStateLocal);
         // Items are keyed through ItemKeys(3) and fetched by NullContentType(0), and each row is drawn
-        // by BedContentLambda with the store, the recognition store and the selection state.
+        // by RecognitionOrBedItem with the store, the recognition store and the selection state.
         lazyScope.T(items.size(), new V.O(new app.shared.ItemKeys(3), 7, items),
                 new NullContentType(0, items), new d0.a_2(-632812321, itemContent, true));
         B.i_2.S(lazyScope, RecognizeListItems.listFooter);

@@ -1,18 +1,18 @@
 /*
  * The garden's sections of the settings screen (kind 2, content of EkranUstawien): the places
- * (chips of the places, the type chips, the new place's name and add button: ResultContent kind
+ * (chips of the places, the type chips, the new place's name and add button: PlacesCardOrPlantRow kind
  * 0) and the location with its 7-day forecast (ForecastSectionContent). While the section is shown, an
- * effect keyed by the location loads the forecast once a day (DayLoadCoroutine).
+ * effect keyed by the location loads the forecast once a day (ForecastLoadCoroutine).
  */
 package app.main;
 
 import app.garden.AreaType;
 import app.garden.CommonUi;
-import app.garden.DayLoadCoroutine;
+import app.garden.ForecastLoadCoroutine;
 import app.garden.GardenData;
 import app.garden.GardenStore;
 import app.garden.Lang;
-import app.garden.ResultContent;
+import app.garden.PlacesCardOrPlantRow;
 import app.garden.ForecastSectionContent;
 
 import java.time.LocalDate;
@@ -58,7 +58,7 @@ public final class StoreContentLambda implements D3.f_2 {
         }
         composer.p(false);
         CommonUi.section(Lang.pick("Miejsca", "Places"), null,
-                d0.f_2.b(-1375088987, new ResultContent(dataState, store, labels, (V.Z_2) type, (V.Z_2) name), composer), composer, 384);
+                d0.f_2.b(-1375088987, new PlacesCardOrPlantRow(dataState, store, labels, (V.Z_2) type, (V.Z_2) name), composer), composer, 384);
         // the location: the search's query, progress, matches and "nothing found", and the forecast's load
         composer.R(-1375085659);
         Object coroutineScope = composer.H();
@@ -77,7 +77,7 @@ public final class StoreContentLambda implements D3.f_2 {
             states[i] = (V.Z_2) state;
         }
         composer.p(false);
-        DayLoadCoroutine load = new DayLoadCoroutine(LocalDate.now(), dataState, states[4], store, states[5]);
+        ForecastLoadCoroutine load = new ForecastLoadCoroutine(LocalDate.now(), dataState, states[4], store, states[5]);
         V.d_2.e((kotlin.jvm.functions.Function2) (s, c) -> load.load((Continuation) c), composer, ((GardenData) dataState.getValue()).location);
         CommonUi.section(Lang.pick("Lokalizacja i prognoza", "Location and forecast"), null,
                 d0.f_2.b(-1375082331, new ForecastSectionContent(dataState, (S3.d_2) coroutineScope, states[0], states[1], states[2], states[3], store),

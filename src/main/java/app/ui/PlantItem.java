@@ -1,14 +1,14 @@
 /*
  * One entry of the recognition list as an outlined card. The stored result (the "wynik" JSON of
  * ai_wynik, kept while the status is gotowe) is read into a RecognitionResult, the photo's
- * thumbnail is loaded by a LaunchedEffect, and ScanResultCard (mode 0) draws the body.
+ * thumbnail is loaded by a LaunchedEffect, and RecognitionOrBedCard (mode 0) draws the body.
  */
 package app.ui;
 
 import app.garden.GardenStore;
 import app.garden.Recognition;
 import app.garden.RecognitionResult;
-import app.garden.ScanResultCard;
+import app.garden.RecognitionOrBedCard;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class PlantItem {
         composer.p(false);
         V.d_2.e(new ThumbnailEffect(cache, r, bitmap, null), composer, r.photo);
         S.n3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                d0.f_2.b(-1123480347, new ScanResultCard(r, onRetry, result, onResult, onDelete, bitmap), composer), composer, 196614, 30);
+                d0.f_2.b(-1123480347, new RecognitionOrBedCard(r, onRetry, result, onResult, onDelete, bitmap), composer), composer, 196614, 30);
     }
 
     /** The "wynik" keys are the Polish labels of RecognitionResult.toString; an unreadable text gives null. */

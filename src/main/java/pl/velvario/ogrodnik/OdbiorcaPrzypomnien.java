@@ -1,5 +1,5 @@
 /*
- * Handles a reminder broadcast by keeping it pending and handing the work to ReceiverUpdateJob,
+ * Handles a reminder broadcast by keeping it pending and handing the work to ReminderNotifyJob,
  * which is launched through y_2.q.
  */
 package pl.velvario.ogrodnik;
@@ -13,7 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.garden.ReceiverUpdateJob;
+import app.garden.ReminderNotifyJob;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
@@ -23,6 +23,6 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns, and res is passed into the job
         // for that reason.
         PendingResult res = goAsync();
-        y_2.q(y_2.a(F_2.b), null, null, new ReceiverUpdateJob(ctx, res, null), 3);
+        y_2.q(y_2.a(F_2.b), null, null, new ReminderNotifyJob(ctx, res, null), 3);
     }
 }

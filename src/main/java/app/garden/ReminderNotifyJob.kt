@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Korutyna: wykonuje zadanie w tle, a na koniec zawsze konczy obsluge broadcastu. */
-class ReceiverUpdateJob(
+class ReminderNotifyJob(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult
 ) : suspend (CoroutineScope) -> Unit {

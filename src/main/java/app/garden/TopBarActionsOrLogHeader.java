@@ -1,9 +1,10 @@
 /*
  * Emits one of two fixed contents, chosen by index, each time c is called with a scope, a composer
- * and a change mask. Index 0 emits two n3_2.h buttons whose click lambdas wrap state. Any other
- * index emits a text label and an n3_2.m button inside a group opened by composer.V(). Both
- * branches only call composer.M() when changed masked with 0x11 equals 16 and composer.y() is
- * true. For example, changed 0x10 takes that path, while 0x11 gives 17 and draws.
+ * and a change mask. Index 0 emits the top bar's two n3_2.h buttons (recognize, settings) whose
+ * click lambdas wrap state. Any other index emits the work log's header: a text label and an n3_2.m
+ * button inside a group opened by composer.V(). Both branches only call composer.M() when changed
+ * masked with 0x11 equals 16 and composer.y() is true. For example, changed 0x10 takes that path,
+ * while 0x11 gives 17 and draws.
  */
 package app.garden;
 
@@ -14,11 +15,11 @@ import S.t4;
 
 import app.main.WrappedLambda;
 
-public final class TabContent implements D3.f_2 {
+public final class TopBarActionsOrLogHeader implements D3.f_2 {
   public final int index;
   public final V.Z_2 state;
 
-  public TabContent(V.Z_2 state, int index) {
+  public TopBarActionsOrLogHeader(V.Z_2 state, int index) {
     this.index = index;
     this.state = state;
   }

@@ -4,7 +4,7 @@
  * PlantItem.show, with remembered callbacks bound to a RecognitionStore. Kind 1 takes one
  * GardenPlot per index and reads the current GardenData from state and a year from source. It
  * works out that bed's planned plants, the plant families repeated from the three previous years,
- * and the pairs of enemy and friend species. All of these go to a ScanResultCard. Every branch
+ * and the pairs of enemy and friend species. All of these go to a RecognitionOrBedCard. Every branch
  * must open and close composer groups in matching R/p pairs so the composer stays balanced.
  */
 package app.garden;
@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class BedContentLambda extends Lambda implements Function4 {
+public final class RecognitionOrBedItem extends Lambda implements Function4 {
     /**
      * Picks the branch in invoke: 1 for the plot constructor, 0 for the recognition constructor.
      */
@@ -45,7 +45,7 @@ public final class BedContentLambda extends Lambda implements Function4 {
     /**
      * Plot variant: state must yield GardenData and y.h() gives the year the analysis is based on.
      */
-    public BedContentLambda(List beds, V.Z_2 state, V.d0_2 y, GardenStore photoCache) {
+    public RecognitionOrBedItem(List beds, V.Z_2 state, V.d0_2 y, GardenStore photoCache) {
         super(4);
         kind = 1;
         this.beds = beds;
@@ -57,7 +57,7 @@ public final class BedContentLambda extends Lambda implements Function4 {
     /**
      * Recognition variant: store is captured into each item's text actions.
      */
-    public BedContentLambda(List beds, GardenStore cache, RecognitionStore store, V.Z_2 state) {
+    public RecognitionOrBedItem(List beds, GardenStore cache, RecognitionStore store, V.Z_2 state) {
         super(4);
         kind = 0;
         this.beds = beds;
@@ -301,7 +301,7 @@ public final class BedContentLambda extends Lambda implements Function4 {
                     // The card gets the planned plants, the family collisions, the enemy pairs,
                     // the friend pairs, the plot and the cache, and is wrapped by d0.f_2.b before
                     // being handed to S.n3_2.k.
-                    S.n3_2.k(null, null, null, null, null, d0.f_2.b(99282480, new ScanResultCard(plannedBed, collisions, mutableListOf, mutableListOf3, gardenPlot, cache), composer2), composer2, 196608, 31);
+                    S.n3_2.k(null, null, null, null, null, d0.f_2.b(99282480, new RecognitionOrBedCard(plannedBed, collisions, mutableListOf, mutableListOf3, gardenPlot, cache), composer2), composer2, 196608, 31);
                     // Closes the group opened before the analysis began.
                     composer2.p(false);
                 }

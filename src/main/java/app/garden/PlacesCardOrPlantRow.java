@@ -1,11 +1,11 @@
 /*
- * Renders one of two card bodies, picked by kind, which each constructor fixes. Kind 0 lays out
- * two spaced sections over a shared list, then a row holding a text field and a button. Kind 1
- * lays out a padded row with a plant photo, then a column of name, details and status lines, then
- * an action button. The three Object fields hold different types per kind, and c() casts them back
- * by the same kind, so each constructor must be paired with its own branch. Both branches keep
- * their callbacks in composer slots and rebuild them only when the slot is empty or a captured
- * input reports a change.
+ * Renders one of two card bodies, picked by kind, which each constructor fixes. Kind 0 (the
+ * settings' places card) lays out two spaced sections over a shared list, then a row holding a
+ * text field and a button. Kind 1 (a row of the plant list) lays out a padded row with a plant
+ * photo, then a column of name, details and status lines, then an action button. The three Object
+ * fields hold different types per kind, and c() casts them back by the same kind, so each
+ * constructor must be paired with its own branch. Both branches keep their callbacks in composer
+ * slots and rebuild them only when the slot is empty or a captured input reports a change.
  */
 package app.garden;
 
@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResultContent implements D3.f_2 {
+public final class PlacesCardOrPlantRow implements D3.f_2 {
     /**
      * Set only by the constructors, to 0 or 1; c() sends anything other than 0 to the plant-card
      * branch.
@@ -44,7 +44,7 @@ public final class ResultContent implements D3.f_2 {
      */
     public final Object text;
 
-    public ResultContent(V.Z_2 state, GardenStore store, List list, V.Z_2 mutableState, V.Z_2 mutableState2) {
+    public PlacesCardOrPlantRow(V.Z_2 state, GardenStore store, List list, V.Z_2 mutableState, V.Z_2 mutableState2) {
         this.kind = 0;
         this.state = state;
         this.store = store;
@@ -53,7 +53,7 @@ public final class ResultContent implements D3.f_2 {
         this.text = mutableState2;
     }
 
-    public ResultContent(Plant query, GardenStore store, LocalDate text, Long items, V.Z_2 state) {
+    public PlacesCardOrPlantRow(Plant query, GardenStore store, LocalDate text, Long items, V.Z_2 state) {
         this.kind = 1;
         this.query = query;
         this.store = store;

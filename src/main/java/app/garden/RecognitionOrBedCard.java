@@ -1,11 +1,11 @@
 /*
- * Draws the body of a card in one of two layouts, picked by mode, which is fixed by the
- * constructor used. Both constructors store six values in the same six Object fields, and invoke
- * casts them back to different types for each mode, so a field's meaning depends on mode. Each
- * pass of invoke checks its receiver and then does one of two things: it only calls M(), or it
- * opens nested groups on the V.p_2 argument, reads the fields and emits text and buttons. Button
- * handlers are wrapped in ResultAction or PlotLambda objects, which are reused across passes until
- * their inputs change.
+ * Draws the body of a card in one of two layouts (a recognition, a bed), picked by mode, which is
+ * fixed by the constructor used. Both constructors store six values in the same six Object fields,
+ * and invoke casts them back to different types for each mode, so a field's meaning depends on
+ * mode. Each pass of invoke checks its receiver and then does one of two things: it only calls M(),
+ * or it opens nested groups on the V.p_2 argument, reads the fields and emits text and buttons.
+ * Button handlers are wrapped in ResultAction or PlotLambda objects, which are reused across passes
+ * until their inputs change.
  */
 package app.garden;
 
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Content of an outlined card. Mode 0 shows a recognition result, mode 1 a plot summary.
  */
-public final class ScanResultCard implements Function3 {
+public final class RecognitionOrBedCard implements Function3 {
     /**
      * Only the constructors set this: 1 for the list-taking one, 0 for the Recognition-taking one.
      * The switch in invoke handles 0 and sends every other value to the default layout.
@@ -80,7 +80,7 @@ public final class ScanResultCard implements Function3 {
      * name list and image holds the PlantListTarget. Nothing is checked for null here; a null list
      * fails later, when invoke iterates it.
      */
-    public ScanResultCard(ArrayList data, List extras, ArrayList actions, ArrayList photos, GardenPlot callback, GardenStore image) {
+    public RecognitionOrBedCard(ArrayList data, List extras, ArrayList actions, ArrayList photos, GardenPlot callback, GardenStore image) {
         this.mode = 1;
         this.data = data;
         this.extras = extras;
@@ -624,7 +624,7 @@ public final class ScanResultCard implements Function3 {
      * Builds the recognition card. Here arguments map to fields differently than in the other
      * constructor: photos takes the RecognitionResult, which may be null, and image the V.Z_2.
      */
-    public ScanResultCard(Recognition data, Function0 extras, RecognitionResult photos, Function1 callback, Function0 actions, V.Z_2 image) {
+    public RecognitionOrBedCard(Recognition data, Function0 extras, RecognitionResult photos, Function1 callback, Function0 actions, V.Z_2 image) {
         this.mode = 0;
         this.data = data;
         this.extras = extras;
