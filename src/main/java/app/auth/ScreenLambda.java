@@ -299,7 +299,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // `second` is the `FoodCategory`, and the label is taken from `first` at
                         // its ordinal. The result is the emoji, a space, then that label.
                         FoodCategory foodCategory = (FoodCategory) secondValue;
-                        t4.b(GardenScreens.emojiForSeason(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
+                        t4.b(GardenScreens.emojiForCategory(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

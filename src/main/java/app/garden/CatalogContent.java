@@ -42,7 +42,7 @@ public final class CatalogContent implements D3.f_2 {
                     }
                     D3.a_2 onAllClick = (D3.a_2) cachedAll;
                     composer.p(false);
-                    S.d0_2.a(chosen == null, onAllClick, d0.f_2.b(1876406840, new app.auth.TitleText(GardenScreens.emojiForSeason(null) + " " + Lang.pick("Wszystkie", "All"), 5), composer),
+                    S.d0_2.a(chosen == null, onAllClick, d0.f_2.b(1876406840, new app.auth.TitleText(GardenScreens.emojiForCategory(null) + " " + Lang.pick("Wszystkie", "All"), 5), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     for (FoodCategory category : FoodCategory.values()) {
                         composer.R(1876411095);

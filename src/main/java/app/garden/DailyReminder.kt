@@ -1,6 +1,6 @@
 /*
  * Builds one daily notification that lists forecast entries up to today and the plants due for
- * watering that day, and schedules the repeating alarm that triggers it. notifyResults reads
+ * watering that day, and schedules the repeating alarm that triggers it. notifyReminder reads
  * GardenStore state, fetches the forecast at most once per calendar day and stores it back, then
  * re-reads the state before building the notification lines. scheduleDailyReminder always cancels
  * the existing alarm first, so calling it again never stacks a second alarm.
@@ -30,7 +30,7 @@ import java.util.Locale
 
 /** Codzienne powiadomienie z prognozą i listą roślin do podlania. */
 object DailyReminder {
-    suspend fun notifyResults(context : Context) {
+    suspend fun notifyReminder(context : Context) {
         val notifier = GardenStore(context)
         val stan     = notifier.state.value
         // Returns silently when reminders are off, or on API 33 and later when the notification
@@ -48,7 +48,7 @@ object DailyReminder {
         // stan po ewentualnym odświeżeniu prognozy
         val aktualny = notifier.state.value
         // pomijamy wpisy z datą późniejszą niż dziś; wpisy bez czytelnej daty zostają
-        val deszcze = WeatherRepository.forecastsUpTo(aktualny.forecast, dzis).filter {
+        val deszcze = WeatherRepository.frostDaysFrom(aktualny.forecast, dzis).filter {
             // A date that fails to parse gives null and the entry is kept; a parsed date after
             // today is dropped.
             val data = runCatching { LocalDate.parse(it.date.trim()) }.getOrNull()

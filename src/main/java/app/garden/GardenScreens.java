@@ -766,7 +766,7 @@ public abstract class GardenScreens {
         } else {
             V.Z_2 data$delegate = V.d_2.u(m.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // today is read once per pass and shared by dueTasks, forecast, PlantListContent and
+            // today is read once per pass and shared by dueToday, forecast, PlantListContent and
             // the remember check, so all of them use the same day.
             LocalDate today = LocalDate.now();
             composer.R(99537623);
@@ -798,8 +798,8 @@ public abstract class GardenScreens {
             // comes from the remembered DefaultValue(8).
             V.Z_2 plantFilter$delegate = (V.Z_2) l4.b_2.C(objArr, null, null, initialFilter, composer, 3072, 6);
             GardenData data = (GardenData) data$delegate.getValue();
-            ArrayList dueTasks = WeatherRepository.plantsDueOn(data, today);
-            ArrayList weatherDays = WeatherRepository.forecastsUpTo(((GardenData) data$delegate.getValue()).forecast, today);
+            ArrayList dueToday = WeatherRepository.plantsDueOn(data, today);
+            ArrayList frostDays = WeatherRepository.frostDaysFrom(((GardenData) data$delegate.getValue()).forecast, today);
             Iterable plants = ((GardenData) data$delegate.getValue()).plants;
             // Active plants, restricted to the chosen location when a filter is set
             ArrayList<Object> visible = new ArrayList<>();
@@ -847,11 +847,11 @@ public abstract class GardenScreens {
             composer.R(-1180404261);
             // (i3 & 896) == 256 checks whether onBack's group holds the 256 code. Any differing
             // input, including a new visibleData list, rebuilds PlantListContent.
-            boolean shouldRemember$iv = (i3 & 896) == 256 | composer.h(weatherDays) | composer.h(dueTasks) | composer.h(m) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
+            boolean shouldRemember$iv = (i3 & 896) == 256 | composer.h(frostDays) | composer.h(dueToday) | composer.h(m) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
                     | composer.f(plantFilter$delegate) | composer.h(visibleData);
             Object dH4 = composer.H();
             if (shouldRemember$iv || dH4 == empty) {
-                dH4 = new PlantListContent(onBack, weatherDays, dueTasks, visibleData, m, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
+                dH4 = new PlantListContent(onBack, frostDays, dueToday, visibleData, m, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
                 composer.b0(dH4);
             }
             D3.c_2 contentResultsList = (D3.c_2) dH4;
@@ -1039,7 +1039,7 @@ public abstract class GardenScreens {
 
     /**
      * Picks a specific emoji by species id from plantEmojis. Ids missing from the map, and a null
-     * species, fall back to emojiForSeason using the species type. Example: id "dynia" returns its
+     * species, fall back to emojiForCategory using the species type. Example: id "dynia" returns its
      * mapped emoji. An id with no entry uses its category instead, and null species passes null
      * and yields the sprout default.
      */
@@ -1051,7 +1051,7 @@ public abstract class GardenScreens {
                 return id;
             }
         }
-        return emojiForSeason(species != null ? species.type : null);
+        return emojiForCategory(species != null ? species.type : null);
     }
 
     /**
@@ -1060,7 +1060,7 @@ public abstract class GardenScreens {
      * other index, including a category the table does not map, throws D1.m_2, so a new
      * FoodCategory value needs a table entry.
      */
-    public static final String emojiForSeason(app.food.FoodCategory type) {
+    public static final String emojiForCategory(app.food.FoodCategory type) {
         int index;
         if (type == null) {
             index = -1;

@@ -21,7 +21,7 @@ class ReminderNotifyJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() = try {
-        DailyReminder.notifyResults(context)
+        DailyReminder.notifyReminder(context)
     } finally {
         pendingResult.finish()
     }

@@ -56,7 +56,7 @@ object WeatherRepository {
 
     /** Dni od podanej daty z przymrozkiem (min. temperatura <= 1.0). */
     @JvmStatic
-    fun forecastsUpTo(p: List<WeatherDay>, date: LocalDate): ArrayList<WeatherDay> =
+    fun frostDaysFrom(p: List<WeatherDay>, date: LocalDate): ArrayList<WeatherDay> =
         p.filterTo(ArrayList()) {
             val d = parseDate(it.date)
             // Unparsable dates are dropped. The start day itself is kept, because only days

@@ -83,6 +83,6 @@ public class WeatherRepositoryTest {
         WeatherDay laterFrost = new WeatherDay(today.plusDays(2).toString(), -2.0, 4.0, 0.0);
 
         assertEquals(List.of(frost, laterFrost),
-                WeatherRepository.INSTANCE.forecastsUpTo(List.of(yesterday, frost, mild, laterFrost), today));
+                WeatherRepository.INSTANCE.frostDaysFrom(List.of(yesterday, frost, mild, laterFrost), today));
     }
 }

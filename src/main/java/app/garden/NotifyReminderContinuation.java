@@ -1,12 +1,12 @@
 /*
- * Resumes a suspended DailyReminder.notifyResults call: l stores the delivered data in result,
- * sets the sign bit of state and calls notifyResults again with itself as the continuation.
+ * Resumes a suspended DailyReminder.notifyReminder call: l stores the delivered data in result,
+ * sets the sign bit of state and calls notifyReminder again with itself as the continuation.
  */
 package app.garden;
 
 import android.content.Context;
 
-public final class NotifyResultsContinuation extends w3.c_2 {
+public final class NotifyReminderContinuation extends w3.c_2 {
     public Context context;
     public GardenStore owner;
     public Object input;
@@ -14,7 +14,7 @@ public final class NotifyResultsContinuation extends w3.c_2 {
     public int state;
     public final DailyReminder handler;
 
-    public NotifyResultsContinuation(DailyReminder handler, w3.c_2 completion) {
+    public NotifyReminderContinuation(DailyReminder handler, w3.c_2 completion) {
         super(completion);
         this.handler = handler;
     }
@@ -23,6 +23,6 @@ public final class NotifyResultsContinuation extends w3.c_2 {
     public final Object l(Object data) {
         this.result = data;
         this.state |= Integer.MIN_VALUE;
-        return this.handler.notifyResults(null, this);
+        return this.handler.notifyReminder(null, this);
     }
 }
