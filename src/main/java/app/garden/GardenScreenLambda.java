@@ -45,14 +45,13 @@ public final class GardenScreenLambda implements D3.c_2 {
                     // On Android 13+ the notification permission is requested first.
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
-                        Context ctxLocal = aktywnosc;
-                        E3.j_2.e(ctxLocal, "ctx");
+                        E3.j_2.e(aktywnosc, "ctx");
                         sdk = Build.VERSION.SDK_INT;
                         if (sdk >= 33) {
                             // When e4.d_2.m returns nonzero for POST_NOTIFICATIONS, the permission
                             // is passed to resultSink's N and the method returns early, so this
                             // call neither saves the flag nor schedules the reminder.
-                            if (e4.d_2.m(ctxLocal, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            if (e4.d_2.m(aktywnosc, "android.permission.POST_NOTIFICATIONS") != 0) {
                                 ((e.h_2) resultSink)
                                         .N("android.permission.POST_NOTIFICATIONS");
                                 return q3.m_2.a;
@@ -60,12 +59,10 @@ public final class GardenScreenLambda implements D3.c_2 {
                         }
                     }
                 }
-                GardenStore viewModel = fileStore;
-
                 // A denied answer also reaches this point, so the flag is saved as false and
                 // scheduleDailyReminder receives false.
                 GardenFlagUpdate action = new GardenFlagUpdate(1, granted);
-                viewModel.modify(action);
+                fileStore.modify(action);
                 DailyReminder.scheduleDailyReminder(aktywnosc, granted);
                 return q3.m_2.a;
             }
@@ -73,8 +70,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     Context ctx = (Context) contextOrTarget;
-                    GardenStore fileStoreLocal = fileStore;
-                    String string = PhotoFiles.importPhoto(ctx, fileStoreLocal, uri);
+                    String string = PhotoFiles.importPhoto(ctx, fileStore, uri);
                     if (string != null) {
                         Plant plant = (Plant) resultSink;
                         // LocalDate.toString gives the ISO yyyy-MM-dd form, which becomes the
@@ -85,7 +81,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                         List<Photo> photos = plant.photos;
                         // The updated plant is built from the Plant captured in resultSink, with
                         // the new photo appended to its photos through r3.k.G.
-                        fileStoreLocal.update(Plant.copy(plant, null, null, null, null, null, 0, null, 0,
+                        fileStore.update(Plant.copy(plant, null, null, null, null, null, 0, null, 0,
                                 null, null, r3.k.G(photos, photo), 6143));
                     }
                 }
@@ -113,9 +109,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                 int size = beds.size();
 
                 NullContentType itemsGetter = new NullContentType(1, beds);
-                GardenStore fileStoreLocal = fileStore;
-
-                RecognitionOrBedItem itemContent = new RecognitionOrBedItem(beds, state, selectedPlace, fileStoreLocal);
+                RecognitionOrBedItem itemContent = new RecognitionOrBedItem(beds, state, selectedPlace, fileStore);
 
                 // Each bed becomes one lazy item, and the count is the list size read above.
                 // RecognitionOrBedItem receives the same list together with the data state, the

@@ -933,7 +933,7 @@ public abstract class GardenScreens {
         V.n0_2 dS = composer.s();
         if (dS != null) {
             // ArgsRestart with code 3 receives m, modifier, onBack and the caller's original i.
-            dS.d = new app.auth.ArgsRestart((Object) m, (Object) modifier, (Object) onBack, i, 3);
+            dS.d = new app.auth.ArgsRestart(m, modifier, onBack, i, 3);
         }
     }
 

@@ -43,15 +43,14 @@ public final class PhotoLoader extends SuspendLambda implements Function2<Object
         // Rethrows if the resumed value is a failure, before any file work.
         ResultUtils.throwOnFailure(object);
         String str = recognition.photo;
-        GardenStore m = store;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         Intrinsics.checkNotNullParameter(str, "n");
         Bitmap bitmap = null;
         // The file is only read when M3.h_2.J0 returns false for the photo name.
         if (!M3.h_2.J0(str)) {
             Object decodeFile;
             try {
-                decodeFile = BitmapFactory.decodeFile(new File(m.getPhotoDir(), str).getPath());
+                decodeFile = BitmapFactory.decodeFile(new File(store.getPhotoDir(), str).getPath());
             } catch (Throwable th) {
                 decodeFile = ResultUtils.createFailure(th);
             }

@@ -51,18 +51,16 @@ public final class PhotoPickCallback implements D3.c_2 {
                 String staraNazwa = suggestion.photo;
                 // A photo name for which M3.h_2.J0 holds is treated as no photo.
                 if (M3.h_2.J0(staraNazwa)) staraNazwa = null;
-                GardenStore store = fileStore;
                 String nowaNazwa = null;
-                String nazwaPliku = staraNazwa;
-                if (nazwaPliku != null) {
+                if (staraNazwa != null) {
                     // Copies the suggestion's photo under a new name; a failure leaves no photo.
                     Object rr;
                     try {
                         // The random UUID name keeps the copy from reusing the name of a file
                         // already in the photo directory.
                         String nazwa = java.util.UUID.randomUUID() + ".jpg";
-                        File zrodlo = new File(store.getPhotoDir(), nazwaPliku);
-                        File cel = new File(store.getPhotoDir(), nazwa);
+                        File zrodlo = new File(fileStore.getPhotoDir(), staraNazwa);
+                        File cel = new File(fileStore.getPhotoDir(), nazwa);
                         B3.d_2.e0(zrodlo, cel);
                         rr = nazwa;
                     } catch (Throwable th) {
@@ -88,7 +86,7 @@ public final class PhotoPickCallback implements D3.c_2 {
                 }
                 // The store receives the plant only after the name and photo steps have run, and
                 // the suggestion state is cleared after that.
-                store.update(updated);
+                fileStore.update(updated);
                 ((V.Z_2) resultSink).setValue(null);
                 return q3.m_2.a;
             }

@@ -110,8 +110,8 @@ public final class PlantDetailsContent implements D3.e_2 {
                     // One R/p(false) pair per photo wraps only the bitmap lookup and its stored
                     // result.
                     composer2.R(491089591);
-                    String mDateState = value.fileName;
-                    boolean changedName = composer2.f(mDateState);
+                    String photoName = value.fileName;
+                    boolean changedName = composer2.f(photoName);
                     Object memo = composer2.H();
                     V.T_2 empty = V.l_2.a;
                     // A new bitmap is computed only when f reports that fileName changed or the
@@ -120,7 +120,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                     if (changedName || memo == empty) {
                         // When J0 holds for the file name, no decode is attempted and memo is
                         // null.
-                        if (M3.h_2.J0(mDateState)) {
+                        if (M3.h_2.J0(photoName)) {
                             memo = null;
                         } else {
                             // Decode the photo from the store's directory; any failure leaves no bitmap
@@ -129,7 +129,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                                 // BitmapFactory.decodeFile returns null rather than throwing for a
                                 // file it cannot decode, so a missing or unreadable photo also
                                 // ends in a null bitmap.
-                                decoded = BitmapFactory.decodeFile(new File(store.getPhotoDir(), mDateState).getPath());
+                                decoded = BitmapFactory.decodeFile(new File(store.getPhotoDir(), photoName).getPath());
                             } catch (Throwable e) {
                                 decoded = ResultUtils.createFailure(e);
                             }
@@ -140,7 +140,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                         }
                         composer2.b0(memo);
                     }
-                    Bitmap mContext = (Bitmap) memo;
+                    Bitmap thumbnail = (Bitmap) memo;
                     composer2.p(false);
                     h0.g_2 centerAlignment = h0.b_2.y;
                     A.A_2 mColumn = A.y_2.a(A.m_2.c, centerAlignment, composer2, 48);
@@ -165,14 +165,14 @@ public final class PlantDetailsContent implements D3.e_2 {
                     composer2.R(-1360316371);
                     // A null bitmap drops only the thumbnail; the photo's date text is still
                     // shown, so every photo keeps its column.
-                    if (mContext != null) {
-                        PhotoImage.show(new o0.g_2(mContext),
+                    if (thumbnail != null) {
+                        PhotoImage.show(new o0.g_2(thumbnail),
                             b3.f_2.o(androidx.compose.foundation.layout.c_2.l(other, 110), H.e_2.a(10)), composer2, 24624);
                     }
                     composer2.p(false);
-                    O0.I_2 invokeState = ((A4) composer2.k(B4.a)).o;
-                    String mIsVisibleState = value.date;
-                    t4.b(mIsVisibleState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, invokeState, composer2, 0, 0, 65534);
+                    O0.I_2 captionStyle = ((A4) composer2.k(B4.a)).o;
+                    String photoDate = value.date;
+                    t4.b(photoDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65534);
                     composer2.p(true);
                 }
                 composer2.p(false);
@@ -182,31 +182,30 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.R(-1386798269);
             // The ScreenAction is rebuilt only when h reports that navigator changed or nothing
             // was stored yet. Its kind is fixed at 2.
-            e.h_2 mFallbackBackgroundColor = navigator;
-            boolean mFilePath = composer2.h(mFallbackBackgroundColor);
+            boolean navigatorChanged = composer2.h(navigator);
             Object memo = composer2.H();
             V.T_2 empty2 = V.l_2.a;
-            if (mFilePath || memo == empty2) {
-                memo = new LauncherAction(mFallbackBackgroundColor, 2);
+            if (navigatorChanged || memo == empty2) {
+                memo = new LauncherAction(navigator, 2);
                 composer2.b0(memo);
             }
-            D3.a_2 mCaption = (D3.a_2) memo;
+            D3.a_2 onAddPhoto = (D3.a_2) memo;
             composer2.p(false);
-            n3_2.i(mCaption, null, false, null, null, null, null, null, null, ContentSlots.addPhotoButton, composer2, 805306368, 510);
-            String mNotes = b3.f_2.O(2131558737, composer2);
+            n3_2.i(onAddPhoto, null, false, null, null, null, null, null, null, ContentSlots.addPhotoButton, composer2, 805306368, 510);
+            String wateredLabel = b3.f_2.O(2131558737, composer2);
             String lastWatered = plant.lastWatered;
             // Shows an em dash instead of the value when J0 holds for lastWatered; the fertilized
             // row below does the same.
-            String mIsLoading = M3.h_2.J0(lastWatered) ? "—" : lastWatered;
-            CommonUi.infoRow(mNotes, mIsLoading, composer2, 0);
+            String wateredText = M3.h_2.J0(lastWatered) ? "—" : lastWatered;
+            CommonUi.infoRow(wateredLabel, wateredText, composer2, 0);
             composer2.R(-1386788472);
             // The fertilized row and the second date action share this test, so a fertilizingDays
             // of 0 or less hides both and leaves the action row with a single call.
             if (plant.fertilizingDays > 0) {
-                String s1 = b3.f_2.O(2131558716, composer2);
+                String fertilizedLabel = b3.f_2.O(2131558716, composer2);
                 String lastFertilized = plant.lastFertilized;
-                String mUpdatedNSS = M3.h_2.J0(lastFertilized) ? "—" : lastFertilized;
-                CommonUi.infoRow(s1, mUpdatedNSS, composer2, 0);
+                String fertilizedText = M3.h_2.J0(lastFertilized) ? "—" : lastFertilized;
+                CommonUi.infoRow(fertilizedLabel, fertilizedText, composer2, 0);
             }
             composer2.p(false);
             A.r0_2 mRow1 = A.p0_2.b(A.m_2.g(6), rowAlignment, composer2, 6);
@@ -230,63 +229,63 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.R(1330013492);
             // The non-short-circuit | evaluates both h calls on every pass, and the action is
             // rebuilt if either the store or the plant changed.
-            boolean mPendingRequests = composer2.h(store) | composer2.h(plant);
+            boolean wateredInputsChanged = composer2.h(store) | composer2.h(plant);
             Object memo2 = composer2.H();
-            if (mPendingRequests || memo2 == empty2) {
+            if (wateredInputsChanged || memo2 == empty2) {
                 // Kind 0 sends this plant's id and today's date to updateForDate.
                 memo2 = new DateSaveAction(store, plant, 0);
                 composer2.b0(memo2);
             }
-            D3.a_2 mFetchRequestedState = (D3.a_2) memo2;
+            D3.a_2 onWatered = (D3.a_2) memo2;
             composer2.p(false);
-            n3_2.f(mFetchRequestedState, null, false, null, null, null, null, null, null, ContentSlots.wateredTodayButton, composer2, 805306368);
+            n3_2.f(onWatered, null, false, null, null, null, null, null, null, ContentSlots.wateredTodayButton, composer2, 805306368);
             composer2.R(1330016885);
             if (plant.fertilizingDays > 0) {
                 composer2.R(1330018052);
-                boolean mKvStore = composer2.h(store) | composer2.h(plant);
+                boolean fertilizedInputsChanged = composer2.h(store) | composer2.h(plant);
                 Object memo3 = composer2.H();
-                if (mKvStore || memo3 == empty2) {
+                if (fertilizedInputsChanged || memo3 == empty2) {
                     // Kind 1 saves a copy of the plant with today's date in its tenth field.
                     memo3 = new DateSaveAction(store, plant, 1);
                     composer2.b0(memo3);
                 }
-                D3.a_2 mCallback1 = (D3.a_2) memo3;
+                D3.a_2 onFertilized = (D3.a_2) memo3;
                 composer2.p(false);
-                n3_2.f(mCallback1, null, false, null, null, null, null, null, null, ContentSlots.fertilizedTodayButton, composer2, 805306368);
+                n3_2.f(onFertilized, null, false, null, null, null, null, null, null, ContentSlots.fertilizedTodayButton, composer2, 805306368);
             }
             composer2.p(false);
             composer2.p(true);
             composer2.R(-1386773471);
-            String mNilState = plant.notes;
-            boolean mNilState1 = M3.h_2.J0(mNilState);
+            String plantNotes = plant.notes;
+            boolean notesBlank = M3.h_2.J0(plantNotes);
             // The notes text appears only when J0 does not hold for plant.notes.
-            if (!mNilState1) {
+            if (!notesBlank) {
                 O0.I_2 mMostDownloadedState = ((A4) composer2.k(B4.a)).l;
-                t4.b(mNilState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mMostDownloadedState, composer2, 0, 0, 65534);
+                t4.b(plantNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mMostDownloadedState, composer2, 0, 0, 65534);
             }
             composer2.p(false);
             composer2.R(-1386770196);
             app.food.Plant foodPlant = item;
             if (foodPlant != null) {
                 // Polish notes when the app language is Polish, otherwise the English ones
-                String art = foodPlant.notes;
-                String cached = GardenScreens.currentLanguageCode();
-                // For example, with code "pl" and null notes, cached becomes null and falls
+                String notesPl = foodPlant.notes;
+                String speciesNotes = GardenScreens.currentLanguageCode();
+                // For example, with code "pl" and null notes, speciesNotes becomes null and falls
                 // through to notesEn. With any other code, notes is ignored and notesEn is used
                 // even if it is null.
-                if (cached.equals("pl")) {
-                    cached = art;
+                if (speciesNotes.equals("pl")) {
+                    speciesNotes = notesPl;
                 } else {
-                    cached = null;
+                    speciesNotes = null;
                 }
-                String artistEn = foodPlant.notesEn;
-                if (cached == null) {
-                    cached = artistEn;
+                String notesEn = foodPlant.notesEn;
+                if (speciesNotes == null) {
+                    speciesNotes = notesEn;
                 }
-                O0.I_2 isProgress = ((A4) composer2.k(B4.a)).l;
+                O0.I_2 notesStyle = ((A4) composer2.k(B4.a)).l;
                 // Unlike the notes text above, this call also passes field s of the value read
                 // from S.g0_2.a, and its mask is 65530 rather than 65534.
-                t4.b(cached, null, ((S.e0_2) composer2.k(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isProgress, composer2, 0, 0, 65530);
+                t4.b(speciesNotes, null, ((S.e0_2) composer2.k(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer2, 0, 0, 65530);
             }
             composer2.p(false);
             composer2.p(true);
