@@ -8,7 +8,7 @@ import L1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GardenPlot {
-    public static final PlaceCompanion companion;
+    public static final ValueCompanion companion;
     public final String plotId;
     public final String name;
     public final String location;
@@ -17,7 +17,7 @@ public final class GardenPlot {
 
     static
     {
-        companion = new PlaceCompanion();
+        companion = new ValueCompanion();
     }
 
     /**

@@ -532,7 +532,7 @@ public abstract class GardenScreens {
 
     /**
      * Shows the work due in a selected month. For each species in scope, it collects four lists
-     * (sowing, planting, harvest, pruning) into a WorkRecord. It also collects the stored jobs
+     * (sowing, planting, harvest, pruning) into a CalendarMonth. It also collects the stored jobs
      * whose date falls in that month of the current year, sorted by SortComparator(0).
      * JobListContent receives both, plus the month names and the state holders, and builds the
      * scrolling content. When expanded is true, an add-job dialog is emitted with title, plant id
@@ -625,33 +625,33 @@ public abstract class GardenScreens {
                 species = app.food.PlantCatalog.plants;
             }
             // Each of the four passes tests a different month list, so one species can land in
-            // several lists. A species whose sowingMonths and harvestMonths both contain 3 appears
-            // in sowing and in harvest for month 3.
-            ArrayList<Object> sowing = new ArrayList<>();
+            // several lists. A species whose sowingUnder and harvest months both contain 3 appears
+            // in sowingUnder and in harvest for month 3.
+            ArrayList<Object> sowingUnder = new ArrayList<>();
             for (Object item : species) {
                 if (((app.food.Plant) item).sowingUnder.contains(month)) {
-                    sowing.add(item);
+                    sowingUnder.add(item);
+                }
+            }
+            ArrayList<Object> sowingGround = new ArrayList<>();
+            for (Object item : species) {
+                if (((app.food.Plant) item).sowingGround.contains(month)) {
+                    sowingGround.add(item);
                 }
             }
             ArrayList<Object> planting = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).sowingGround.contains(month)) {
+                if (((app.food.Plant) item).planting.contains(month)) {
                     planting.add(item);
                 }
             }
             ArrayList<Object> harvest = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).planting.contains(month)) {
+                if (((app.food.Plant) item).harvest.contains(month)) {
                     harvest.add(item);
                 }
             }
-            ArrayList<Object> pruning = new ArrayList<>();
-            for (Object item : species) {
-                if (((app.food.Plant) item).harvest.contains(month)) {
-                    pruning.add(item);
-                }
-            }
-            WorkRecord workRecord = new WorkRecord(sowing, planting, harvest, pruning);
+            CalendarMonth calendarMonth = new CalendarMonth(sowingUnder, sowingGround, planting, harvest);
             // Jobs are matched against the current calendar year only. A job dated in the selected
             // month of last year is excluded.
             int year = LocalDate.now().getYear();
@@ -683,12 +683,12 @@ public abstract class GardenScreens {
             A.j_2 jVarG = A.m_2.g(f2);
             composer.R(811942594);
             // JobListContent is rebuilt when any captured input differs: month, names, holders,
-            // record, jobs, m or year. workRecord and monthJobs are new lists on every rebuild
+            // record, jobs, m or year. calendarMonth and monthJobs are new lists on every rebuild
             // pass.
-            boolean changedScrollState = composer.f(selectedMonth) | composer.h(monthNames) | composer.f(myPlantsOnly$delegate) | composer.f(data$delegate) | composer.h(workRecord) | composer.h(monthJobs) | composer.h(m) | composer.d(year);
+            boolean changedScrollState = composer.f(selectedMonth) | composer.h(monthNames) | composer.f(myPlantsOnly$delegate) | composer.f(data$delegate) | composer.h(calendarMonth) | composer.h(monthJobs) | composer.h(m) | composer.d(year);
             Object dH4 = composer.H();
             if (changedScrollState || dH4 == empty) {
-                dH4 = new JobListContent(workRecord, monthJobs, selectedMonth, monthNames, myPlantsOnly$delegate, data$delegate, expanded$delegate, m, year);
+                dH4 = new JobListContent(calendarMonth, monthJobs, selectedMonth, monthNames, myPlantsOnly$delegate, data$delegate, expanded$delegate, m, year);
                 composer.b0(dH4);
             }
             D3.c_2 listContent = (D3.c_2) dH4;

@@ -2,8 +2,8 @@
  * Fills a lazy column in a fixed order. First come three leading items, then one titled section
  * per non-empty work category and a placeholder when all are empty. A header, a date tab item and
  * the job rows follow, and a cost total for one year comes last. The categories come from a
- * WorkRecord and the rows from the jobs list. The total comes from the tasks of the GardenData
- * held in filterState, so the rows and the total can draw on different lists.
+ * CalendarMonth and the rows from the jobs list. The total comes from the tasks of the GardenData
+ * held in dataState, so the rows and the total can draw on different lists.
  */
 package app.garden;
 
@@ -16,27 +16,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class JobListContent implements D3.c_2 {
-    public final WorkRecord categories;
+    public final CalendarMonth categories;
     public final List jobs;
-    public final V.d0_2 listState;
-    public final List recognitions;
-    public final V.Z_2 sortState;
-    public final V.Z_2 filterState;
-    public final V.Z_2 dateState;
+    public final V.d0_2 selectedMonth;
+    public final List monthNames;
+    public final V.Z_2 myPlantsOnly;
+    public final V.Z_2 dataState;
+    public final V.Z_2 expanded;
     public final GardenStore store;
     /**
      * Selects which tasks count toward the total.
      */
     public final int year;
 
-    public JobListContent(WorkRecord categories, List jobs, V.d0_2 listState, List recognitions, V.Z_2 sortState, V.Z_2 filterState, V.Z_2 dateState, GardenStore store, int year) {
+    public JobListContent(CalendarMonth categories, List jobs, V.d0_2 selectedMonth, List monthNames, V.Z_2 myPlantsOnly, V.Z_2 dataState, V.Z_2 expanded, GardenStore store, int year) {
         this.categories = categories;
         this.jobs = jobs;
-        this.listState = listState;
-        this.recognitions = recognitions;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.dateState = dateState;
+        this.selectedMonth = selectedMonth;
+        this.monthNames = monthNames;
+        this.myPlantsOnly = myPlantsOnly;
+        this.dataState = dataState;
+        this.expanded = expanded;
         this.store = store;
         this.year = year;
     }
@@ -45,14 +45,14 @@ public final class JobListContent implements D3.c_2 {
     public final Object e(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         E3.j_2.e(scope, "$this$LazyColumn");
-        List list = this.recognitions;
-        B.i_2.S(scope, new d0.a_2(-1881801169, new ComposableContent(this.listState, 3, list), true));
-        B.i_2.S(scope, new d0.a_2(-2037064858, new SummaryContent(this.sortState, this.filterState, 1), true));
-        B.i_2.S(scope, new d0.a_2(-1088575129, new MonthTipItem(this.listState, 2), true));
-        WorkRecord workRecord = this.categories;
+        List list = this.monthNames;
+        B.i_2.S(scope, new d0.a_2(-1881801169, new ComposableContent(this.selectedMonth, 3, list), true));
+        B.i_2.S(scope, new d0.a_2(-2037064858, new SummaryContent(this.myPlantsOnly, this.dataState, 1), true));
+        B.i_2.S(scope, new d0.a_2(-1088575129, new MonthTipItem(this.selectedMonth, 2), true));
+        CalendarMonth calendarMonth = this.categories;
         // The pairs keep a fixed order of resource id and list, so sections appear in this order
         // whatever their sizes.
-        List<q3.g_2> sections = (List<q3.g_2>) r3.l_2.m(new q3.g_2[]{new q3.g_2(2131558782, workRecord.siewPod), new q3.g_2(2131558781, workRecord.siewGrunt), new q3.g_2(2131558770, workRecord.sadzenie), new q3.g_2(2131558816, workRecord.zbior)});
+        List<q3.g_2> sections = (List<q3.g_2>) r3.l_2.m(new q3.g_2[]{new q3.g_2(2131558782, calendarMonth.siewPod), new q3.g_2(2131558781, calendarMonth.siewGrunt), new q3.g_2(2131558770, calendarMonth.sadzenie), new q3.g_2(2131558816, calendarMonth.zbior)});
         for (q3.g_2 section : sections) {
             int titleRes = ((Number) section.l).intValue();
             List sectionItems = (List) section.m;
@@ -63,11 +63,11 @@ public final class JobListContent implements D3.c_2 {
         }
         // The placeholder is added only when all four categories are empty, that is, when the loop
         // above added nothing.
-        if (workRecord.siewPod.isEmpty() && workRecord.siewGrunt.isEmpty() && workRecord.sadzenie.isEmpty() && workRecord.zbior.isEmpty()) {
+        if (calendarMonth.siewPod.isEmpty() && calendarMonth.siewGrunt.isEmpty() && calendarMonth.sadzenie.isEmpty() && calendarMonth.zbior.isEmpty()) {
             B.i_2.S(scope, CalendarContents.noWorkItem);
         }
         B.i_2.S(scope, CalendarContents.logGapItem);
-        B.i_2.S(scope, new d0.a_2(808404329, new TopBarActionsOrLogHeader(this.dateState, 1), true));
+        B.i_2.S(scope, new d0.a_2(808404329, new TopBarActionsOrLogHeader(this.expanded, 1), true));
         List list3 = this.jobs;
         // An empty jobs list adds the placeholder and still reaches scope.T, which then receives a
         // count of 0.
@@ -77,7 +77,7 @@ public final class JobListContent implements D3.c_2 {
         // Row keys come from KeyFunctions(8) over the same list whose size is passed, and
         // ListItemContent receives store for each row.
         scope.T(list3.size(), new V.O(new ItemKeys(8), 11, list3), new NullContentType(2, list3), new d0.a_2(-632812321, new ListItemContent(list3, this.store, 1), true));
-        Iterable tasks = ((GardenData) this.filterState.getValue()).tasks;
+        Iterable tasks = ((GardenData) this.dataState.getValue()).tasks;
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : tasks) {
             String dateText = ((Job) item).date;

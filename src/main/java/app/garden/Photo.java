@@ -6,7 +6,7 @@ package app.garden;
 
 /** Zdjęcie z datą. */
 public final class Photo {
-    public static final PlaceCompanion Companion = new PlaceCompanion();
+    public static final ValueCompanion Companion = new ValueCompanion();
 
     public final String fileName; // plik
     public final String date;     // data

@@ -6,7 +6,7 @@
 package app.garden;
 
 public final class Place {
-   public static final PlaceCompanion Companion = new PlaceCompanion();
+   public static final ValueCompanion Companion = new ValueCompanion();
    public final String id;
    public final String name;
    public final AreaType type;

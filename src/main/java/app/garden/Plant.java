@@ -13,7 +13,7 @@ import java.util.List;
 import app.food.PlantCatalog;
 
 public final class Plant {
-    public static final PlaceCompanion Companion = new PlaceCompanion();
+    public static final ValueCompanion Companion = new ValueCompanion();
     public final String id;
     public final String species;
     public final String name;

@@ -6,7 +6,7 @@ package app.garden;
 
 /** Dzienna prognoza pogody. */
 public final class WeatherDay {
-    public static final PlaceCompanion Companion = new PlaceCompanion();
+    public static final ValueCompanion Companion = new ValueCompanion();
 
     public final String date;        // data
     public final double minTemp;     // min

@@ -6,13 +6,13 @@ package app.garden;
 
 import java.util.ArrayList;
 
-public final class WorkRecord {
+public final class CalendarMonth {
     public final ArrayList siewPod;
     public final ArrayList siewGrunt;
     public final ArrayList sadzenie;
     public final ArrayList zbior;
 
-    public WorkRecord(ArrayList siewPod, ArrayList siewGrunt, ArrayList sadzenie, ArrayList zbior) {
+    public CalendarMonth(ArrayList siewPod, ArrayList siewGrunt, ArrayList sadzenie, ArrayList zbior) {
         this.siewPod = siewPod;
         this.siewGrunt = siewGrunt;
         this.sadzenie = sadzenie;
@@ -23,10 +23,10 @@ public final class WorkRecord {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof WorkRecord)) {
+        if (!(obj instanceof CalendarMonth)) {
             return false;
         }
-        WorkRecord other = (WorkRecord) obj;
+        CalendarMonth other = (CalendarMonth) obj;
         // Equal only when every list equals its counterpart element by element in the same order;
         // a null field here throws NullPointerException.
         if (!this.siewPod.equals(other.siewPod) || !this.siewGrunt.equals(other.siewGrunt) || !this.sadzenie.equals(other.sadzenie) || !this.zbior.equals(other.zbior)) {

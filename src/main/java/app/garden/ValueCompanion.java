@@ -4,4 +4,4 @@
  */
 package app.garden;
 
-public final class PlaceCompanion {}
+public final class ValueCompanion {}
