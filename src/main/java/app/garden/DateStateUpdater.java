@@ -36,7 +36,7 @@ public final class DateStateUpdater implements D3.c_2 {
                 GardenData data2 = (GardenData) value;
                 E3.j_2.e(data2, "d");
                 List ids = this.labels;
-                LocalDate plantingDate = this.date;
+                LocalDate wateredOn = this.date;
                 Iterable plants = data2.plants;
                 // Plants keep their order and only those whose id is in ids are copied; an empty
                 // ids list still yields a new list holding the same plants, and repeated ids
@@ -46,9 +46,9 @@ public final class DateStateUpdater implements D3.c_2 {
                 while (it.hasNext()) {
                     Plant plant = (Plant) it.next();
                     if (ids.contains(plant.id)) {
-                        String plantingText = plantingDate.toString();
-                        E3.j_2.d(plantingText, "toString(...)");
-                        plant = Plant.copy(plant, null, null, null, null, null, 0, plantingText, 0, null, null, null, 8063);
+                        String wateredText = wateredOn.toString();
+                        E3.j_2.d(wateredText, "toString(...)");
+                        plant = Plant.copy(plant, null, null, null, null, null, 0, wateredText, 0, null, null, null, 8063);
                     }
                     updated.add(plant);
                 }
