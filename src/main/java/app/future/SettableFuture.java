@@ -81,7 +81,7 @@ public final class SettableFuture extends AbstractFuture {
         // the listener is responsible for setting the final value
         // once completed.
         try {
-          future.a(valueToSet, SettingsState.INSTANCE);
+          future.a(valueToSet, DirectExecutor.INSTANCE);
         } catch (Throwable t) {
           Failure failure;
           try {

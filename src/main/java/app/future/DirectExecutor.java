@@ -5,7 +5,7 @@ package app.future;
 
 import java.util.concurrent.Executor;
 
-enum SettingsState implements Executor {
+enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override
