@@ -23,7 +23,7 @@ public final class SignInContent implements D3.f_2 {
     public final Object first;
     /**
      * Kind 0 needs the primary button's launcher; the default branch needs the GardenStore given
-     * to each SelectionAction.
+     * to each RemovePlaceAction.
      */
     public final Object second;
     /**
@@ -133,13 +133,13 @@ public final class SignInContent implements D3.f_2 {
                             composer.R(1391122084);
                             // composer.f checks the state and the place and composer.h checks the
                             // store; a change in any of them rebuilds this place's
-                            // SelectionAction.
+                            // RemovePlaceAction.
                             boolean placeChanged = composer.f(state) | composer.f(place);
                             GardenStore gardenStore = (GardenStore) this.second;
                             boolean anyChanged = placeChanged | composer.h(gardenStore);
                             Object cached = composer.H();
                             if (anyChanged || cached == V.l_2.a) {
-                                cached = new app.common.SelectionAction(gardenStore, state, place, 4);
+                                cached = new app.common.RemovePlaceAction(gardenStore, state, place, 4);
                                 composer.b0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;

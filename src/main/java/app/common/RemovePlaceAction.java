@@ -10,13 +10,13 @@ import app.garden.Place;
 
 import java.util.ArrayList;
 
-public final class SelectionAction implements D3.a_2 {
+public final class RemovePlaceAction implements D3.a_2 {
     public final int kind;
     public final GardenStore store;
     public final V.Q0_2 state;
     public final Place place;
 
-    public SelectionAction(GardenStore store, V.Q0_2 state, Place place, int kind) {
+    public RemovePlaceAction(GardenStore store, V.Q0_2 state, Place place, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
