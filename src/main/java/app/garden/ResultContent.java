@@ -16,7 +16,7 @@ import S.n3_2;
 import S.t4;
 import app.auth.ComposableContent;
 import app.auth.StateUpdater;
-import app.ui.StoreActions;
+import app.ui.AddPlaceAction;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -144,7 +144,7 @@ public final class ResultContent implements D3.f_2 {
                     boolean storeChanged = composer.h(gardenStore);
                     Object onClickObj = composer.H();
                     if (storeChanged || onClickObj == empty) {
-                        onClickObj = new StoreActions(gardenStore, mutableState3, mutableState2, 3);
+                        onClickObj = new AddPlaceAction(gardenStore, mutableState3, mutableState2, 3);
                         composer.b0(onClickObj);
                     }
                     D3.a_2 onClick = (D3.a_2) onClickObj;

@@ -7,13 +7,13 @@ package app.ui;
 import app.auth.ActionHandler;
 import app.garden.GardenStore;
 
-public final class StoreActions implements D3.a_2 {
+public final class AddPlaceAction implements D3.a_2 {
     public final int kind;
     public final GardenStore store;
     public final V.Z_2 nameState;
     public final V.Z_2 typeState;
 
-    public StoreActions(GardenStore store, V.Z_2 nameState, V.Z_2 typeState, int kind) {
+    public AddPlaceAction(GardenStore store, V.Z_2 nameState, V.Z_2 typeState, int kind) {
         this.kind = kind;
         this.store = store;
         this.nameState = nameState;
