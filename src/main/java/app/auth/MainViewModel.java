@@ -1,7 +1,7 @@
 /*
  * The account's view model behind the settings screens: the account source, the navigation of the
  * account screens and the activity. When its lifecycle starts (T.a_2 observing it) it renews the
- * session once through RefreshLoop; signOut ends the session. SubmitTextTask sends a password
+ * session once through SessionRefresh; signOut ends the session. SubmitTextTask sends a password
  * reminder through it.
  */
 package app.auth;
@@ -27,7 +27,7 @@ public final class MainViewModel {
     /** A lifecycle event of the screen's owner: ON_START refreshes the session against the API. */
     public final void onEvent(String event) {
         if (E3.j_2.a(event, "ON_START")) {
-            RefreshLoop loop = new RefreshLoop(this.account);
+            SessionRefresh loop = new SessionRefresh(this.account);
             N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loop.run((Continuation) c), 3);
         }
     }

@@ -5,7 +5,7 @@ package app.auth
 
 import app.auth.RefreshSource
 
-class RefreshLoop(private val source: RefreshSource) {
+class SessionRefresh(private val source: RefreshSource) {
 
     suspend fun run() {
         source.refresh()
