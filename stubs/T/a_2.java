@@ -2,9 +2,9 @@
 package T;
 
 public final class a_2 implements androidx.lifecycle.t_2.Observer {
-    public final app.auth.MainViewModel viewModel;
+    public final app.auth.AccountViewModel viewModel;
 
-    public a_2(app.auth.MainViewModel viewModel, int kind) {
+    public a_2(app.auth.AccountViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -19,7 +19,7 @@ public final class l_2 {
      * account (signed in: the e-mail and sign out; else: the note and sign in, which opens the
      * account screens through target.a); then the app's content in the screen's column.
      */
-    public static void d(m4.j_2 target, java.util.List items, app.auth.MainViewModel viewModel, d0.a_2 content, V.p_2 composer, int changed) {
+    public static void d(m4.j_2 target, java.util.List items, app.auth.AccountViewModel viewModel, d0.a_2 content, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1838271311);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) screen.context;
         screen.group("DisposableEffect");

@@ -34,7 +34,7 @@ public final class ActionHandler implements D3.c_2 {
     public final Object first;
 
     /**
-     * Meaning depends on variant: a MainViewModel, a Context, a V.Z_2 holding the AreaType, a
+     * Meaning depends on variant: a AccountViewModel, a Context, a V.Z_2 holding the AreaType, a
      * D3.c_2 mapper or a RecognitionStore.
      */
     public final Object second;
@@ -53,14 +53,14 @@ public final class ActionHandler implements D3.c_2 {
                 E3.j_2.e(scope, "$this$DisposableEffect");
                 // The observer wraps the view model and is added through owner.g().a. The returned
                 // T.b_2 keeps the owner, the observer and the view model together.
-                T.a_2 observer = new T.a_2((MainViewModel) this.second, 2);
+                T.a_2 observer = new T.a_2((AccountViewModel) this.second, 2);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 owner.g().a(observer);
-                return new T.b_2(owner, observer, (MainViewModel) this.second);
+                return new T.b_2(owner, observer, (AccountViewModel) this.second);
             case 1:
                 String str = (String) obj;
                 E3.j_2.e(str, "t");
-                MainViewModel viewModel = (MainViewModel) this.second;
+                AccountViewModel viewModel = (AccountViewModel) this.second;
                 // Builds a SubmitTextTask from the view model and the submitted text, and hands it
                 // to N3.y_2.q with first cast to S3.d_2.
                 N3.y_2.q((S3.d_2) this.first, null, null, new SubmitTextTask(viewModel, str, null), 3);

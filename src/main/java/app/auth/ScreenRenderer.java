@@ -56,7 +56,7 @@ public final class ScreenRenderer implements D3.e_2 {
      * Always sets variant 4, with the view model in third and the store in second, matching the
      * showPlantPicker call.
      */
-    public ScreenRenderer(m4.j_2 target, MainViewModel viewModel, GardenStore store, String str, int i) {
+    public ScreenRenderer(m4.j_2 target, AccountViewModel viewModel, GardenStore store, String str, int i) {
         this.variant = 4;
         this.first = target;
         this.third = viewModel;
@@ -71,7 +71,7 @@ public final class ScreenRenderer implements D3.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                e4.l_2.d((m4.j_2) this.first, (List) this.second, (MainViewModel) this.third, (d0.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                e4.l_2.d((m4.j_2) this.first, (List) this.second, (AccountViewModel) this.third, (d0.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements D3.e_2 {
                 return q3.m_2.a;
             case 4:
                 ((Integer) obj2).getClass();
-                PlantScreens.showPlantPicker((m4.j_2) this.first, (MainViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                PlantScreens.showPlantPicker((m4.j_2) this.first, (AccountViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 5:
                 ((Integer) obj2).intValue();

@@ -14,10 +14,10 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class SubmitTextTask extends AccountCall {
-    public final MainViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final String text;
 
-    public SubmitTextTask(MainViewModel viewModel, String text, kotlin.coroutines.Continuation completion) {
+    public SubmitTextTask(AccountViewModel viewModel, String text, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.text = text;

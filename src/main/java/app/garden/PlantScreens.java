@@ -12,7 +12,7 @@ import S.n3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.MainViewModel;
+import app.auth.AccountViewModel;
 import app.auth.ScreenLambda;
 import app.auth.ScreenRenderer;
 import app.food.FoodCategory;
@@ -162,7 +162,7 @@ public abstract class PlantScreens {
                 D3.a_2 onClose = (D3.a_2) dH9;
                 composer.p(false);
                 n3_2.a(onClose, d0.f_2.b(1850241610, new app.auth.BackButton(onClose, 6), composer), null,
-                        d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (MainViewModel) null, m, selected.identifier, 384), composer), null, null,
+                        d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (AccountViewModel) null, m, selected.identifier, 384), composer), null, null,
                         d0.f_2.b(-1530112133, new ScreenLambda(selected, 4, positionLabels), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         48, 0, 16276);
             }
@@ -179,7 +179,7 @@ public abstract class PlantScreens {
      * form seeded with species; saving puts the plant into m and closes the form. target and
      * viewModel are the app skeleton's, which this picker does not need.
      */
-    public static final void showPlantPicker(m4.j_2 target, MainViewModel viewModel, GardenStore m, String species, V.p_2 composer, int i) {
+    public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore m, String species, V.p_2 composer, int i) {
         int i3;
         E3.j_2.e(m, "m");
         E3.j_2.e(species, "species");

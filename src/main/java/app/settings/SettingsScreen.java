@@ -12,7 +12,7 @@ import android.content.Context;
 import app.auth.ActionHandler;
 import app.auth.AuthMode;
 import app.auth.AuthState;
-import app.auth.MainViewModel;
+import app.auth.AccountViewModel;
 import app.auth.ModeSwitcher;
 import app.auth.RefreshSource;
 import app.auth.SettingsChoice;
@@ -46,12 +46,12 @@ public final class SettingsScreen {
         boolean accountChanged = composer.h(account);
         Object model = composer.H();
         if (accountChanged || model == empty) {
-            model = new MainViewModel(account, (m4.j_2) target, context, (S3.d_2) scope);
+            model = new AccountViewModel(account, (m4.j_2) target, context, (S3.d_2) scope);
             composer.b0(model);
         }
         composer.p(false);
         m4.j_2 nav = (m4.j_2) target;
-        MainViewModel viewModel = (MainViewModel) model;
+        AccountViewModel viewModel = (AccountViewModel) model;
         AuthMode mode = (AuthMode) nav.a.getValue();
         if (mode == null) {
             composer.R(-1563401001);

@@ -10,13 +10,13 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-public final class MainViewModel {
+public final class AccountViewModel {
     public final RefreshSource account;
     public final m4.j_2 nav;
     public final Context context;
     public final S3.d_2 scope;
 
-    public MainViewModel(RefreshSource account, m4.j_2 nav, Context context, S3.d_2 scope) {
+    public AccountViewModel(RefreshSource account, m4.j_2 nav, Context context, S3.d_2 scope) {
         E3.j_2.e(account, "konto");
         this.account = account;
         this.nav = nav;
