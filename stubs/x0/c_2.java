@@ -28,7 +28,7 @@ public final class c_2 {
     }
 
     /** The skeleton's code entry: the code mailed to target.b (digits, at most 6), its error line, confirm (ConfirmTask through ActionBarLambda kind 1) and back. */
-    public static void j(app.auth.RefreshSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void j(app.auth.AccountSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327590101);
         screen.push("Column").onDismiss = onBack;
         text(app.garden.Lang.pick("Wpisz kod z e-maila wys\u0142anego na " + target.b.getValue() + ".", "Enter the code from the e-mail sent to "
@@ -46,7 +46,7 @@ public final class c_2 {
     }
 
     /** The skeleton's account form: sign in or register (target.a) with the e-mail (target.c) and a password; the modes switch through ModeSwitcher, the submit is ActionBarLambda kind 0 (SubmitTask). A registration goes on to the code entry (target.b), a sign-in to onDone. */
-    public static void b(app.auth.RefreshSource account, m4.j_2 target, D3.a_2 onDone, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void b(app.auth.AccountSource account, m4.j_2 target, D3.a_2 onDone, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327654321);
         screen.push("Column").onDismiss = onBack;
         boolean register = target.a.getValue() == app.auth.AuthMode.REJESTRACJA;

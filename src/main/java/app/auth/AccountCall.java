@@ -1,5 +1,5 @@
 /*
- * An account request as a coroutine block: send() runs once and returns what RefreshSource.send
+ * An account request as a coroutine block: send() runs once and returns what AccountSource.send
  * gives (the reply, or the suspension marker until it comes); reply() then gets it, a String being
  * the API's refusal line.
  */

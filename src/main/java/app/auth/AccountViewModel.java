@@ -11,12 +11,12 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 public final class AccountViewModel {
-    public final RefreshSource account;
+    public final AccountSource account;
     public final m4.j_2 nav;
     public final Context context;
     public final S3.d_2 scope;
 
-    public AccountViewModel(RefreshSource account, m4.j_2 nav, Context context, S3.d_2 scope) {
+    public AccountViewModel(AccountSource account, m4.j_2 nav, Context context, S3.d_2 scope) {
         E3.j_2.e(account, "konto");
         this.account = account;
         this.nav = nav;
@@ -33,7 +33,7 @@ public final class AccountViewModel {
     }
 
     public final void signOut() {
-        RefreshSource account = this.account;
+        AccountSource account = this.account;
         N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> account.signOut((Continuation) c), 3);
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 public final class ActionBarLambda implements D3.e_2 {
     public final int kind;
     public final S3.d_2 scope;
-    public final RefreshSource state;
+    public final AccountSource state;
     public final D3.c_2 onClick;
     public final V.Z_2 titleState;
     public final V.Z_2 textState;
@@ -24,7 +24,7 @@ public final class ActionBarLambda implements D3.e_2 {
      */
     public final Object context;
 
-    public ActionBarLambda(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, V.Z_2 fourthState, RefreshSource state) {
+    public ActionBarLambda(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, V.Z_2 fourthState, AccountSource state) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -97,7 +97,7 @@ public final class ActionBarLambda implements D3.e_2 {
     /**
      * Sets kind 1 and stores the `Context` in `context`.
      */
-    public ActionBarLambda(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, Context context, RefreshSource state) {
+    public ActionBarLambda(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, Context context, AccountSource state) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;

@@ -5,14 +5,14 @@
 package app.auth;
 
 public final class AuthState {
-    public final RefreshSource refreshSource;
+    public final AccountSource account;
     public final Object scaffoldState;
     public final java.util.Set features;
 
-    public AuthState(RefreshSource refreshSource, Object scaffoldState, java.util.Set features) {
-        E3.j_2.e(refreshSource, "refreshSource");
+    public AuthState(AccountSource account, Object scaffoldState, java.util.Set features) {
+        E3.j_2.e(account, "refreshSource");
         E3.j_2.e(features, "features");
-        this.refreshSource = refreshSource;
+        this.account = account;
         this.scaffoldState = scaffoldState;
         this.features = features;
     }

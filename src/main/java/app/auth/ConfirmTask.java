@@ -15,14 +15,14 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 public final class ConfirmTask extends AccountCall {
-    public final RefreshSource account;
+    public final AccountSource account;
     public final V.Z_2 codeState;
     public final D3.c_2 callback;
     public final Context context;
     public final V.Z_2 emailState;
     public final V.Z_2 errorState;
 
-    public ConfirmTask(RefreshSource account, V.Z_2 codeState, D3.c_2 callback, Context context, V.Z_2 emailState, V.Z_2 errorState,
+    public ConfirmTask(AccountSource account, V.Z_2 codeState, D3.c_2 callback, Context context, V.Z_2 emailState, V.Z_2 errorState,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.account = account;

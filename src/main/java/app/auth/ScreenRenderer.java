@@ -43,7 +43,7 @@ public final class ScreenRenderer implements D3.e_2 {
      * Stores source in second and target in first, which is the order variants 1 and 2 read them
      * back.
      */
-    public ScreenRenderer(RefreshSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int i, int i2) {
+    public ScreenRenderer(AccountSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int i, int i2) {
         this.variant = i2;
         this.second = source;
         this.first = target;
@@ -75,11 +75,11 @@ public final class ScreenRenderer implements D3.e_2 {
                 return q3.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                x0.c_2.b((RefreshSource) this.second, (m4.j_2) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                x0.c_2.b((AccountSource) this.second, (m4.j_2) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 2:
                 ((Integer) obj2).getClass();
-                x0.c_2.j((RefreshSource) this.second, (m4.j_2) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                x0.c_2.j((AccountSource) this.second, (m4.j_2) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 3:
                 ((Integer) obj2).getClass();

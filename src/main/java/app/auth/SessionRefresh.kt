@@ -3,9 +3,9 @@
  */
 package app.auth
 
-import app.auth.RefreshSource
+import app.auth.AccountSource
 
-class SessionRefresh(private val source: RefreshSource) {
+class SessionRefresh(private val source: AccountSource) {
 
     suspend fun run() {
         source.refresh()

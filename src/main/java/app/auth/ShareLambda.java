@@ -28,7 +28,7 @@ public final class ShareLambda implements D3.a_2 {
      * The fourth state is stored in `context` and the third in `onFailure`. `SubmitTask` receives
      * them in that order after the callback.
      */
-    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, RefreshSource topic) {
+    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, AccountSource topic) {
         this.kind = 0;
         this.scope = scope;
         this.topic = topic;
@@ -51,7 +51,7 @@ public final class ShareLambda implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    SubmitTask task = new SubmitTask((RefreshSource) topicValue, (V.Z_2) bodyValue, (V.Z_2) titleValue, this.callback,
+                    SubmitTask task = new SubmitTask((AccountSource) topicValue, (V.Z_2) bodyValue, (V.Z_2) titleValue, this.callback,
                             (V.Z_2) failureValue, (V.Z_2) contextValue, null);
                     N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
                     return unit;
@@ -60,7 +60,7 @@ public final class ShareLambda implements D3.a_2 {
                 {
                     // `ConfirmTask` takes its arguments in a different order from `SubmitTask`:
                     // the callback and `Context` come before the title and `onFailure` states.
-                    ConfirmTask task = new ConfirmTask((RefreshSource) topicValue, (V.Z_2) bodyValue, this.callback, (Context) contextValue,
+                    ConfirmTask task = new ConfirmTask((AccountSource) topicValue, (V.Z_2) bodyValue, this.callback, (Context) contextValue,
                             (V.Z_2) titleValue, (V.Z_2) failureValue, null);
                     N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
                     return unit;
@@ -102,7 +102,7 @@ public final class ShareLambda implements D3.a_2 {
     /**
      * Stores a real `Context` in `context`, which the kind-1 branch casts back.
      */
-    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, RefreshSource topic) {
+    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, AccountSource topic) {
         this.kind = 1;
         this.scope = scope;
         this.topic = topic;

@@ -13,14 +13,14 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 public final class SubmitTask extends AccountCall {
-    public final RefreshSource account;
+    public final AccountSource account;
     public final V.Z_2 emailState;
     public final V.Z_2 passwordState;
     public final D3.c_2 callback;
     public final V.Z_2 errorState;
     public final V.Z_2 modeState;
 
-    public SubmitTask(RefreshSource account, V.Z_2 emailState, V.Z_2 passwordState, D3.c_2 callback, V.Z_2 errorState, V.Z_2 modeState,
+    public SubmitTask(AccountSource account, V.Z_2 emailState, V.Z_2 passwordState, D3.c_2 callback, V.Z_2 errorState, V.Z_2 modeState,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.account = account;

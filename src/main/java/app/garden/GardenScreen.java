@@ -15,7 +15,7 @@ import app.main.WrappedLambda;
 import app.recognize.RecognizeScreen;
 import app.settings.SettingsScreen;
 import app.auth.AuthState;
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 
 public final class GardenScreen implements D3.g_2 {
   public final GardenStore store;
@@ -92,7 +92,7 @@ public final class GardenScreen implements D3.g_2 {
               composer.R(853133867);
               // Only this tab passes refreshSource and tabs, and its navigate lambda uses
               // WrappedLambda code 21, while home uses code 22.
-              RefreshSource refreshSource = garden.refreshSource;
+              AccountSource refreshSource = garden.account;
               FillElement fill = androidx.compose.foundation.layout.c_2.c;
               composer.R(853135758);
               boolean tabChanged = composer.f(tab);

@@ -130,7 +130,7 @@ public final class PlantNavScreen implements D3.f_2 {
                         // getCacheDir is called only when the cache is rebuilt; the new PhotoCache
                         // combines the context, the auth state's refreshSource and that directory.
                         File cacheDir = storage.getPhotoDir();
-                        app.auth.RefreshSource refreshSource = authState.refreshSource;
+                        app.auth.AccountSource refreshSource = authState.account;
                         cached = new RecognitionStore(context, refreshSource, cacheDir);
                         composer.b0(cached);
                     }

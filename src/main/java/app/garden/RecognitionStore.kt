@@ -10,7 +10,7 @@ package app.garden
 import android.content.Context
 import android.util.Base64
 import app.api.ApiException
-import app.auth.RefreshSource
+import app.auth.AccountSource
 import app.food.PlantCatalog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -24,7 +24,7 @@ import java.io.File
 import java.time.LocalDate
 
 /** Magazyn rozpoznań zdjęć roślin, zapisywany w pliku rozpoznania.json. */
-class RecognitionStore(ctx : Context, val konto: RefreshSource, @JvmField val imagesDir : File) {
+class RecognitionStore(ctx : Context, val konto: AccountSource, @JvmField val imagesDir : File) {
     private val recognitionsFile = File(ctx.applicationContext.filesDir, "rozpoznania.json")
     /**
      * Loaded during construction, before any update can run, so an unreadable file starts as an

@@ -16,7 +16,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 import app.garden.GardenData;
 import app.garden.GardenScreenLambda;
 import app.garden.GardenStore;
@@ -34,7 +34,7 @@ public final class RecognizeScreen {
     private RecognizeScreen() {
     }
 
-    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, RefreshSource konto, h0.q_2 modifier, D3.a_2 onZaloguj, V.p_2 composer, int i) {
+    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, D3.a_2 onZaloguj, V.p_2 composer, int i) {
         E3.j_2.e(m, "m");
         E3.j_2.e(rozpoznania, "rozpoznania");
         E3.j_2.e(konto, "konto");

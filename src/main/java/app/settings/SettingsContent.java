@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.auth.ActionHandler;
 import app.auth.ComposableContent;
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 import app.auth.SettingsChoice;
 import app.auth.ButtonText;
 import app.auth.ShareLambda;
@@ -43,7 +43,7 @@ public final class SettingsContent implements D3.f_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public SettingsContent(Set features, GardenStore store, SettingsChoice choice, D3.c_2 onChoice, d0.a_2 content, RefreshSource account,
+    public SettingsContent(Set features, GardenStore store, SettingsChoice choice, D3.c_2 onChoice, d0.a_2 content, AccountSource account,
             S3.d_2 scope) {
         this(0, features, store, choice, onChoice, content, account, scope);
     }
@@ -120,7 +120,7 @@ public final class SettingsContent implements D3.f_2 {
                 boolean accountChanged = composer.h(this.fifth);
                 Object repository = composer.H();
                 if (accountChanged || repository == empty) {
-                    repository = new Repository((RefreshSource) this.fifth);
+                    repository = new Repository((AccountSource) this.fifth);
                     composer.b0(repository);
                 }
                 composer.p(false);

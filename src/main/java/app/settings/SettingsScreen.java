@@ -14,7 +14,7 @@ import app.auth.AuthMode;
 import app.auth.AuthState;
 import app.auth.AccountViewModel;
 import app.auth.ModeSwitcher;
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 import app.auth.SettingsChoice;
 import app.garden.GardenStore;
 import app.garden.Lang;
@@ -31,7 +31,7 @@ public final class SettingsScreen {
         E3.j_2.e(store, "magazyn");
         V.T_2 empty = V.l_2.a;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        RefreshSource account = state.refreshSource;
+        AccountSource account = state.account;
         composer.R(-1563406720);
         Object target = composer.H();
         if (target == empty) {

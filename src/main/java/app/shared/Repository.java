@@ -4,12 +4,12 @@
  */
 package app.shared;
 
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 
 public final class Repository {
-    public final RefreshSource account;
+    public final AccountSource account;
 
-    public Repository(RefreshSource account) {
+    public Repository(AccountSource account) {
         E3.j_2.e(account, "konto");
         this.account = account;
     }

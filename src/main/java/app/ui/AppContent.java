@@ -8,7 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import app.auth.AuthState;
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 import app.config.AppConfig;
 import app.garden.GardenStore;
 import app.garden.PlantNavScreen;
@@ -46,7 +46,7 @@ public final class AppContent implements D3.e_2 {
         boolean contextChanged2 = composer.h(context);
         Object state = composer.H();
         if (contextChanged2 || state == empty) {
-            state = new AuthState(new RefreshSource(context, config.apiUrl), null, config.features);
+            state = new AuthState(new AccountSource(context, config.apiUrl), null, config.features);
             composer.b0(state);
         }
         AuthState authState = (AuthState) state;

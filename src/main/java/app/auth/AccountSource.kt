@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class RefreshSource(ctx: Context, apiUrl: String) {
+class AccountSource(ctx: Context, apiUrl: String) {
     private val prefs = ctx.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
     val session = MutableStateFlow(prefs.getString("sesja", null)?.let { Session(it, prefs.getString("email", "").orEmpty()) })
     val api = ApiClient(System.getProperty("ogrodnik.api.url", apiUrl)) { session.value?.token }
