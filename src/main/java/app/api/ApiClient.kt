@@ -11,7 +11,7 @@ import java.net.URL
 
 class ApiClient(private val url: String, private val token: () -> String?) {
 
-    fun i(action: String, data: JSONObject): JSONObject {
+    fun post(action: String, data: JSONObject): JSONObject {
         val body = JSONObject().put("akcja", action).put("sesja", token() ?: "").put("dane", data).toString()
         val reply = try {
             val conn = (URL(url).openConnection() as HttpURLConnection).apply {

@@ -25,13 +25,12 @@ class AccountSource(ctx: Context, apiUrl: String) {
         session.value = next
     }
 
-    /** One API action off the main thread; a refusal throws ApiException. */
     /**
      * Sends one action off the main thread: the API's reply, or, when the API refuses it or cannot
      * be reached (code 0), the line to show for that.
      */
     suspend fun send(action: String, data: JSONObject): Any = try {
-        withContext(Dispatchers.IO) { api.i(action, data) }
+        withContext(Dispatchers.IO) { api.post(action, data) }
     } catch (e: ApiException) {
         if (e.code == 0) Lang.pick("Brak po\u0142\u0105czenia z serwerem", "No connection to the server") else e.message.orEmpty()
     }
@@ -39,7 +38,7 @@ class AccountSource(ctx: Context, apiUrl: String) {
     /** Ends the session on the server (as far as it can be reached) and here. */
     suspend fun signOut() {
         session.value ?: return
-        withContext(Dispatchers.IO) { runCatching { api.i("wyloguj", JSONObject()) } }
+        withContext(Dispatchers.IO) { runCatching { api.post("wyloguj", JSONObject()) } }
         signIn(null)
     }
 
@@ -47,7 +46,7 @@ class AccountSource(ctx: Context, apiUrl: String) {
         val current = session.value ?: return
         withContext(Dispatchers.IO) {
             try {
-                val reply = api.i("odswiez", JSONObject())
+                val reply = api.post("odswiez", JSONObject())
                 signIn(Session(reply.optString("sesja", current.token), current.email))
             } catch (e: ApiException) {
                 // a session the server refuses is over; a lost connection keeps it

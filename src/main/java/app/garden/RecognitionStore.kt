@@ -58,7 +58,7 @@ class RecognitionStore(ctx : Context, val konto: AccountSource, @JvmField val im
             val bubry=runCatching{Base64.encodeToString(File(imagesDir, rozp.photo).readBytes(),Base64.NO_WRAP)}.getOrNull()
             // A photo file that cannot be read marks the entry blad and moves on to the next one.
             if(bubry==null){updateItem(rozp.uuid){it.copy(status="blad")};return@forEach}
-            val wysylka=runCatching{konto.api.i("ai_zlec",JSONObject().put("uuid",rozp.uuid).put("rodzaj","ogrodnik_rozpoznaj")
+            val wysylka=runCatching{konto.api.post("ai_zlec",JSONObject().put("uuid",rozp.uuid).put("rodzaj","ogrodnik_rozpoznaj")
                 .put("dane",JSONObject().put("katalog",katalog).put("miesiac",LocalDate.now().monthValue))
                 .put("obrazy",JSONArray().put(bubry)))}
             val blad=wysylka.exceptionOrNull()
@@ -71,7 +71,7 @@ class RecognitionStore(ctx : Context, val konto: AccountSource, @JvmField val im
         val oddane=items.value.filter{it.status=="czeka"}.map{it.uuid}
         if(oddane.isEmpty())return@withContext
         // A failed request gives null and leaves every entry in czeka for the next refresh.
-        val odpowiedz=runCatching{konto.api.i("ai_wynik",JSONObject().put("uuidy",JSONArray(oddane)))}.getOrNull()
+        val odpowiedz=runCatching{konto.api.post("ai_wynik",JSONObject().put("uuidy",JSONArray(oddane)))}.getOrNull()
         odpowiedz?.optJSONArray("wyniki")?.also{ wyniki ->
             for (i in 0 until wyniki.length()) {
                 val wpis = wyniki.getJSONObject(i)

@@ -76,8 +76,8 @@ public class AccountTest {
     /** A confirmed account made straight through the API. */
     private void account(String email, String password) throws Exception {
         ApiClient api = new ApiClient(server.url(), () -> null);
-        api.i("rejestracja", new JSONObject(Map.of("email", email, "haslo", password)));
-        api.i("potwierdz", new JSONObject(Map.of("email", email, "kod", mailed("kod potwierdzający"))));
+        api.post("rejestracja", new JSONObject(Map.of("email", email, "haslo", password)));
+        api.post("potwierdz", new JSONObject(Map.of("email", email, "kod", mailed("kod potwierdzający"))));
     }
 
     private void signIn(String email, String password) {

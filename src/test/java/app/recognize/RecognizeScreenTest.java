@@ -59,10 +59,10 @@ public class RecognizeScreenTest {
     private String account() throws Exception {
         ApiClient api = new ApiClient(server.url(), () -> null);
         Map<String, String> login = Map.of("email", "ola@example.pl", "haslo", "tajnehaslo");
-        api.i("rejestracja", new JSONObject(login));
+        api.post("rejestracja", new JSONObject(login));
         String mail = server.takeLog().get(0);
-        api.i("potwierdz", new JSONObject(Map.of("email", "ola@example.pl", "kod", mail.substring(mail.lastIndexOf(' ') + 1))));
-        return api.i("logowanie", new JSONObject(login)).getString("sesja");
+        api.post("potwierdz", new JSONObject(Map.of("email", "ola@example.pl", "kod", mail.substring(mail.lastIndexOf(' ') + 1))));
+        return api.post("logowanie", new JSONObject(login)).getString("sesja");
     }
 
     /** Starts the app (again) with the session kept from a sign-in, or signed out, on the recognize tab. */
