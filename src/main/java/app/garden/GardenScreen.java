@@ -10,8 +10,8 @@ package app.garden;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.main.StoreContentLambda;
-import app.main.WrappedLambda;
+import app.main.GardenSettingsSections;
+import app.main.OpenRouteAction;
 import app.recognize.RecognizeScreen;
 import app.settings.SettingsScreen;
 import app.auth.AuthState;
@@ -91,14 +91,14 @@ public final class GardenScreen implements D3.g_2 {
               }
               composer.R(853133867);
               // Only this tab passes refreshSource and tabs, and its navigate lambda uses
-              // WrappedLambda code 21, while home uses code 22.
+              // OpenRouteAction code 21, while home uses code 22.
               AccountSource refreshSource = garden.account;
               FillElement fill = androidx.compose.foundation.layout.c_2.c;
               composer.R(853135758);
               boolean tabChanged = composer.f(tab);
               Object remembered = composer.H();
               if (tabChanged || remembered == empty) {
-                remembered = new WrappedLambda(tab, 21);
+                remembered = new OpenRouteAction(tab, 21);
                 composer.b0(remembered);
               }
               D3.a_2 onNavigate = (D3.a_2) remembered;
@@ -120,9 +120,9 @@ public final class GardenScreen implements D3.g_2 {
               break;
             }
             composer.R(853144768);
-            // Settings gets the garden state and the store, plus a StoreContentLambda(store, 2)
+            // Settings gets the garden state and the store, plus a GardenSettingsSections(store, 2)
             // wrapped through d0.f_2.b; the other tabs pass only the store and a modifier.
-            SettingsScreen.settingsScreen(garden, store, null, d0.f_2.b(1467792600, new StoreContentLambda(store, 2), composer), null, composer, 3080);
+            SettingsScreen.settingsScreen(garden, store, null, d0.f_2.b(1467792600, new GardenSettingsSections(store, 2), composer), null, composer, 3080);
             composer.p(false);
             break screen;
           case 1487136004:
@@ -151,7 +151,7 @@ public final class GardenScreen implements D3.g_2 {
         boolean tabChanged = composer.f(tab);
         Object remembered = composer.H();
         if (tabChanged || remembered == empty) {
-          remembered = new WrappedLambda(tab, 22);
+          remembered = new OpenRouteAction(tab, 22);
           composer.b0(remembered);
         }
         D3.a_2 onNavigate = (D3.a_2) remembered;

@@ -12,7 +12,7 @@ import S.B4;
 import S.n3_2;
 import S.t4;
 
-import app.main.WrappedLambda;
+import app.main.OpenRouteAction;
 
 public final class TabContent implements D3.f_2 {
   public final int index;
@@ -40,11 +40,11 @@ public final class TabContent implements D3.f_2 {
             boolean stateChanged = composer.f(state);
             Object remembered = composer.H();
             V.T_2 empty = V.l_2.a;
-            // A new WrappedLambda is built only when composer.f reports that state changed or H
+            // A new OpenRouteAction is built only when composer.f reports that state changed or H
             // returns the V.l_2.a sentinel; otherwise the object from H is reused. Each R call is
             // closed by the p(false) that follows it.
             if (stateChanged || remembered == empty) {
-              remembered = new WrappedLambda(state, 19);
+              remembered = new OpenRouteAction(state, 19);
               composer.b0(remembered);
             }
             D3.a_2 onFirstClick = (D3.a_2) remembered;
@@ -55,7 +55,7 @@ public final class TabContent implements D3.f_2 {
             Object remembered1 = composer.H();
             // Same remember step as above, with code 20 instead of 19, for the second button.
             if (stateChanged1 || remembered1 == empty) {
-              remembered1 = new WrappedLambda(state, 20);
+              remembered1 = new OpenRouteAction(state, 20);
               composer.b0(remembered1);
             }
             D3.a_2 onSecondClick = (D3.a_2) remembered1;

@@ -20,11 +20,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class StoreContentLambda implements D3.f_2 {
+public final class GardenSettingsSections implements D3.f_2 {
     public final GardenStore store;
     public final int kind;
 
-    public StoreContentLambda(GardenStore store, int kind) {
+    public GardenSettingsSections(GardenStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@
  */
 package app.main;
 
-public final class WrappedLambda implements D3.a_2 {
+public final class OpenRouteAction implements D3.a_2 {
     public final int kind;
     public final V.Z_2 tabState;
 
-    public WrappedLambda(V.Z_2 tabState, int kind) {
+    public OpenRouteAction(V.Z_2 tabState, int kind) {
         this.kind = kind;
         this.tabState = tabState;
     }
