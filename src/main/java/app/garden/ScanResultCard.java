@@ -4,7 +4,7 @@
  * casts them back to different types for each mode, so a field's meaning depends on mode. Each
  * pass of invoke checks its receiver and then does one of two things: it only calls M(), or it
  * opens nested groups on the V.p_2 argument, reads the fields and emits text and buttons. Button
- * handlers are wrapped in ResultAction or PlotLambda objects, which are reused across passes until
+ * handlers are wrapped in ResultAction or BedCardAction objects, which are reused across passes until
  * their inputs change.
  */
 package app.garden;
@@ -13,7 +13,7 @@ import app.shared.ItemAction;
 import app.auth.ToxicWarningContent;
 import app.food.Plant;
 import app.food.PlantCatalog;
-import app.plot.PlotLambda;
+import app.plot.BedCardAction;
 
 import S.A4;
 import S.B4;
@@ -71,7 +71,7 @@ public final class ScanResultCard implements Function3 {
     public final Object callback;
     /**
      * Mode 0: a V.Z_2 whose getValue is read on every pass and cast to Bitmap, which may be null.
-     * Mode 1: the PlantListTarget handed to PlotLambda along with the PlantEditTarget.
+     * Mode 1: the PlantListTarget handed to BedCardAction along with the PlantEditTarget.
      */
     public final Object image;
 
@@ -495,14 +495,14 @@ public final class ScanResultCard implements Function3 {
                         composer.p(false);
                         composer.R(-612076877);
                         GardenStore plantListTarget = (GardenStore) this.image;
-                        // PlotLambda(image, 2, callback) is rebuilt only when h or f returns true
+                        // BedCardAction(image, 2, callback) is rebuilt only when h or f returns true
                         // for either target, or when H() returns the marker. Otherwise the earlier
                         // instance is used again.
                         boolean changed2 = composer.h(plantListTarget) | composer.f(plantEditTarget);
                         Object rememberedValue2 = composer.H();
                         V.T_2 empty = V.l_2.a;
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PlotLambda(plantListTarget, 2, plantEditTarget);
+                            rememberedValue2 = new BedCardAction(plantListTarget, 2, plantEditTarget);
                             composer.b0(rememberedValue2);
                         }
                         Function0 function04 = (Function0) rememberedValue2;
@@ -537,7 +537,7 @@ public final class ScanResultCard implements Function3 {
                             boolean targetsChanged = composer.h(plantListTarget) | composer.f(plantEditTarget);
                             Object onSave = composer.H();
                             if (targetsChanged || onSave == empty) {
-                                onSave = new PlotLambda(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
+                                onSave = new BedCardAction(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
                                 composer.b0(onSave);
                             }
                             n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((D3.a_2) onSave, (V.Z_2) bedName), composer), null,

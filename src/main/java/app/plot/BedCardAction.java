@@ -9,7 +9,7 @@ import app.garden.GardenPlot;
 import app.garden.GardenStore;
 import app.garden.RemoveItemLambda2;
 
-public final class PlotLambda implements D3.a_2 {
+public final class BedCardAction implements D3.a_2 {
     public final int kind;
     public final GardenStore store;
     public final GardenPlot plot;
@@ -18,15 +18,15 @@ public final class PlotLambda implements D3.a_2 {
     public final V.Z_2 width;
     public final V.Z_2 open;
 
-    public PlotLambda(GardenStore store, int kind, GardenPlot plot) {
+    public BedCardAction(GardenStore store, int kind, GardenPlot plot) {
         this(store, plot, null, null, null, null, kind);
     }
 
-    public PlotLambda(GardenStore store, GardenPlot plot, V.Z_2 name, V.Z_2 length, V.Z_2 width, V.Z_2 open) {
+    public BedCardAction(GardenStore store, GardenPlot plot, V.Z_2 name, V.Z_2 length, V.Z_2 width, V.Z_2 open) {
         this(store, plot, name, length, width, open, 3);
     }
 
-    private PlotLambda(GardenStore store, GardenPlot plot, V.Z_2 name, V.Z_2 length, V.Z_2 width, V.Z_2 open, int kind) {
+    private BedCardAction(GardenStore store, GardenPlot plot, V.Z_2 name, V.Z_2 length, V.Z_2 width, V.Z_2 open, int kind) {
         this.kind = kind;
         this.store = store;
         this.plot = plot;
