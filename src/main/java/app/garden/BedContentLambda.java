@@ -1,7 +1,7 @@
 /*
  * Builds the per-item content for two lazy lists, with the constructor choosing the branch that
  * invoke later runs through the kind field. Kind 0 renders one Recognition per index through
- * PlantItem.show, with remembered callbacks bound to a RecognitionStore. Kind 1 takes one
+ * RecognitionCard.show, with remembered callbacks bound to a RecognitionStore. Kind 1 takes one
  * GardenPlot per index and reads the current GardenData from state and a year from source. It
  * works out that bed's planned plants, the plant families repeated from the three previous years,
  * and the pairs of enemy and friend species. All of these go to a ScanResultCard. Every branch
@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.a_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.PlantItem;
+import app.ui.RecognitionCard;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class BedContentLambda extends Lambda implements Function4 {
                     Object rememberedValue3 = composer.H();
                     if (y5 || rememberedValue3 == object) {
                         // Same store and recognition as the first action, but variant 1, so
-                        // PlantItem.show receives two different text actions.
+                        // RecognitionCard.show receives two different text actions.
                         rememberedValue3 = new TextAction(recognitionStore, recognition, 1);
                         composer.b0(rememberedValue3);
                     }
@@ -128,7 +128,7 @@ public final class BedContentLambda extends Lambda implements Function4 {
                     D3.c_2 function1 = (D3.c_2) rememberedValue5;
                     composer.p(false);
                     // The cache is forwarded so the item can reach stored photos.
-                    PlantItem.show(cache, recognition, function0, function02, function1, composer, 0);
+                    RecognitionCard.show(cache, recognition, function0, function02, function1, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

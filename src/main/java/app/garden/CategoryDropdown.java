@@ -57,8 +57,8 @@ public final class CategoryDropdown implements D3.f_2 {
                     Object remembered = composer.H();
                     if (remembered == empty) {
                         // The contentSlot12 item always comes first, whatever was typed; its
-                        // MenuItemAction is remembered once with no key.
-                        remembered = new app.ui.MenuItemAction(mutableState3, mutableState, mutableState2, 5);
+                        // ClearSpeciesAction is remembered once with no key.
+                        remembered = new app.ui.ClearSpeciesAction(mutableState3, mutableState, mutableState2, 5);
                         composer.b0(remembered);
                     }
                     composer.p(false);

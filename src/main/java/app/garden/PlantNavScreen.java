@@ -19,8 +19,8 @@ import app.auth.AuthState;
 import app.auth.NavigationItem;
 import app.auth.ScaffoldLayout;
 import app.auth.StateUpdater;
-import app.ui.PlantSectionRoute;
-import app.ui.PlantSelection;
+import app.ui.RouteStateInitializer;
+import app.ui.HomeTitle;
 
 import pl.velvario.ogrodnik.R;
 
@@ -44,7 +44,7 @@ public final class PlantNavScreen implements D3.f_2 {
     public final Object state;
     public final GardenStore storage;
     /**
-     * Holds the PlantSelection whose label titles the "rosliny" section for kind 0, or the V.Z_2
+     * Holds the HomeTitle whose label titles the "rosliny" section for kind 0, or the V.Z_2
      * whose value is a SettingsState for kind 1.
      */
     public final Object extra;
@@ -65,7 +65,7 @@ public final class PlantNavScreen implements D3.f_2 {
      * Builds the kind 0 variant; initialRoute seeds the selected section the first time and again
      * whenever the route string passed in differs.
      */
-    public PlantNavScreen(String initialRoute, PlantSelection selection, Context context, GardenStore storage) {
+    public PlantNavScreen(String initialRoute, HomeTitle selection, Context context, GardenStore storage) {
         this.kind = 0;
         this.state = initialRoute;
         this.extra = selection;
@@ -102,7 +102,7 @@ public final class PlantNavScreen implements D3.f_2 {
                 } else {
                     Object[] inputs = new Object[0];
                     // The value from H() is reused unless the route string changed or H() returned
-                    // the empty marker; only then is a fresh PlantSectionRoute built and handed to
+                    // the empty marker; only then is a fresh RouteStateInitializer built and handed to
                     // b0. The same check-then-store shape repeats for every remembered object
                     // below.
                     composer.R(789266585);
@@ -110,7 +110,7 @@ public final class PlantNavScreen implements D3.f_2 {
                     boolean routeChanged = composer.f(route);
                     Object initial = composer.H();
                     if (routeChanged || initial == empty) {
-                        initial = new PlantSectionRoute(route, 3);
+                        initial = new RouteStateInitializer(route, 3);
                         composer.b0(initial);
                     }
                     D3.a_2 init = (D3.a_2) initial;
@@ -323,7 +323,7 @@ public final class PlantNavScreen implements D3.f_2 {
                         if (hashCode != 206058745) {
                             if (hashCode != 781927070) {
                                 if (hashCode == 1383567070 && value.equals("rosliny")) {
-                                    title = ((PlantSelection) extra).label;
+                                    title = ((HomeTitle) extra).label;
                                     break found;
                                 }
                             } else if (value.equals("ustawienia")) {

@@ -51,7 +51,7 @@ public final class AppContent implements D3.e_2 {
         }
         AuthState authState = (AuthState) state;
         composer.p(false);
-        d0.f_2.b(1187423516, new PlantNavScreen("rosliny", new PlantSelection(config.appName), context, gardenStore), composer)
+        d0.f_2.b(1187423516, new PlantNavScreen("rosliny", new HomeTitle(config.appName), context, gardenStore), composer)
                 .c(authState, composer, 0);
         return q3.m_2.a;
     }

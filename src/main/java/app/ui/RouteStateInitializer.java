@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-public final class PlantSectionRoute implements D3.a_2 {
+public final class RouteStateInitializer implements D3.a_2 {
     public final int kind;
     public final String route;
 
-    public PlantSectionRoute(String route, int kind) {
+    public RouteStateInitializer(String route, int kind) {
         this.kind = kind;
         this.route = route;
     }

@@ -16,8 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PlantItem {
-    private PlantItem() {
+public final class RecognitionCard {
+    private RecognitionCard() {
     }
 
     public static final void show(GardenStore cache, Recognition r, D3.a_2 onDelete, D3.a_2 onRetry, D3.c_2 onResult, V.p_2 composer, int changed) {

@@ -3,10 +3,10 @@
  */
 package app.ui;
 
-public final class PlantSelection {
+public final class HomeTitle {
     public final String label;
 
-    public PlantSelection(String label) {
+    public HomeTitle(String label) {
         E3.j_2.e(label, "label");
         this.label = label;
     }

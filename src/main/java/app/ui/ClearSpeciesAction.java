@@ -4,13 +4,13 @@
  */
 package app.ui;
 
-public final class MenuItemAction implements D3.a_2 {
+public final class ClearSpeciesAction implements D3.a_2 {
     public final int kind;
     public final V.Z_2 query;
     public final V.Z_2 expanded;
     public final V.Z_2 text;
 
-    public MenuItemAction(V.Z_2 query, V.Z_2 expanded, V.Z_2 text, int kind) {
+    public ClearSpeciesAction(V.Z_2 query, V.Z_2 expanded, V.Z_2 text, int kind) {
         this.kind = kind;
         this.query = query;
         this.expanded = expanded;
