@@ -27,7 +27,7 @@ public final class c_2 {
         }
     }
 
-    /** The skeleton's code entry: the code mailed to target.b (digits, at most 6), its error line, confirm (ConfirmTask through ActionBarLambda kind 1) and back. */
+    /** The skeleton's code entry: the code mailed to target.b (digits, at most 6), its error line, confirm (ConfirmTask through AccountSubmitButton kind 1) and back. */
     public static void j(app.auth.AccountSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327590101);
         screen.push("Column").onDismiss = onBack;
@@ -36,7 +36,7 @@ public final class c_2 {
         V.Z_2 code = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
         i((String) code.getValue(), new app.auth.StateUpdater(code, 6), app.garden.Lang.pick("Kod z e-maila", "Code from the e-mail"), screen, 0);
         error(target, screen);
-        new app.auth.ActionBarLambda(onResult, scope(screen), code, target.b, target.d, screen.context, account).d(screen, 0);
+        new app.auth.AccountSubmitButton(onResult, scope(screen), code, target.b, target.d, screen.context, account).d(screen, 0);
         screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();
@@ -45,7 +45,7 @@ public final class c_2 {
         }
     }
 
-    /** The skeleton's account form: sign in or register (target.a) with the e-mail (target.c) and a password; the modes switch through ModeSwitcher, the submit is ActionBarLambda kind 0 (SubmitTask). A registration goes on to the code entry (target.b), a sign-in to onDone. */
+    /** The skeleton's account form: sign in or register (target.a) with the e-mail (target.c) and a password; the modes switch through ModeSwitcher, the submit is AccountSubmitButton kind 0 (SubmitTask). A registration goes on to the code entry (target.b), a sign-in to onDone. */
     public static void b(app.auth.AccountSource account, m4.j_2 target, D3.a_2 onDone, D3.a_2 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327654321);
         screen.push("Column").onDismiss = onBack;
@@ -75,7 +75,7 @@ public final class c_2 {
             }
             return q3.m_2.a;
         };
-        new app.auth.ActionBarLambda(onResult, scope(screen), target.c, password, target.d, target.a, account).d(screen, 0);
+        new app.auth.AccountSubmitButton(onResult, scope(screen), target.c, password, target.d, target.a, account).d(screen, 0);
         screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();

@@ -1,7 +1,7 @@
 /*
  * The account's view model behind the settings screens: the account source, the navigation of the
  * account screens and the activity. When its lifecycle starts (T.a_2 observing it) it renews the
- * session once through SessionRefresh; signOut ends the session. SubmitTextTask sends a password
+ * session once through SessionRefresh; signOut ends the session. PasswordReminderTask sends a password
  * reminder through it.
  */
 package app.auth;

@@ -1,7 +1,7 @@
 /*
  * Implements D3.c_2 as a callback whose variant picks one of six actions over two untyped captured
  * objects, first and second, which each branch casts to the types it needs. The branches register
- * an observer on an owner, hand a SubmitTextTask to N3.y_2.q, update a garden flag together with
+ * an observer on an owner, hand a PasswordReminderTask to N3.y_2.q, update a garden flag together with
  * its daily reminder, add a Place to GardenData, and transform or remove Recognition entries by
  * uuid. The recognition branches build and return a new list instead of changing the input list.
  */
@@ -61,9 +61,9 @@ public final class ActionHandler implements D3.c_2 {
                 String str = (String) obj;
                 E3.j_2.e(str, "t");
                 AccountViewModel viewModel = (AccountViewModel) this.second;
-                // Builds a SubmitTextTask from the view model and the submitted text, and hands it
+                // Builds a PasswordReminderTask from the view model and the submitted text, and hands it
                 // to N3.y_2.q with first cast to S3.d_2.
-                N3.y_2.q((S3.d_2) this.first, null, null, new SubmitTextTask(viewModel, str, null), 3);
+                N3.y_2.q((S3.d_2) this.first, null, null, new PasswordReminderTask(viewModel, str, null), 3);
                 return q3.m_2.a;
             case 2:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();

@@ -1,7 +1,7 @@
 /*
  * Draws the confirm button of a form, with kind choosing which one. Kinds 0 and 1 attach a
  * ResetFormAction for the store and set the button from the text in valueState or textState. Kind
- * 2 attaches an app.auth.SubmitAction and passes whether valueState holds a Float. Kind 3 (the bed
+ * 2 attaches an app.auth.FeedbackSendAction and passes whether valueState holds a Float. Kind 3 (the bed
  * edit dialog) attaches the action it is given, enabled by the name in valueState. In every case
  * the click action is the object from composer.H(). It is rebuilt and saved with composer.b0 only
  * when a composer check returns true or the stored value is V.l_2.a.
@@ -116,7 +116,7 @@ public final class GardenFormContent implements D3.e_2 {
                             | composer.f((app.shared.Repository) hostState);
                     Object remembered = composer.H();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new app.auth.SubmitAction((S3.d_2) store, textState,
+                        remembered = new app.auth.FeedbackSendAction((S3.d_2) store, textState,
                                 valueState, (Context) context, (app.shared.Repository) hostState);
                         composer.b0(remembered);
                     }
@@ -125,7 +125,7 @@ public final class GardenFormContent implements D3.e_2 {
                     composer.p(false);
                     n3_2.b(onClick, null, sendEnabled,
                             null, null, null, null, null, null,
-                            app.auth.AuthLambdas.submitButtonContent, composer, 805306368, 506);
+                            app.auth.FeedbackButtonContent.submitButtonContent, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
@@ -137,7 +137,7 @@ public final class GardenFormContent implements D3.e_2 {
 
     public GardenFormContent(S3.d_2 store, V.Z_2 valueState,
             V.Z_2 textState, Context context, app.shared.Repository hostState) {
-        // This constructor always sets kind 2, which selects the SubmitAction branch.
+        // This constructor always sets kind 2, which selects the FeedbackSendAction branch.
         kind = 2;
         this.store = store;
         this.context = context;

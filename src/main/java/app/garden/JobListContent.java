@@ -8,7 +8,7 @@
 package app.garden;
 
 import app.auth.ComposableContent;
-import app.auth.SummaryContent;
+import app.auth.MyPlantsOnlySwitch;
 import app.shared.ItemKeys;
 
 import java.time.LocalDate;
@@ -47,7 +47,7 @@ public final class JobListContent implements D3.c_2 {
         E3.j_2.e(scope, "$this$LazyColumn");
         List list = this.recognitions;
         B.i_2.S(scope, new d0.a_2(-1881801169, new ComposableContent(this.listState, 3, list), true));
-        B.i_2.S(scope, new d0.a_2(-2037064858, new SummaryContent(this.sortState, this.filterState, 1), true));
+        B.i_2.S(scope, new d0.a_2(-2037064858, new MyPlantsOnlySwitch(this.sortState, this.filterState, 1), true));
         B.i_2.S(scope, new d0.a_2(-1088575129, new StateItemContent(this.listState, 2), true));
         WorkRecord workRecord = this.categories;
         // The pairs keep a fixed order of resource id and list, so sections appear in this order

@@ -1,6 +1,6 @@
 /*
  * Supplies the per-index body of a lazy list in two variants picked by kind: kind 0 reads an
- * app.food.Plant and hands n3_2.k a clickable modifier and an ItemRowContent, while any other kind
+ * app.food.Plant and hands n3_2.k a clickable modifier and an AtlasRowContent, while any other kind
  * reads a Job and lays out a row of its day, description and positive cost. Both first fold scope
  * and index checks into a dirty mask that may skip all work, and both keep their click handler in
  * the composer's H/b0 cache. host must be a V.Z_2 for kind 0 and a GardenStore otherwise.
@@ -68,7 +68,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     D3.a_2 clickAction = (D3.a_2) onClick;
                     composer.p(false);
                     n3_2.k(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), null, null, null, null,
-                            d0.f_2.b(-1251298148, new app.auth.ItemRowContent(plant, 3), composer), composer, 196608, 30);
+                            d0.f_2.b(-1251298148, new app.auth.AtlasRowContent(plant, 3), composer), composer, 196608, 30);
                     composer.p(false);
                 }
                 return q3.m_2.a;

@@ -2,7 +2,7 @@
  * Builds the meals summary card. Kind 0 emits a column node that holds a header row (icon, spacer
  * and a count title), then a button and a text listing the items. Any other kind wraps a kind-0
  * instance with the same fields in n3_2.d for a lazy list. Store, items, date and context all feed
- * the button's StoreAction, and the items list also feeds the title count and the listing. The
+ * the button's WaterAllAction, and the items list also feeds the title count and the listing. The
  * composer caches each handler and rebuilds it only when an input changes.
  */
 package app.garden;
@@ -115,14 +115,14 @@ public final class MealsSummaryContent implements D3.f_2 {
                         GardenStore gardenStore = this.store;
                         // All four inputs are checked with |, so every composer.h call runs on
                         // every pass. A change in any of them, or the V.l_2.a marker from
-                        // composer.H(), builds a new StoreAction with kind 4.
+                        // composer.H(), builds a new WaterAllAction with kind 4.
                         boolean inputsChanged = composer.h(gardenStore) | composer.h(list) | composer.h(localDate);
                         Context ctx = this.context;
                         boolean anyChanged = inputsChanged | composer.h(ctx);
                         Object cached = composer.H();
                         V.T_2 empty = V.l_2.a;
                         if (anyChanged || cached == empty) {
-                            composer.b0(cached = new app.auth.StoreAction(gardenStore, list, localDate, ctx, 4));
+                            composer.b0(cached = new app.auth.WaterAllAction(gardenStore, list, localDate, ctx, 4));
                         }
                         D3.a_2 onClick = (D3.a_2) cached;
                         composer.p(false);

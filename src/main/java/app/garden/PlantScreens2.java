@@ -385,7 +385,7 @@ public abstract class PlantScreens2 {
      * GardenScreenLambda(searchListState, data, m, 3) builds the content, and W1_2.a, built from
      * contentSlot37 and contentSlot38, sits at h0.b_2.t and toggles filterExpanded. While
      * filterExpanded is true, it also emits a dialog that works on three filter holders created
-     * inside that branch. Those holders are handed to GardenFormContent(…, 0) and StateFields(…,
+     * inside that branch. Those holders are handed to GardenFormContent(…, 0) and AddDialogFields(…,
      * 2) together with m.
      */
     public static final void PlantHeader(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
@@ -520,7 +520,7 @@ public abstract class PlantScreens2 {
                 // from i3.
                 n3_2.a(onClose, d0.f_2.b(2131873101, new GardenFormContent(m, filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, filterExpanded$delegate, 0), composer), null,
                         d0.f_2.b(484510159, new app.auth.StateButton(filterExpanded$delegate, 7), composer), null, ScreenLambdas.contentSlot41,
-                        d0.f_2.b(-1986534254, new app.auth.StateFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.f_2.b(-1986534254, new app.auth.AddDialogFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -725,10 +725,10 @@ public abstract class PlantScreens2 {
                 D3.a_2 onDismiss = (D3.a_2) dH8;
                 composer.p(false);
                 // GardenFormContent(…, 1) receives m, the three job holders and expanded, and
-                // StateFields(…, 3) receives the same three job holders.
+                // AddDialogFields(…, 3) receives the same three job holders.
                 n3_2.a(onDismiss, d0.f_2.b(-1824562514, new GardenFormContent(m, jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, expanded$delegate, 1), composer), null,
                         d0.f_2.b(177323756, new app.auth.StateButton(expanded$delegate, 8), composer), null, ScreenLambdas.contentSlot30,
-                        d0.f_2.b(1032669513, new app.auth.StateFields(jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.f_2.b(1032669513, new app.auth.AddDialogFields(jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -933,8 +933,8 @@ public abstract class PlantScreens2 {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ArgsRestart with code 3 receives m, modifier, onBack and the caller's original i.
-            dS.d = new app.auth.ArgsRestart((Object) m, (Object) modifier, (Object) onBack, i, 3);
+            // PlantListRestart with code 3 receives m, modifier, onBack and the caller's original i.
+            dS.d = new app.auth.PlantListRestart((Object) m, (Object) modifier, (Object) onBack, i, 3);
         }
     }
 

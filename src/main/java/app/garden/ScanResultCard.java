@@ -542,7 +542,7 @@ public final class ScanResultCard implements Function3 {
                             }
                             n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((D3.a_2) onSave, (V.Z_2) bedName), composer), null,
                                     d0.f_2.b(-612071001, new app.auth.StateButton(editing$delegate, 7), composer), null, AreaCardContents.editDialogTitle,
-                                    d0.f_2.b(-612070001, new app.auth.StateFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                                    d0.f_2.b(-612070001, new app.auth.AddDialogFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
                         }
                         composer.p(false);

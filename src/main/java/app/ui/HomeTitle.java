@@ -1,5 +1,5 @@
 /*
- * The selection the garden shell shows under the "rosliny" route: its label titles the top bar.
+ * The title the garden shell shows on the "rosliny" route: its label titles the top bar.
  */
 package app.ui;
 

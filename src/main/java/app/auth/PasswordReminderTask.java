@@ -13,11 +13,11 @@ import java.util.Collections;
 
 import org.json.JSONObject;
 
-public final class SubmitTextTask extends AccountCall {
+public final class PasswordReminderTask extends AccountCall {
     public final AccountViewModel viewModel;
     public final String text;
 
-    public SubmitTextTask(AccountViewModel viewModel, String text, kotlin.coroutines.Continuation completion) {
+    public PasswordReminderTask(AccountViewModel viewModel, String text, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.text = text;
@@ -25,7 +25,7 @@ public final class SubmitTextTask extends AccountCall {
 
     @Override
     public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
-        return new SubmitTextTask(this.viewModel, this.text, completion);
+        return new PasswordReminderTask(this.viewModel, this.text, completion);
     }
 
     @Override

@@ -6,14 +6,14 @@ package app.auth;
 import app.garden.GardenStore;
 import app.garden.PlantScreens2;
 
-public final class ArgsRestart implements D3.e_2 {
+public final class PlantListRestart implements D3.e_2 {
     public final int kind;
     public final Object store;
     public final Object modifier;
     public final Object onBack;
     public final int flags;
 
-    public ArgsRestart(Object store, Object modifier, Object onBack, int flags, int kind) {
+    public PlantListRestart(Object store, Object modifier, Object onBack, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.modifier = modifier;

@@ -5,12 +5,12 @@ package app.auth;
 
 import app.garden.Lang;
 
-public final class SummaryContent implements D3.f_2 {
+public final class MyPlantsOnlySwitch implements D3.f_2 {
     public final int kind;
     public final V.Z_2 myPlantsOnly;
     public final V.Z_2 data;
 
-    public SummaryContent(V.Z_2 myPlantsOnly, V.Z_2 data, int kind) {
+    public MyPlantsOnlySwitch(V.Z_2 myPlantsOnly, V.Z_2 data, int kind) {
         this.kind = kind;
         this.myPlantsOnly = myPlantsOnly;
         this.data = data;

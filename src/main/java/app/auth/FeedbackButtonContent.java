@@ -3,6 +3,6 @@
  */
 package app.auth;
 
-public abstract class AuthLambdas {
+public abstract class FeedbackButtonContent {
     public static final d0.a_2 submitButtonContent = new d0.a_2(1755108212, app.garden.ExtraContentLambda.sendLabel, false);
 }

@@ -12,14 +12,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StoreAction implements D3.a_2 {
+public final class WaterAllAction implements D3.a_2 {
     public final int kind;
     public final GardenStore store;
     public final List due;
     public final LocalDate date;
     public final Context context;
 
-    public StoreAction(GardenStore store, List due, LocalDate date, Context context, int kind) {
+    public WaterAllAction(GardenStore store, List due, LocalDate date, Context context, int kind) {
         this.kind = kind;
         this.store = store;
         this.due = due;

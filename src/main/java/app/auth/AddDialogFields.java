@@ -7,13 +7,13 @@ package app.auth;
 import app.garden.Lang;
 import app.garden.NumberFields;
 
-public final class StateFields implements D3.e_2 {
+public final class AddDialogFields implements D3.e_2 {
     public final int kind;
     public final V.Z_2 first;
     public final V.Z_2 second;
     public final V.Z_2 third;
 
-    public StateFields(V.Z_2 first, V.Z_2 second, V.Z_2 third, int kind) {
+    public AddDialogFields(V.Z_2 first, V.Z_2 second, V.Z_2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -10,7 +10,7 @@ import S.n3_2;
 
 import android.content.Context;
 
-public final class ActionBarLambda implements D3.e_2 {
+public final class AccountSubmitButton implements D3.e_2 {
     public final int kind;
     public final S3.d_2 scope;
     public final AccountSource state;
@@ -24,7 +24,7 @@ public final class ActionBarLambda implements D3.e_2 {
      */
     public final Object context;
 
-    public ActionBarLambda(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, V.Z_2 fourthState, AccountSource state) {
+    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, V.Z_2 fourthState, AccountSource state) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ActionBarLambda implements D3.e_2 {
                         // Submit is enabled only when `textState` holds at least 8 characters. For
                         // example, "abcdefg" (7) leaves it disabled and "abcdefgh" (8) enables it.
                         n3_2.m(action, null, ((String) this.textState.getValue()).length() >= 8, null, null, null, null, null, null,
-                                ButtonLabels.submitLabel, composer, 805306368, 506);
+                                AccountButtonLabels.submitLabel, composer, 805306368, 506);
                     }
                     return q3.m_2.a;
                 }
@@ -87,7 +87,7 @@ public final class ActionBarLambda implements D3.e_2 {
                         // Confirm is enabled whenever `titleState` is non-empty. An empty string
                         // disables it.
                         n3_2.m(action, null, ((String) this.titleState.getValue()).length() > 0, null, null, null, null, null, null,
-                                ButtonLabels.confirmLabel, composer, 805306368, 506);
+                                AccountButtonLabels.confirmLabel, composer, 805306368, 506);
                     }
                     return q3.m_2.a;
                 }
@@ -97,7 +97,7 @@ public final class ActionBarLambda implements D3.e_2 {
     /**
      * Sets kind 1 and stores the `Context` in `context`.
      */
-    public ActionBarLambda(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, Context context, AccountSource state) {
+    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, Context context, AccountSource state) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;

@@ -5,11 +5,11 @@ package app.auth;
 
 import app.garden.PlantScreens2;
 
-public final class ItemRowContent implements D3.f_2 {
+public final class AtlasRowContent implements D3.f_2 {
     public final int kind;
     public final app.food.Plant plant;
 
-    public ItemRowContent(app.food.Plant plant, int kind) {
+    public AtlasRowContent(app.food.Plant plant, int kind) {
         this.kind = kind;
         this.plant = plant;
     }

@@ -15,18 +15,18 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public final class SubmitAction extends AccountCall implements D3.a_2 {
+public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
     public final S3.d_2 scope;
     public final V.Z_2 textState;
     public final V.Z_2 valueState;
     public final Context context;
     public final Repository repository;
 
-    public SubmitAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository) {
+    public FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository) {
         this(scope, textState, valueState, context, repository, null);
     }
 
-    private SubmitAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository,
+    private FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class SubmitAction extends AccountCall implements D3.a_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
-        return new SubmitAction(this.scope, this.textState, this.valueState, this.context, this.repository, completion);
+        return new FeedbackSendAction(this.scope, this.textState, this.valueState, this.context, this.repository, completion);
     }
 
     @Override
