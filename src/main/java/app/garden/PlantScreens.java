@@ -16,7 +16,7 @@ import app.auth.AccountViewModel;
 import app.auth.ScreenLambda;
 import app.auth.ScreenRenderer;
 import app.food.FoodCategory;
-import app.food.Plant;
+import app.food.Species;
 import app.food.PlantCatalog;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -139,7 +139,7 @@ public abstract class PlantScreens {
                 String language = PlantScreens2.currentLanguageCode();
                 ArrayList matching = new ArrayList();
                 for (Object item : PlantCatalog.plants) {
-                    Plant plant = (Plant) item;
+                    Species plant = (Species) item;
                     if ((category == null || plant.type == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
                         matching.add(item);
                     }
@@ -150,7 +150,7 @@ public abstract class PlantScreens {
             composer.p(false);
             composer.p(true);
             // The sheet of the tapped plant; closing it (or back) clears the selection.
-            Plant selected = (Plant) selected$delegate.getValue();
+            Species selected = (Species) selected$delegate.getValue();
             composer.R(-2003680520);
             if (selected != null) {
                 composer.R(-2003679354);
@@ -282,7 +282,7 @@ public abstract class PlantScreens {
     }
 
     /** The plant's emoji and its name in the device language, e.g. "🍅 Pomidor". */
-    public static final String plantName(Plant plant, V.p_2 composer) {
+    public static final String plantName(Species plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(-1520335911);
         String name = PlantScreens2.emojiForPlant(plant) + " " + plant.localizedName(PlantScreens2.currentLanguageCode());
@@ -298,7 +298,7 @@ public abstract class PlantScreens {
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             String id = (String) it.next();
-            Plant plant = PlantCatalog.findPlant(id);
+            Species plant = PlantCatalog.findPlant(id);
             if (sb.length() > 0) {
                 sb.append(", ");
             }
@@ -308,7 +308,7 @@ public abstract class PlantScreens {
     }
 
     /** One line about a catalog plant: its family and how often it is watered. */
-    public static final String buildSummary(Plant plant, V.p_2 composer) {
+    public static final String buildSummary(Species plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(1310372614);
         String summary = plant.family + " \u00b7 " + b3.f_2.P(2131558582, new Object[]{Integer.valueOf(plant.watering)}, composer);

@@ -328,7 +328,7 @@ public abstract class PlantScreens2 {
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
             // speciesInfo() can return null (MonthlyCalendarSection checks for that), and the
             // value is passed to ResultDetailsContent as is.
-            app.food.Plant catalogPlant = plant.speciesInfo();
+            app.food.Species catalogPlant = plant.speciesInfo();
             // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
@@ -614,9 +614,9 @@ public abstract class PlantScreens2 {
                         activePlants.add(next);
                     }
                 }
-                ArrayList<app.food.Plant> plantSpecies = new ArrayList<>();
+                ArrayList<app.food.Species> plantSpecies = new ArrayList<>();
                 for (Plant plant : activePlants) {
-                    app.food.Plant info = plant.speciesInfo();
+                    app.food.Species info = plant.speciesInfo();
                     if (info != null) {
                         plantSpecies.add(info);
                     }
@@ -630,25 +630,25 @@ public abstract class PlantScreens2 {
             // in sowing and in harvest for month 3.
             ArrayList<Object> sowing = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).sowingUnder.contains(month)) {
+                if (((app.food.Species) item).sowingUnder.contains(month)) {
                     sowing.add(item);
                 }
             }
             ArrayList<Object> planting = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).sowingGround.contains(month)) {
+                if (((app.food.Species) item).sowingGround.contains(month)) {
                     planting.add(item);
                 }
             }
             ArrayList<Object> harvest = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).planting.contains(month)) {
+                if (((app.food.Species) item).planting.contains(month)) {
                     harvest.add(item);
                 }
             }
             ArrayList<Object> pruning = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).harvest.contains(month)) {
+                if (((app.food.Species) item).harvest.contains(month)) {
                     pruning.add(item);
                 }
             }
@@ -1044,7 +1044,7 @@ public abstract class PlantScreens2 {
      * mapped emoji. An id with no entry uses its category instead, and null species passes null
      * and yields the sprout default.
      */
-    public static final String emojiForPlant(app.food.Plant species) {
+    public static final String emojiForPlant(app.food.Species species) {
         String id;
         if (species != null) {
             id = (String) ((Map) plantEmojis).get(species.identifier);
