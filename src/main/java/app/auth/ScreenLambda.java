@@ -17,7 +17,7 @@ import S.z4;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import app.food.FoodCategory;
+import app.food.PlantCategory;
 import app.food.Species;
 import app.garden.AreaType;
 import app.garden.CommonUi;
@@ -296,9 +296,9 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // `second` is the `FoodCategory`, and the label is taken from `first` at
+                        // `second` is the `PlantCategory`, and the label is taken from `first` at
                         // its ordinal. The result is the emoji, a space, then that label.
-                        FoodCategory foodCategory = (FoodCategory) secondValue;
+                        PlantCategory foodCategory = (PlantCategory) secondValue;
                         t4.b(PlantScreens2.emojiForSeason(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -50,11 +50,11 @@ public abstract class PlantCatalog {
     public static final List monthlyTipsEn;
 
     static {
-        // Short local aliases for four FoodCategory constants keep the long constructor calls
-        // below readable. They exist only inside this block. Entries of FoodCategory.KWIAT spell
+        // Short local aliases for four PlantCategory constants keep the long constructor calls
+        // below readable. They exist only inside this block. Entries of PlantCategory.KWIAT spell
         // the constant out in full instead of using an alias.
-        FoodCategory fv = FoodCategory.WARZYWO, ff = FoodCategory.OWOC,
-                fh = FoodCategory.ZIOLO, fhp = FoodCategory.DOMOWA;
+        PlantCategory fv = PlantCategory.WARZYWO, ff = PlantCategory.OWOC,
+                fh = PlantCategory.ZIOLO, fhp = PlantCategory.DOMOWA;
         // Radish harvest months: the spring range joined with an autumn crop
         Set radishSpringHarvest = v_2.b(4, 6);
         // The second value is held as an Iterable rather than a Set. That is why the size step
@@ -269,24 +269,24 @@ public abstract class PlantCatalog {
                         v_2.a(3, 4, 10, 11), v_2.b(8, 10), 400, 300, 0.0, null, 7, true, null, null,
                         "Cięcie formujące późną zimą (luty–marzec). Młode drzewa podlewaj w suszy.",
                         "Formative pruning in late winter. Water young trees in drought.", 104544),
-                new Species("aksamitka", "Aksamitka", "Marigold (Tagetes)", FoodCategory.KWIAT,
+                new Species("aksamitka", "Aksamitka", "Marigold (Tagetes)", PlantCategory.KWIAT,
                         "astrowate", v_2.b(3, 4), v_2.a(5), v_2.a(5), u_2.l, 30,
                         25, 0.5, null, 3, false,
                         q1.b_2.n(new String[]{"pomidor", "ziemniak", "kapusta"}), null,
                         "Sadzona między warzywami ogranicza nicienie glebowe.",
                         "Planted among vegetables it reduces soil nematodes.", 86016),
-                new Species("nasturcja", "Nasturcja", "Nasturtium", FoodCategory.KWIAT,
+                new Species("nasturcja", "Nasturcja", "Nasturtium", PlantCategory.KWIAT,
                         "nasturcjowate", null, v_2.a(5), null, v_2.b(7, 9), 40, 30,
                         2.0, null, 4, false,
                         q1.b_2.n(new String[]{"cukinia", "ogorek", "kapusta"}), null,
                         "Jadalne kwiaty i liście. Przyciąga mszyce z dala od warzyw.",
                         "Edible flowers and leaves. Lures aphids away from vegetables.", 86176),
-                new Species("slonecznik", "Słonecznik", "Sunflower", FoodCategory.KWIAT,
+                new Species("slonecznik", "Słonecznik", "Sunflower", PlantCategory.KWIAT,
                         "astrowate", null, v_2.a(4, 5), null, v_2.b(8, 9), 70, 40, 3.0,
                         null, 4, false, null, q1.b_2.m("ziemniak"),
                         "Wysokie odmiany sadź od północy, by nie cieniowały innych roślin.",
                         "Plant tall varieties on the north side so they don’t shade others.", 53408),
-                new Species("lawenda", "Lawenda", "Lavender", FoodCategory.KWIAT,
+                new Species("lawenda", "Lawenda", "Lavender", PlantCategory.KWIAT,
                         "jasnotowate", null, null, v_2.a(4, 5, 9), v_2.b(6, 8), 60, 40,
                         0.0, null, 7, true, null, null,
                         "Po kwitnieniu przytnij o 1/3. Nie lubi mokrej gleby.",

@@ -1,11 +1,11 @@
 /*
  * Two composable bodies of the atlas and tools tabs, picked by kind. Kind 0 is the FlowRow of
- * category chips: "all" and one chip per FoodCategory (emoji and label, ScreenLambda kind 5), the
+ * category chips: "all" and one chip per PlantCategory (emoji and label, ScreenLambda kind 5), the
  * chosen one selected. Kind 1 is a lazy item holding one titled section around a calculator.
  */
 package app.garden;
 
-import app.food.FoodCategory;
+import app.food.PlantCategory;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class CatalogContent implements D3.f_2 {
                     composer.M();
                 } else {
                     V.Z_2 categoryState = (V.Z_2) this.first;
-                    FoodCategory chosen = (FoodCategory) categoryState.getValue();
+                    PlantCategory chosen = (PlantCategory) categoryState.getValue();
                     composer.R(1876403302);
                     Object cachedAll = composer.H();
                     if (cachedAll == V.l_2.a) {
@@ -44,7 +44,7 @@ public final class CatalogContent implements D3.f_2 {
                     composer.p(false);
                     S.d0_2.a(chosen == null, onAllClick, d0.f_2.b(1876406840, new app.auth.TitleText(PlantScreens2.emojiForSeason(null) + " " + Lang.pick("Wszystkie", "All"), 5), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                    for (FoodCategory category : FoodCategory.values()) {
+                    for (PlantCategory category : PlantCategory.values()) {
                         composer.R(1876411095);
                         boolean categoryChanged = composer.f(category);
                         Object cachedClick = composer.H();

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.AccountViewModel;
 import app.auth.ScreenLambda;
 import app.auth.ScreenRenderer;
-import app.food.FoodCategory;
+import app.food.PlantCategory;
 import app.food.Species;
 import app.food.PlantCatalog;
 
@@ -79,7 +79,7 @@ public abstract class PlantScreens {
             }
             V.Z_2 selected$delegate = (V.Z_2) dH4;
             composer.p(false);
-            // Labels by ordinal: FoodCategory for the chips, Exposure for the sheet's position row.
+            // Labels by ordinal: PlantCategory for the chips, Exposure for the sheet's position row.
             List categoryLabels = r3.l_2.m(new String[]{Lang.pick("Warzywa", "Vegetables"), Lang.pick("Zioła", "Herbs"),
                     Lang.pick("Owoce", "Fruit"), Lang.pick("Kwiaty", "Flowers"), Lang.pick("Domowe", "Houseplants")});
             List positionLabels = r3.l_2.m(new String[]{Lang.pick("Słońce", "Sun"), Lang.pick("Półcień", "Partial shade"),
@@ -131,7 +131,7 @@ public abstract class PlantScreens {
                 composer.p(false);
                 Z2.a_2.c(fillMaxSize, null, new A.l0_2(0, 0, 0, 16), false, A.m_2.g(8), null, null, false, pestsContent, composer, 24966);
             } else {
-                FoodCategory category = (FoodCategory) category$delegate.getValue();
+                PlantCategory category = (PlantCategory) category$delegate.getValue();
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-560937124, new CatalogContent(category$delegate, 0, categoryLabels), composer), composer, 1572912);
                 // A plant is listed when it is in the chosen category (or none is chosen) and its
                 // name in the device language contains the query, letter case aside.

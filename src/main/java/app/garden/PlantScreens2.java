@@ -1056,17 +1056,17 @@ public abstract class PlantScreens2 {
     }
 
     /**
-     * Maps a FoodCategory to an emoji through the $SwitchMap table indexed by ordinal. A null type
+     * Maps a PlantCategory to an emoji through the $SwitchMap table indexed by ordinal. A null type
      * and index 5 both keep the sprout default, and indices 1 to 4 each pick another emoji. Any
      * other index, including a category the table does not map, throws D1.m_2, so a new
-     * FoodCategory value needs a table entry.
+     * PlantCategory value needs a table entry.
      */
-    public static final String emojiForSeason(app.food.FoodCategory type) {
+    public static final String emojiForSeason(app.food.PlantCategory type) {
         int index;
         if (type == null) {
             index = -1;
         } else {
-            index = FoodCategoryMapping.$SwitchMap$app$model$FoodCategory[type.ordinal()];
+            index = FoodCategoryMapping.$SwitchMap$app$model$PlantCategory[type.ordinal()];
         }
         String s = "🌱";
         if (index != -1) {

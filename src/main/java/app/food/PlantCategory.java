@@ -4,7 +4,7 @@
  */
 package app.food;
 
-public enum FoodCategory {
+public enum PlantCategory {
     WARZYWO,
     ZIOLO,
     OWOC,
