@@ -13,25 +13,26 @@ import android.content.Context;
 public final class AccountSubmitButton implements D3.e_2 {
     public final int kind;
     public final S3.d_2 scope;
-    public final AccountSource state;
+    public final AccountSource account;
     public final D3.c_2 onClick;
-    public final V.Z_2 titleState;
-    public final V.Z_2 textState;
-    public final V.Z_2 hintState;
+    /** Kind 0: the e-mail and the password; kind 1: the code and the e-mail. */
+    public final V.Z_2 firstInput;
+    public final V.Z_2 secondInput;
+    public final V.Z_2 errorState;
     /**
      * Holds a `V.Z_2` for kind 0 and a `Context` for kind 1. Each branch casts it back
      * accordingly.
      */
     public final Object context;
 
-    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, V.Z_2 fourthState, AccountSource state) {
+    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 firstInput, V.Z_2 secondInput, V.Z_2 errorState, V.Z_2 fourthState, AccountSource account) {
         this.kind = 0;
         this.scope = scope;
-        this.state = state;
+        this.account = account;
         this.onClick = onClick;
-        this.titleState = titleState;
-        this.textState = textState;
-        this.hintState = hintState;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.errorState = errorState;
         this.context = fourthState;
     }
 
@@ -49,20 +50,20 @@ public final class AccountSubmitButton implements D3.e_2 {
                         S3.d_2 coroutineScope = this.scope;
                         // Uses the non-short-circuit `|` so every check runs. Each `h`/`f` call
                         // must happen on every pass, even when an earlier check is already true.
-                        boolean changed = composer.h(coroutineScope) | composer.h(this.state) | composer.f(this.onClick);
+                        boolean changed = composer.h(coroutineScope) | composer.h(this.account) | composer.f(this.onClick);
                         Object remembered = composer.H();
                         if (changed || remembered == V.l_2.a) {
-                            // Passes `titleState`, `textState` and `hintState` into
+                            // Passes `firstInput`, `secondInput` and `errorState` into
                             // `ShareLambda`'s body, title and third-state parameters in that
                             // order.
-                            remembered = new ShareLambda(this.onClick, coroutineScope, this.titleState, this.textState, this.hintState, (V.Z_2) this.context, this.state);
+                            remembered = new ShareLambda(this.onClick, coroutineScope, this.firstInput, this.secondInput, this.errorState, (V.Z_2) this.context, this.account);
                             composer.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
-                        // Submit is enabled only when `textState` holds at least 8 characters. For
+                        // Submit is enabled only when `secondInput` holds at least 8 characters. For
                         // example, "abcdefg" (7) leaves it disabled and "abcdefgh" (8) enables it.
-                        n3_2.m(action, null, ((String) this.textState.getValue()).length() >= 8, null, null, null, null, null, null,
+                        n3_2.m(action, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
                                 AccountButtonLabels.submitLabel, composer, 805306368, 506);
                     }
                     return q3.m_2.a;
@@ -76,17 +77,17 @@ public final class AccountSubmitButton implements D3.e_2 {
                         composer.R(2004865456);
                         S3.d_2 coroutineScope = this.scope;
                         // Kind 1 also tracks the `Context`, so a new context rebuilds the handler.
-                        boolean changed = composer.h(coroutineScope) | composer.h(this.state) | composer.f(this.onClick) | composer.h((Context) this.context);
+                        boolean changed = composer.h(coroutineScope) | composer.h(this.account) | composer.f(this.onClick) | composer.h((Context) this.context);
                         Object remembered = composer.H();
                         if (changed || remembered == V.l_2.a) {
-                            remembered = new ShareLambda(this.onClick, coroutineScope, this.titleState, this.textState, this.hintState, (Context) this.context, this.state);
+                            remembered = new ShareLambda(this.onClick, coroutineScope, this.firstInput, this.secondInput, this.errorState, (Context) this.context, this.account);
                             composer.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
-                        // Confirm is enabled whenever `titleState` is non-empty. An empty string
+                        // Confirm is enabled whenever `firstInput` is non-empty. An empty string
                         // disables it.
-                        n3_2.m(action, null, ((String) this.titleState.getValue()).length() > 0, null, null, null, null, null, null,
+                        n3_2.m(action, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
                                 AccountButtonLabels.confirmLabel, composer, 805306368, 506);
                     }
                     return q3.m_2.a;
@@ -97,14 +98,14 @@ public final class AccountSubmitButton implements D3.e_2 {
     /**
      * Sets kind 1 and stores the `Context` in `context`.
      */
-    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 titleState, V.Z_2 textState, V.Z_2 hintState, Context context, AccountSource state) {
+    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 firstInput, V.Z_2 secondInput, V.Z_2 errorState, Context context, AccountSource account) {
         this.kind = 1;
         this.scope = scope;
-        this.state = state;
+        this.account = account;
         this.onClick = onClick;
         this.context = context;
-        this.titleState = titleState;
-        this.textState = textState;
-        this.hintState = hintState;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.errorState = errorState;
     }
 }

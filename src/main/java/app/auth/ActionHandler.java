@@ -58,17 +58,17 @@ public final class ActionHandler implements D3.c_2 {
                 owner.g().a(observer);
                 return new T.b_2(owner, observer, (AccountViewModel) this.second);
             case 1:
-                String str = (String) obj;
-                E3.j_2.e(str, "t");
+                String email = (String) obj;
+                E3.j_2.e(email, "t");
                 AccountViewModel viewModel = (AccountViewModel) this.second;
                 // Builds a PasswordReminderTask from the view model and the submitted text, and hands it
                 // to N3.y_2.q with first cast to S3.d_2.
-                N3.y_2.q((S3.d_2) this.first, null, null, new PasswordReminderTask(viewModel, str, null), 3);
+                N3.y_2.q((S3.d_2) this.first, null, null, new PasswordReminderTask(viewModel, email, null), 3);
                 return q3.m_2.a;
             case 2:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                ((GardenStore) this.first).modify(new GardenFlagUpdate(0, zBooleanValue));
-                DailyReminder.scheduleDailyReminder((Context) this.second, zBooleanValue);
+                boolean enabled = ((Boolean) obj).booleanValue();
+                ((GardenStore) this.first).modify(new GardenFlagUpdate(0, enabled));
+                DailyReminder.scheduleDailyReminder((Context) this.second, enabled);
                 return q3.m_2.a;
             case 3:
                 GardenData gardenData = (GardenData) obj;
@@ -86,29 +86,29 @@ public final class ActionHandler implements D3.c_2 {
                 // Each input entry adds exactly one output entry, so size and order are kept.
                 // Every entry whose uuid equals first is replaced by the result of second, not
                 // just the first match.
-                ArrayList arrayList = new ArrayList(r3.m_2.p(list));
+                ArrayList updated = new ArrayList(r3.m_2.p(list));
                 for (Recognition recognition : list) {
                     if (E3.j_2.a(recognition.uuid, (String) this.first)) {
                         recognition = (Recognition) ((D3.c_2) this.second).e(recognition);
                     }
-                    arrayList.add(recognition);
+                    updated.add(recognition);
                 }
-                return arrayList;
+                return updated;
             default:
-                List<Recognition> list2 = (List) obj;
-                E3.j_2.e(list2, "l");
-                ArrayList arrayList2 = new ArrayList();
+                List<Recognition> entries = (List) obj;
+                E3.j_2.e(entries, "l");
+                ArrayList kept = new ArrayList();
                 // Drops every entry whose uuid equals first; if none match, the result keeps all
                 // entries.
-                for (Object obj2 : list2) {
+                for (Object obj2 : entries) {
                     if (!E3.j_2.a(((Recognition) obj2).uuid, (String) this.first)) {
-                        arrayList2.add(obj2);
+                        kept.add(obj2);
                     }
                 }
                 // A second pass finds only the first matching entry, reusing obj, which becomes
                 // null when nothing matches. With duplicate uuids, all matching entries are
                 // removed but only the first one's photo is considered.
-                Iterator<Recognition> it = list2.iterator();
+                Iterator<Recognition> it = entries.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -119,15 +119,15 @@ public final class ActionHandler implements D3.c_2 {
                         break;
                     }
                 }
-                Recognition recognition2 = (Recognition) obj;
-                String str2 = recognition2 != null ? recognition2.photo : null;
+                Recognition removed = (Recognition) obj;
+                String photo = removed != null ? removed.photo : null;
                 // Remove the stored photo of the deleted entry, if it had one.
-                if (str2 != null && (!M3.h_2.J0(str2))) {
+                if (photo != null && (!M3.h_2.J0(photo))) {
                     // The boolean returned by File.delete is ignored, so a failed delete still
                     // returns the filtered list.
-                    new File(((RecognitionStore) this.second).imagesDir, str2).delete();
+                    new File(((RecognitionStore) this.second).imagesDir, photo).delete();
                 }
-                return arrayList2;
+                return kept;
         }
     }
 }

@@ -15,30 +15,27 @@ public final class ModeSwitcher implements D3.a_2 {
 
     public final V.Z_2 clearedState;
 
-    public ModeSwitcher(V.Z_2 mutableState, V.Z_2 mutableState2, int i) {
-        this.variant = i;
-        this.modeState = mutableState;
-        this.clearedState = mutableState2;
+    public ModeSwitcher(V.Z_2 modeState, V.Z_2 clearedState, int variant) {
+        this.variant = variant;
+        this.modeState = modeState;
+        this.clearedState = clearedState;
     }
 
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
-                AuthMode authMode = AuthMode.LOGOWANIE;
                 // The mode is written before the second state is cleared. Every variant keeps this
                 // order and returns q3.m_2.a.
-                this.modeState.setValue(authMode);
+                this.modeState.setValue(AuthMode.LOGOWANIE);
                 this.clearedState.setValue(null);
                 return q3.m_2.a;
             case 1:
-                AuthMode authMode2 = AuthMode.REJESTRACJA;
-                this.modeState.setValue(authMode2);
+                this.modeState.setValue(AuthMode.REJESTRACJA);
                 this.clearedState.setValue(null);
                 return q3.m_2.a;
             default:
-                AuthMode authMode3 = AuthMode.PRZYPOMNIENIE;
-                this.modeState.setValue(authMode3);
+                this.modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 this.clearedState.setValue(null);
                 return q3.m_2.a;
         }

@@ -30,39 +30,39 @@ public final class ScreenRenderer implements D3.e_2 {
 
     public final Object fourth;
 
-    public ScreenRenderer(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changed = i;
+    public ScreenRenderer(int changed, int variant, Object first, Object second, Object third, Object fourth) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**
      * Stores source in second and target in first, which is the order variants 1 and 2 read them
      * back.
      */
-    public ScreenRenderer(AccountSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int i, int i2) {
-        this.variant = i2;
+    public ScreenRenderer(AccountSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int changed, int variant) {
+        this.variant = variant;
         this.second = source;
         this.first = target;
         this.third = action;
         this.fourth = onBack;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Always sets variant 4, with the view model in third and the store in second, matching the
      * showPlantPicker call.
      */
-    public ScreenRenderer(m4.j_2 target, AccountViewModel viewModel, GardenStore store, String str, int i) {
+    public ScreenRenderer(m4.j_2 target, AccountViewModel viewModel, GardenStore store, String species, int changed) {
         this.variant = 4;
         this.first = target;
         this.third = viewModel;
         this.second = store;
-        this.fourth = str;
-        this.changed = i;
+        this.fourth = species;
+        this.changed = changed;
     }
 
     // Recomposes the composable for this variant with the caller's change flags.

@@ -20,12 +20,12 @@ public final class ShareLambda implements D3.a_2 {
     public final Object topic;
     public final Object body;
     public final D3.c_2 callback;
-    public final Object onFailure;
+    public final Object onDone;
     public final Object title;
     public final Object context;
 
     /**
-     * The fourth state is stored in `context` and the third in `onFailure`. `SubmitTask` receives
+     * The fourth state is stored in `context` and the third in `onDone`. `SubmitTask` receives
      * them in that order after the callback.
      */
     public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, AccountSource topic) {
@@ -35,14 +35,14 @@ public final class ShareLambda implements D3.a_2 {
         this.body = bodyState;
         this.title = titleState;
         this.callback = callback;
-        this.onFailure = thirdState;
+        this.onDone = thirdState;
         this.context = fourthState;
     }
 
     @Override
     public final Object a() {
         Object contextValue = this.context;
-        Object failureValue = this.onFailure;
+        Object doneValue = this.onDone;
         Object titleValue = this.title;
         Object bodyValue = this.body;
         Object topicValue = this.topic;
@@ -52,16 +52,16 @@ public final class ShareLambda implements D3.a_2 {
             case 0:
                 {
                     SubmitTask task = new SubmitTask((AccountSource) topicValue, (V.Z_2) bodyValue, (V.Z_2) titleValue, this.callback,
-                            (V.Z_2) failureValue, (V.Z_2) contextValue, null);
+                            (V.Z_2) doneValue, (V.Z_2) contextValue, null);
                     N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
                     return unit;
                 }
             case 1:
                 {
                     // `ConfirmTask` takes its arguments in a different order from `SubmitTask`:
-                    // the callback and `Context` come before the title and `onFailure` states.
+                    // the callback and `Context` come before the title and `onDone` states.
                     ConfirmTask task = new ConfirmTask((AccountSource) topicValue, (V.Z_2) bodyValue, this.callback, (Context) contextValue,
-                            (V.Z_2) titleValue, (V.Z_2) failureValue, null);
+                            (V.Z_2) titleValue, (V.Z_2) doneValue, null);
                     N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
                     return unit;
                 }
@@ -87,10 +87,10 @@ public final class ShareLambda implements D3.a_2 {
                     } catch (Throwable th) {
                         result = ResultUtils.createFailure(th);
                     }
-                    // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onFailure` runs.
+                    // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onDone` runs.
                     // Otherwise `callback` receives the message string held in `context`.
                     if (!(result instanceof q3.i_2)) {
-                        ((D3.a_2) failureValue).a();
+                        ((D3.a_2) doneValue).a();
                     } else {
                         this.callback.e((String) contextValue);
                     }
@@ -110,11 +110,11 @@ public final class ShareLambda implements D3.a_2 {
         this.callback = callback;
         this.context = context;
         this.title = titleState;
-        this.onFailure = thirdState;
+        this.onDone = thirdState;
     }
 
     /**
-     * For kind 2, `scope` holds the `Context`, `onFailure` holds `onDone`, and `context` holds the
+     * For kind 2, `scope` holds the `Context`, `onDone` runs once shared, and `context` holds the
      * message string.
      */
     public ShareLambda(Context context, String topic, String body, String title, D3.a_2 onDone, D3.c_2 callback, String message) {
@@ -123,7 +123,7 @@ public final class ShareLambda implements D3.a_2 {
         this.topic = topic;
         this.body = body;
         this.title = title;
-        this.onFailure = onDone;
+        this.onDone = onDone;
         this.callback = callback;
         this.context = message;
     }
