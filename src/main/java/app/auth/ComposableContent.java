@@ -360,7 +360,7 @@ public final class ComposableContent implements D3.f_2 {
                         composer3.R(1391135725);
                         boolean areaChanged = composer3.f(areaType);
                         Object cachedClick = composer3.H();
-                        // A new ActionLambda is created only when composer3.f(areaType) reports a
+                        // A new ItemAction is created only when composer3.f(areaType) reports a
                         // change or the slot still holds the V.l_2.a sentinel. Otherwise the
                         // lambda stored by b0 is reused, so the chip does not get a new click
                         // object on every pass.
@@ -370,7 +370,7 @@ public final class ComposableContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) cachedClick;
                         composer3.p(false);
-                        // The chip's content is a ContentLambda built from the captured list and
+                        // The chip's content is a ScreenLambda built from the captured list and
                         // this areaType, wrapped by d0.f_2.b under a fixed key, so every chip
                         // shares one content shape.
                         S.d0_2.a(selected, onClick, d0.f_2.b(1649435828, new ScreenLambda((List) second, 7, areaType), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);

@@ -240,7 +240,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.R(920687636);
                         double depth = plant.depth;
                         // Depth is shown only when greater than zero. It is formatted by
-                        // `DetailRows.formatNumber` with argument 1, and " cm" is appended.
+                        // `TemperatureFormatter.format` with argument 1, and " cm" is appended.
                         if (depth > 0.0) {
                             CommonUi.infoRow(b3.f_2.O(2131558632, composer), TemperatureFormatter.format(depth, 1).concat(" cm"), composer, 0);
                         }
@@ -282,7 +282,7 @@ public final class ScreenLambda implements D3.e_2 {
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        // The Polish notes are shown only when `languageCode()` returns "pl".
+                        // The Polish notes are shown only when `currentLanguageCode()` returns "pl".
                         // Every other code gets `notesEn`.
                         t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
@@ -298,8 +298,8 @@ public final class ScreenLambda implements D3.e_2 {
                     } else {
                         // `second` is the `PlantCategory`, and the label is taken from `first` at
                         // its ordinal. The result is the emoji, a space, then that label.
-                        PlantCategory foodCategory = (PlantCategory) secondValue;
-                        t4.b(PlantScreens2.emojiForSeason(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
+                        PlantCategory category = (PlantCategory) secondValue;
+                        t4.b(PlantScreens2.emojiForSeason(category) + " " + ((List) firstValue).get(category.ordinal()), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -55,7 +55,7 @@ public final class Species {
      * with 0, and every other argument is kept as passed. Identifier, names, category, family,
      * waterLevel and both notes have no mask bit, so they are always stored as given.
      */
-    public Species(String id, String plName, String enName, PlantCategory foodCategory, String familyName, Set sowUnder, Set sowGround, Set plant, Set harvestTime, int rows, int inRow, double sowDepth, Exposure exposure, int waterLevel, boolean hardy, Set goodNeighbours, Set badNeighbours, String plNotes, String enNotes, int defaultsMask) {
+    public Species(String id, String plName, String enName, PlantCategory category, String familyName, Set sowUnder, Set sowGround, Set plant, Set harvestTime, int rows, int inRow, double sowDepth, Exposure exposure, int waterLevel, boolean hardy, Set goodNeighbours, Set badNeighbours, String plNotes, String enNotes, int defaultsMask) {
         // set bits of defaultsMask select the default value for an omitted argument
         Set emptySet = u_2.l;
         sowUnder = (defaultsMask & 32) != 0 ? emptySet : sowUnder;
@@ -83,7 +83,7 @@ public final class Species {
         this.identifier = id;
         this.namePl = plName;
         this.nameEn = enName;
-        this.type = foodCategory;
+        this.type = category;
         this.family = familyName;
         this.sowingUnder = sowUnder;
         this.sowingGround = sowGround;

@@ -46,89 +46,89 @@ public final class RecognizeScreen {
         V.Z_2 data$delegate = V.d_2.u(m.state, composer);
         V.T_2 empty = V.l_2.a;
         composer.R(-1938461043);
-        Object dH = composer.H();
-        if (dH == empty) {
+        Object suggestionSlot = composer.H();
+        if (suggestionSlot == empty) {
             // Pair(Recognition, RecognitionResult) while the plant form is open, else null.
-            dH = V.d_2.K(null, V.T_2.q);
-            composer.b0(dH);
+            suggestionSlot = V.d_2.K(null, V.T_2.q);
+            composer.b0(suggestionSlot);
         }
-        V.Z_2 suggestion$delegate = (V.Z_2) dH;
+        V.Z_2 suggestion$delegate = (V.Z_2) suggestionSlot;
         composer.p(false);
         composer.R(-1938457511);
-        Object dH2 = composer.H();
-        if (dH2 == empty) {
+        Object uriSlot = composer.H();
+        if (uriSlot == empty) {
             Object uri;
             try {
                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".pliki", new File(context.getCacheDir(), "aparat.jpg"));
             } catch (Throwable th) {
                 uri = null;
             }
-            dH2 = uri;
-            composer.b0(dH2);
+            uriSlot = uri;
+            composer.b0(uriSlot);
         }
-        Uri photoUri = (Uri) dH2;
+        Uri photoUri = (Uri) uriSlot;
         composer.p(false);
         composer.R(-1938451320);
         boolean changed = composer.h(photoUri) | composer.h(context) | composer.h(m) | composer.h(rozpoznania);
-        Object dH3 = composer.H();
-        if (changed || dH3 == empty) {
-            dH3 = new PhotoPickCallback(photoUri, context, m, rozpoznania, 0);
-            composer.b0(dH3);
+        Object onCameraPhoto = composer.H();
+        if (changed || onCameraPhoto == empty) {
+            onCameraPhoto = new PhotoPickCallback(photoUri, context, m, rozpoznania, 0);
+            composer.b0(onCameraPhoto);
         }
         composer.p(false);
-        e.h_2 camera = b3.f_2.J(new D1.B_2(1), (D3.c_2) dH3, composer);
+        e.h_2 camera = b3.f_2.J(new D1.B_2(1), (D3.c_2) onCameraPhoto, composer);
         composer.R(-1938446466);
         boolean changed2 = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
-        Object dH4 = composer.H();
-        if (changed2 || dH4 == empty) {
-            dH4 = new GardenScreenLambda(context, m, rozpoznania, 0);
-            composer.b0(dH4);
+        Object onGalleryPhoto = composer.H();
+        if (changed2 || onGalleryPhoto == empty) {
+            onGalleryPhoto = new GardenScreenLambda(context, m, rozpoznania, 0);
+            composer.b0(onGalleryPhoto);
         }
         composer.p(false);
-        e.h_2 gallery = b3.f_2.J(new D1.B_2(3), (D3.c_2) dH4, composer);
+        e.h_2 gallery = b3.f_2.J(new D1.B_2(3), (D3.c_2) onGalleryPhoto, composer);
         composer.R(-1938441915);
         boolean storeChanged = composer.h(rozpoznania);
-        Object dH5 = composer.H();
-        if (storeChanged || dH5 == empty) {
-            dH5 = new SyncCoroutine(rozpoznania, null);
-            composer.b0(dH5);
+        Object sync = composer.H();
+        if (storeChanged || sync == empty) {
+            sync = new SyncCoroutine(rozpoznania, null);
+            composer.b0(sync);
         }
         composer.p(false);
         // LaunchedEffect(session, list): a new key cancels the running sync and starts another,
         // which waits for the store's mutex.
-        V.d_2.e(dH5, composer, new q3.g_2(session$delegate.getValue(), items$delegate.getValue()));
+        V.d_2.e(sync, composer, new q3.g_2(session$delegate.getValue(), items$delegate.getValue()));
         composer.R(-1938437302);
         boolean changed3 = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
-        Object dH6 = composer.H();
-        if (changed3 || dH6 == empty) {
-            dH6 = new PlantListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
-            composer.b0(dH6);
+        Object listContent = composer.H();
+        if (changed3 || listContent == empty) {
+            listContent = new PlantListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
+            composer.b0(listContent);
         }
         composer.p(false);
-        Z2.a_2.c(modifier, null, new A.l0_2(16, 12, 16, 24), false, A.m_2.g(10), null, null, false, (D3.c_2) dH6, composer, 24576);
+        Z2.a_2.c(modifier, null, new A.l0_2(16, 12, 16, 24), false, A.m_2.g(10), null, null, false, (D3.c_2) listContent, composer, 24576);
         q3.g_2 suggestion = (q3.g_2) suggestion$delegate.getValue();
         composer.R(-1938428779);
         if (suggestion != null) {
             Recognition recognition = (Recognition) suggestion.l;
             RecognitionResult result = (RecognitionResult) suggestion.m;
             composer.R(-1938426360);
-            Object dH7 = composer.H();
-            if (dH7 == empty) {
-                dH7 = new app.garden.StateSetter(suggestion$delegate, 24);
-                composer.b0(dH7);
+            Object dismiss = composer.H();
+            if (dismiss == empty) {
+                dismiss = new app.garden.StateSetter(suggestion$delegate, 24);
+                composer.b0(dismiss);
             }
-            D3.a_2 onDismiss = (D3.a_2) dH7;
+            D3.a_2 onDismiss = (D3.a_2) dismiss;
             composer.p(false);
             composer.R(-1938423150);
             boolean changed4 = composer.f(suggestion) | composer.h(m);
-            Object dH8 = composer.H();
-            if (changed4 || dH8 == empty) {
-                dH8 = new PhotoPickCallback(recognition, result, m, suggestion$delegate, 1);
-                composer.b0(dH8);
+            Object onSave = composer.H();
+            if (changed4 || onSave == empty) {
+                onSave = new PhotoPickCallback(recognition, result, m, suggestion$delegate, 1);
+                composer.b0(onSave);
             }
             composer.p(false);
             // Flags 3462 leave only d and onZapisz to compare; 16 omits onDelete, as for a new plant.
-            PlantScreens2.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (D3.c_2) dH8, composer, 3462, 16);
+            PlantScreens2.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (D3.c_2) onSave, composer, 3462, 16);
         }
         composer.p(false);
         composer.p(false);

@@ -108,7 +108,6 @@ public final class MainActivity extends g_2 {
         edgeToEdge.m(window1);
         String appName = getString(2131558562);
         j_2.d(appName, "getString(...)");
-        AdConfig noAds = AdConfig.EMPTY;
         AdConfig adConfig;
         // ads are enabled only when the ad ids are set
         if (!h_2.J0("ADMOB_APP_ID") && !h_2.J0("AD_UNIT_ID_1")) {
