@@ -7,6 +7,8 @@ package app.auth;
 import app.garden.Lang;
 import app.garden.NumberFields;
 
+import pl.velvario.ogrodnik.R;
+
 public final class AddDialogFields implements D3.e_2 {
     public final int kind;
     public final V.Z_2 first;
@@ -57,8 +59,8 @@ public final class AddDialogFields implements D3.e_2 {
         app.garden.CommonUi.layout(columnPolicy, h0.n_2.a, composer);
         if (this.kind == 2) {
             textField(Lang.pick("Nazwa", "Name"), this.first, 1, composer);
-            numberField(b3.f_2.O(2131558607, composer), this.second, "m", 100.0d, composer);
-            numberField(b3.f_2.O(2131558790, composer), this.third, "m", 100.0d, composer);
+            numberField(b3.f_2.O(R.string.dlugosc, composer), this.second, "m", 100.0d, composer);
+            numberField(b3.f_2.O(R.string.szerokosc, composer), this.third, "m", 100.0d, composer);
         } else {
             textField(Lang.pick("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), this.first, 2, composer);
             textField(Lang.pick("Opis", "Description"), this.second, 27, composer);

@@ -3,6 +3,8 @@
  */
 package app.auth;
 
+import pl.velvario.ogrodnik.R;
+
 public final class BackButton implements D3.e_2 {
     public final int kind;
     public final D3.a_2 onBack;
@@ -19,7 +21,7 @@ public final class BackButton implements D3.e_2 {
             composer.M();
         } else {
             S.n3_2.m(this.onBack, null, false, null, null, null, null, null, null,
-                    d0.f_2.b(1836146514, new ButtonText(b3.f_2.O(2131558813, composer), 0), composer), composer, 805306368, 510);
+                    d0.f_2.b(1836146514, new ButtonText(b3.f_2.O(R.string.zamknij, composer), 0), composer), composer, 805306368, 510);
         }
         return q3.m_2.a;
     }

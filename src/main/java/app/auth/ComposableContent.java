@@ -26,6 +26,8 @@ import app.food.Pest;
 import java.util.Iterator;
 import java.util.List;
 
+import pl.velvario.ogrodnik.R;
+
 /**
  * One class serves many call sites, so the meaning and runtime type of the captured objects depend
  * entirely on switchId, and a wrong pairing only fails as a ClassCastException when c runs.
@@ -329,9 +331,9 @@ public final class ComposableContent implements D3.f_2 {
                         // The two headings are looked up by resource id through b3.f_2.O and get
                         // the same modifier built by a_2.k; the language choice below applies only
                         // to the body text.
-                        t4.b(b3.f_2.O(2131558723, composer2), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).m, composer2, 48, 0, 65532);
+                        t4.b(b3.f_2.O(R.string.objawy, composer2), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).m, composer2, 48, 0, 65532);
                         t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? pest.symptoms : pest.symptomsEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65534);
-                        t4.b(b3.f_2.O(2131558815, composer2), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).m, composer2, 48, 0, 65532);
+                        t4.b(b3.f_2.O(R.string.zapobieganie, composer2), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).m, composer2, 48, 0, 65532);
                         t4.b(PlantScreens2.currentLanguageCode().equals("pl") ? pest.prevention : pest.preventionEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3_2.q(composer2).l, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);

@@ -7,6 +7,8 @@ package app.auth;
 import app.garden.Lang;
 import app.garden.StateSetter;
 
+import pl.velvario.ogrodnik.R;
+
 public final class DialogActions implements D3.e_2 {
     public final int kind;
     public final D3.a_2 onDelete;
@@ -40,7 +42,7 @@ public final class DialogActions implements D3.e_2 {
         }
         composer.p(false);
         S.n3_2.m(this.onClose, null, false, null, null, null, null, null, null,
-                d0.f_2.b(-443191850, new ButtonText(b3.f_2.O(2131558561, composer), 0), composer), composer, 805306368, 510);
+                d0.f_2.b(-443191850, new ButtonText(b3.f_2.O(R.string.anuluj, composer), 0), composer), composer, 805306368, 510);
         return q3.m_2.a;
     }
 }

@@ -30,6 +30,8 @@ import app.garden.UiHelpers;
 import java.util.List;
 import java.util.Set;
 
+import pl.velvario.ogrodnik.R;
+
 public final class ScreenLambda implements D3.e_2 {
     /**
      * Selects the branch in `d`. Values 0–6 have their own cases, and any other value falls to
@@ -109,7 +111,7 @@ public final class ScreenLambda implements D3.e_2 {
                             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        t4.b(b3.f_2.O(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t4.b(b3.f_2.O(R.string.adres_email_opis, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         V.Z_2 inputState = (V.Z_2) secondValue;
                         String value = (String) inputState.getValue();
                         // The `R`…`p(false)` pair brackets the remembered slot. The update
@@ -123,7 +125,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         D3.c_2 onValueChange = (D3.c_2) remembered;
                         composer.p(false);
-                        x0.c_2.i(value, onValueChange, b3.f_2.O(2131558442, composer), composer, 48);
+                        x0.c_2.i(value, onValueChange, b3.f_2.O(R.string.adres_email, composer), composer, 48);
                         // `first` is a state holding a nullable error string. The error line,
                         // coloured with field `w` of the colour scheme, is emitted only when that
                         // string is non-null. Its bracketing group is emitted either way.
@@ -233,7 +235,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // receives `spacingInRow` and " cm".
                         int rowCount = plant.rowCount;
                         if (rowCount > 0) {
-                            CommonUi.infoRow(b3.f_2.O(2131558762, composer),
+                            CommonUi.infoRow(b3.f_2.O(R.string.rozstawa, composer),
                                     L1.a_2.h(new StringBuilder().append(rowCount).append(" \u00d7 "), plant.spacingInRow, " cm"), composer, 0);
                         }
                         composer.p(false);
@@ -242,21 +244,21 @@ public final class ScreenLambda implements D3.e_2 {
                         // Depth is shown only when greater than zero. It is formatted by
                         // `TemperatureFormatter.format` with argument 1, and " cm" is appended.
                         if (depth > 0.0) {
-                            CommonUi.infoRow(b3.f_2.O(2131558632, composer), TemperatureFormatter.format(depth, 1).concat(" cm"), composer, 0);
+                            CommonUi.infoRow(b3.f_2.O(R.string.glebokosc_siewu, composer), TemperatureFormatter.format(depth, 1).concat(" cm"), composer, 0);
                         }
                         composer.p(false);
                         // Position, watering and family rows are always shown. Watering is
                         // inserted as the format argument of a string resource.
-                        String positionLabel = b3.f_2.O(2131558784, composer);
+                        String positionLabel = b3.f_2.O(R.string.stanowisko, composer);
                         int ordinal = plant.position.ordinal();
                         CommonUi.infoRow(positionLabel, (String) ((List) firstValue).get(ordinal), composer, 0);
-                        CommonUi.infoRow(b3.f_2.O(2131558742, composer), b3.f_2.P(2131558582, new Object[]{plant.watering}, composer), composer, 0);
-                        CommonUi.infoRow(b3.f_2.O(2131558759, composer), plant.family, composer, 0);
+                        CommonUi.infoRow(b3.f_2.O(R.string.podlewanie, composer), b3.f_2.P(R.string.co_ile_dni, new Object[]{plant.watering}, composer), composer, 0);
+                        CommonUi.infoRow(b3.f_2.O(R.string.rodzina, composer), plant.family, composer, 0);
                         composer.R(920699529);
                         // Each optional line sits in its own `R`…`p(false)` group, so the group is
                         // emitted whether or not its condition holds.
                         if (plant.frostHardy) {
-                            String label = b3.f_2.O(2131558819, composer);
+                            String label = b3.f_2.O(R.string.znosi_mroz, composer);
                             O0.I_2 bodyStyle = ((A4) composer.k(localTypography)).l;
                             t4.b(label, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -267,7 +269,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // An empty companion set hides the line. Otherwise the label, ": " and the
                         // joined names form one text.
                         if (!companions.isEmpty()) {
-                            t4.b(L1.a_2.g(b3.f_2.O(2131558611, composer), ": ", PlantScreens.joinNames(companions)), null, 0L, 0L, null, null, null,
+                            t4.b(L1.a_2.g(b3.f_2.O(R.string.dobrzy_sasiedzi, composer), ": ", PlantScreens.joinNames(companions)), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -276,7 +278,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // Conflicts follow the same pattern as companions but use colour field
                         // `w`.
                         if (!conflicts.isEmpty()) {
-                            String text = L1.a_2.g(b3.f_2.O(2131558818, composer), ": ", PlantScreens.joinNames(conflicts));
+                            String text = L1.a_2.g(b3.f_2.O(R.string.zli_sasiedzi, composer), ": ", PlantScreens.joinNames(conflicts));
                             O0.I_2 bodyStyle = ((A4) composer.k(localTypography)).l;
                             t4.b(text, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -6,6 +6,8 @@ package app.auth;
 
 import app.garden.StateSetter;
 
+import pl.velvario.ogrodnik.R;
+
 public final class StateButton implements D3.e_2 {
     public final int kind;
     public final V.Z_2 state;
@@ -31,7 +33,7 @@ public final class StateButton implements D3.e_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        String label = b3.f_2.O(open ? 2131558621 : 2131558561, composer);
+        String label = b3.f_2.O(open ? R.string.edytuj : R.string.anuluj, composer);
         S.n3_2.m((D3.a_2) onClick, null, false, null, null, null, null, null, null, d0.f_2.b(-1540816321, new ButtonText(label, 0), composer),
                 composer, 805306368, 510);
         return q3.m_2.a;

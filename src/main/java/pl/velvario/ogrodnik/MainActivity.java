@@ -106,7 +106,7 @@ public final class MainActivity extends g_2 {
         Window window1 = getWindow();
         j_2.d(window1, "window");
         edgeToEdge.m(window1);
-        String appName = getString(2131558562);
+        String appName = getString(R.string.app_name);
         j_2.d(appName, "getString(...)");
         AdConfig adConfig;
         // ads are enabled only when the ad ids are set
