@@ -76,7 +76,7 @@ public final class RecognizeScreen {
             composer.b0(onCameraPhoto);
         }
         composer.p(false);
-        e.h_2 camera = b3.f_2.J(new D1.B_2(1), (D3.c_2) onCameraPhoto, composer);
+        e.h_2 camera = b3.f_2.J(new D1.B_2(D1.B_2.TAKE_PICTURE), (D3.c_2) onCameraPhoto, composer);
         composer.R(-1938446466);
         boolean changed2 = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
         Object onGalleryPhoto = composer.H();
@@ -85,7 +85,7 @@ public final class RecognizeScreen {
             composer.b0(onGalleryPhoto);
         }
         composer.p(false);
-        e.h_2 gallery = b3.f_2.J(new D1.B_2(3), (D3.c_2) onGalleryPhoto, composer);
+        e.h_2 gallery = b3.f_2.J(new D1.B_2(D1.B_2.GET_CONTENT), (D3.c_2) onGalleryPhoto, composer);
         composer.R(-1938441915);
         boolean storeChanged = composer.h(rozpoznania);
         Object sync = composer.H();

@@ -87,13 +87,13 @@ public final class MainActivity extends g_2 {
         b_2 edgeToEdge;
         // The highest matching branch wins. For example, SDK 29 uses r_2, SDK 27 uses p_2, and
         // anything below 26 falls to o_2.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new s_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new r_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new q_2();
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             edgeToEdge = new p_2();
         } else {
             edgeToEdge = new o_2();
