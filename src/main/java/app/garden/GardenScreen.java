@@ -14,16 +14,16 @@ import app.main.GardenSettingsSections;
 import app.main.OpenRouteAction;
 import app.recognize.RecognizeScreen;
 import app.settings.SettingsScreen;
-import app.auth.AuthState;
+import app.auth.ShellState;
 import app.auth.AccountSource;
 
 public final class GardenScreen implements D3.g_2 {
   public final GardenStore store;
   public final RecognitionStore tabs;
-  public final AuthState garden;
+  public final ShellState garden;
   public final V.Z_2 selectedTab;
 
-  public GardenScreen(GardenStore store, RecognitionStore tabs, AuthState garden, V.Z_2 selectedTab) {
+  public GardenScreen(GardenStore store, RecognitionStore tabs, ShellState garden, V.Z_2 selectedTab) {
     this.store = store;
     this.tabs = tabs;
     this.garden = garden;
@@ -71,7 +71,7 @@ public final class GardenScreen implements D3.g_2 {
       int hashCode = value.hashCode();
       V.T_2 empty = V.l_2.a;
       GardenStore store = this.store;
-      AuthState garden = this.garden;
+      ShellState garden = this.garden;
       screen: {
         // After the hash match, each case compares the exact name with equals, so a different
         // string with the same hash breaks out of the switch and shows the home screen.

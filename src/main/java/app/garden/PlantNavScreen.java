@@ -15,7 +15,7 @@ import S.t4;
 
 import android.content.Context;
 
-import app.auth.AuthState;
+import app.auth.ShellState;
 import app.auth.NavigationItem;
 import app.auth.ScaffoldLayout;
 import app.auth.StateUpdater;
@@ -83,7 +83,7 @@ public final class PlantNavScreen implements D3.f_2 {
         Object extra = this.extra;
         switch (this.kind) {
             case 0: {
-                AuthState authState = (AuthState) obj;
+                ShellState authState = (ShellState) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 E3.j_2.e(authState, "s");

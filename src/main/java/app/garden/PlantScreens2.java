@@ -221,7 +221,7 @@ public abstract class PlantScreens2 {
             }
             V.Z_2 amount$delegate = (V.Z_2) dH10;
             Object dH11 = L1.a_2.d(1256965113, composer, false);
-            // showDeleteConfirm starts false and is handed to DialogActions, ConfirmAction and
+            // showDeleteConfirm starts false and is handed to DialogActions, ConfirmDeleteAction and
             // StateToggle, which are its only users here.
             if (dH11 == empty) {
                 dH11 = V.d_2.K(Boolean.FALSE, mutationPolicy);
@@ -243,12 +243,12 @@ public abstract class PlantScreens2 {
                 String singlePlantTitle = b3.f_2.O(2131558800, composer);
                 composer.R(1257069233);
                 // (i5 & 57344) == 16384 is true only when onDelete's group holds the 16384 code.
-                // ConfirmAction is then rebuilt, and it is also built when its slot is empty. A
+                // ConfirmDeleteAction is then rebuilt, and it is also built when its slot is empty. A
                 // defaulted onDelete carries 24576 and never triggers a rebuild this way.
                 boolean changedDelete = (i5 & 57344) == 16384;
                 Object dH12 = composer.H();
                 if (changedDelete || dH12 == empty) {
-                    dH12 = new app.auth.ConfirmAction(onDelete2, showDeleteConfirm$delegate, 1);
+                    dH12 = new app.auth.ConfirmDeleteAction(onDelete2, showDeleteConfirm$delegate, 1);
                     composer.b0(dH12);
                 }
                 D3.a_2 onConfirm = (D3.a_2) dH12;

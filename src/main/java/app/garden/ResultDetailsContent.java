@@ -17,7 +17,7 @@ import S.t4;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.auth.LauncherAction;
+import app.auth.PickImageAction;
 
 import java.io.File;
 import java.util.List;
@@ -187,7 +187,7 @@ public final class ResultDetailsContent implements D3.e_2 {
             Object memo = composer2.H();
             V.T_2 empty2 = V.l_2.a;
             if (mFilePath || memo == empty2) {
-                memo = new LauncherAction(mFallbackBackgroundColor, 2);
+                memo = new PickImageAction(mFallbackBackgroundColor, 2);
                 composer2.b0(memo);
             }
             D3.a_2 mCaption = (D3.a_2) memo;

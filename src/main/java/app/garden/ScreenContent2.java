@@ -1,15 +1,15 @@
 /*
  * Renders a search-and-forecast section from the holders it is given: GardenData in state, the
  * input text, the loading and alert flags and the found entries. c() works top to bottom: the
- * saved location name, a row with Z2_2.b on the input text and n3_2.h with a SearchAction, one
- * t4.b line per found Location wired to a SelectAction, i3.b while loading is true, an alert line
+ * saved location name, a row with Z2_2.b on the input text and n3_2.h with a TownSearchAction, one
+ * t4.b line per found Location wired to a SelectTownAction, i3.b while loading is true, an alert line
  * while showAlert is true, one row per forecast WeatherDay, then a footer. The actions receive the
  * same holders this method reads.
  */
 package app.garden;
 
-import app.auth.SearchAction;
-import app.auth.SelectAction;
+import app.auth.TownSearchAction;
+import app.auth.SelectTownAction;
 import app.auth.StateUpdater;
 
 import S.A4;
@@ -110,9 +110,9 @@ public final class ScreenContent2 implements D3.f_2 {
         boolean modelChanged = composer.h(model);
         Object onSearch = composer.H();
         // Rebuilt only when h(model) returns true or the cache is empty; the four holders are not
-        // checked, so new holders alone keep the old SearchAction.
+        // checked, so new holders alone keep the old TownSearchAction.
         if (modelChanged || onSearch == empty) {
-            SearchAction searchAction = new SearchAction(model, inputState, this.loading, this.entries, this.showAlert);
+            TownSearchAction searchAction = new TownSearchAction(model, inputState, this.loading, this.entries, this.showAlert);
             composer.b0(searchAction);
             onSearch = searchAction;
         }
@@ -130,11 +130,11 @@ public final class ScreenContent2 implements D3.f_2 {
             composer.R(605197974);
             GardenStore store = this.host;
             // Single | runs h(store) and f(location) for every entry, and either returning true
-            // rebuilds that entry's SelectAction.
+            // rebuilds that entry's SelectTownAction.
             boolean selectChanged = composer.h(store) | composer.f(location);
             Object onSelect = composer.H();
             if (selectChanged || onSelect == empty) {
-                SelectAction selectAction = new SelectAction(store, location, entriesHolder, inputState, 1);
+                SelectTownAction selectAction = new SelectTownAction(store, location, entriesHolder, inputState, 1);
                 composer.b0(selectAction);
                 onSelect = selectAction;
             }

@@ -103,7 +103,7 @@ public final class SignInContent implements D3.f_2 {
                         // The secondary action follows the same caching rule but is keyed only on
                         // the third field.
                         if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new app.auth.LauncherAction(secondLauncher, 1);
+                            cachedSecond = new app.auth.PickImageAction(secondLauncher, 1);
                             composer.b0(cachedSecond);
                         }
                         D3.a_2 onSecondary = (D3.a_2) cachedSecond;

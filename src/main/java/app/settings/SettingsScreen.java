@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.auth.ActionHandler;
 import app.auth.AuthMode;
-import app.auth.AuthState;
+import app.auth.ShellState;
 import app.auth.AccountViewModel;
 import app.auth.ModeSwitcher;
 import app.auth.AccountSource;
@@ -25,7 +25,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static final void settingsScreen(AuthState state, GardenStore store, SettingsChoice choice, d0.a_2 content, D3.c_2 onChoice,
+    public static final void settingsScreen(ShellState state, GardenStore store, SettingsChoice choice, d0.a_2 content, D3.c_2 onChoice,
             V.p_2 composer, int changed) {
         E3.j_2.e(state, "stan");
         E3.j_2.e(store, "magazyn");

@@ -1,13 +1,13 @@
 /*
  * The app's root content, as MainActivity sets it (kind 3). It remembers the garden store and the
- * account source for the activity, wraps them in the shell's AuthState, and composes the garden
+ * account source for the activity, wraps them in the shell's ShellState, and composes the garden
  * navigation shell (PlantNavScreen kind 0) starting on "rosliny", titled with the app's name.
  */
 package app.ui;
 
 import android.content.Context;
 
-import app.auth.AuthState;
+import app.auth.ShellState;
 import app.auth.AccountSource;
 import app.config.AppConfig;
 import app.garden.GardenStore;
@@ -46,10 +46,10 @@ public final class AppContent implements D3.e_2 {
         boolean contextChanged2 = composer.h(context);
         Object state = composer.H();
         if (contextChanged2 || state == empty) {
-            state = new AuthState(new AccountSource(context, config.apiUrl), null, config.features);
+            state = new ShellState(new AccountSource(context, config.apiUrl), null, config.features);
             composer.b0(state);
         }
-        AuthState authState = (AuthState) state;
+        ShellState authState = (ShellState) state;
         composer.p(false);
         d0.f_2.b(1187423516, new PlantNavScreen("rosliny", new HomeTitle(config.appName), context, gardenStore), composer)
                 .c(authState, composer, 0);

@@ -8,14 +8,14 @@ import app.garden.GardenData;
 import app.garden.GardenStore;
 import app.garden.Location;
 
-public final class SelectAction implements D3.a_2, D3.c_2 {
+public final class SelectTownAction implements D3.a_2, D3.c_2 {
     public final GardenStore store;
     public final Location location;
     public final V.Q0_2 results;
     public final V.Z_2 query;
     public final int kind;
 
-    public SelectAction(GardenStore store, Location location, V.Q0_2 results, V.Z_2 query, int kind) {
+    public SelectTownAction(GardenStore store, Location location, V.Q0_2 results, V.Z_2 query, int kind) {
         this.store = store;
         this.location = location;
         this.results = results;

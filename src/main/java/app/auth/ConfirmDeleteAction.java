@@ -3,12 +3,12 @@
  */
 package app.auth;
 
-public final class ConfirmAction implements D3.a_2 {
+public final class ConfirmDeleteAction implements D3.a_2 {
     public final int kind;
     public final D3.a_2 onDelete;
     public final V.Z_2 showDeleteConfirm;
 
-    public ConfirmAction(D3.a_2 onDelete, V.Z_2 showDeleteConfirm, int kind) {
+    public ConfirmDeleteAction(D3.a_2 onDelete, V.Z_2 showDeleteConfirm, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.showDeleteConfirm = showDeleteConfirm;

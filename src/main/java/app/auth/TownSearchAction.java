@@ -6,14 +6,14 @@ package app.auth;
 
 import app.garden.CitySearchCoroutine;
 
-public final class SearchAction implements D3.a_2 {
+public final class TownSearchAction implements D3.a_2 {
     public final S3.d_2 scope;
     public final V.Z_2 query;
     public final V.Z_2 loading;
     public final V.Z_2 results;
     public final V.Z_2 empty;
 
-    public SearchAction(S3.d_2 scope, V.Z_2 query, V.Z_2 loading, V.Z_2 results, V.Z_2 empty) {
+    public TownSearchAction(S3.d_2 scope, V.Z_2 query, V.Z_2 loading, V.Z_2 results, V.Z_2 empty) {
         this.scope = scope;
         this.query = query;
         this.loading = loading;

@@ -4,12 +4,12 @@
  */
 package app.auth;
 
-public final class AuthState {
+public final class ShellState {
     public final AccountSource account;
     public final Object scaffoldState;
     public final java.util.Set features;
 
-    public AuthState(AccountSource account, Object scaffoldState, java.util.Set features) {
+    public ShellState(AccountSource account, Object scaffoldState, java.util.Set features) {
         E3.j_2.e(account, "refreshSource");
         E3.j_2.e(features, "features");
         this.account = account;

@@ -4,11 +4,11 @@
  */
 package app.auth;
 
-public final class LauncherAction implements D3.a_2 {
+public final class PickImageAction implements D3.a_2 {
     public final int kind;
     public final e.h_2 launcher;
 
-    public LauncherAction(e.h_2 launcher, int kind) {
+    public PickImageAction(e.h_2 launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
