@@ -24,7 +24,7 @@ public final class Species {
     public final String identifier;
     public final String namePl;
     public final String nameEn;
-    public final PlantCategory type;
+    public final PlantCategory category;
     public final String family;
     public final Set sowingUnder;
     public final Set sowingGround;
@@ -83,7 +83,7 @@ public final class Species {
         this.identifier = id;
         this.namePl = plName;
         this.nameEn = enName;
-        this.type = category;
+        this.category = category;
         this.family = familyName;
         this.sowingUnder = sowUnder;
         this.sowingGround = sowGround;
@@ -140,7 +140,7 @@ public final class Species {
         if (!j_2.a(this.nameEn, plant.nameEn)) {
             return false;
         }
-        if (this.type != plant.type) {
+        if (this.category != plant.category) {
             return false;
         }
         if (!j_2.a(this.family, plant.family)) {
@@ -198,7 +198,7 @@ public final class Species {
         // b5 folds identifier through family with factors of 31 between terms. The return line
         // continues the same chain from sowingUnder to notesEn in equals' order, so a field added
         // to equals needs a matching term here.
-        int b5 = a_2.b((this.type.hashCode() + a_2.b(a_2.b(this.identifier.hashCode() * 31, 31, this.namePl), 31, this.nameEn)) * 31, 31, this.family);
+        int b5 = a_2.b((this.category.hashCode() + a_2.b(a_2.b(this.identifier.hashCode() * 31, 31, this.namePl), 31, this.nameEn)) * 31, 31, this.family);
         return this.notesEn.hashCode() + a_2.b((this.enemies.hashCode() + ((this.friends.hashCode() + b1_2.i(i_2.a(this.watering, (this.position.hashCode() + ((Double.hashCode(this.depth) + i_2.a(this.spacingInRow, i_2.a(this.rowCount, (this.harvest.hashCode() + ((this.planting.hashCode() + ((this.sowingGround.hashCode() + ((this.sowingUnder.hashCode() + b5) * 31)) * 31)) * 31)) * 31, 31), 31)) * 31)) * 31, 31), 31, this.frostHardy)) * 31)) * 31, 31, this.notes);
     }
 
@@ -213,7 +213,7 @@ public final class Species {
         sb.append(", en=");
         sb.append(this.nameEn);
         sb.append(", typ=");
-        sb.append(this.type);
+        sb.append(this.category);
         sb.append(", rodzina=");
         sb.append(this.family);
         sb.append(", siewPod=");

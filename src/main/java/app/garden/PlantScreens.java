@@ -140,7 +140,7 @@ public abstract class PlantScreens {
                 ArrayList matching = new ArrayList();
                 for (Object item : PlantCatalog.plants) {
                     Species plant = (Species) item;
-                    if ((category == null || plant.type == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
+                    if ((category == null || plant.category == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
                         matching.add(item);
                     }
                 }

@@ -1052,7 +1052,7 @@ public abstract class PlantScreens2 {
                 return id;
             }
         }
-        return emojiForSeason(species != null ? species.type : null);
+        return emojiForSeason(species != null ? species.category : null);
     }
 
     /**

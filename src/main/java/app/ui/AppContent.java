@@ -49,10 +49,10 @@ public final class AppContent implements D3.e_2 {
             state = new ShellState(new AccountSource(context, config.apiUrl), null, config.features);
             composer.b0(state);
         }
-        ShellState authState = (ShellState) state;
+        ShellState shellState = (ShellState) state;
         composer.p(false);
         d0.f_2.b(1187423516, new PlantNavScreen("rosliny", new HomeTitle(config.appName), context, gardenStore), composer)
-                .c(authState, composer, 0);
+                .c(shellState, composer, 0);
         return q3.m_2.a;
     }
 }
