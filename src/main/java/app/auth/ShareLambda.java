@@ -20,6 +20,7 @@ public final class ShareLambda implements D3.a_2 {
     public final Object topic;
     public final Object body;
     public final D3.c_2 callback;
+    /** Kinds 0 and 1: the error line's state; kind 2: what runs once the chooser started. */
     public final Object onDone;
     public final Object title;
     public final Object context;
@@ -41,40 +42,34 @@ public final class ShareLambda implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object contextValue = this.context;
-        Object doneValue = this.onDone;
-        Object titleValue = this.title;
-        Object bodyValue = this.body;
-        Object topicValue = this.topic;
-        Object scopeValue = this.scope;
         q3.m_2 unit = q3.m_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    SubmitTask task = new SubmitTask((AccountSource) topicValue, (V.Z_2) bodyValue, (V.Z_2) titleValue, this.callback,
-                            (V.Z_2) doneValue, (V.Z_2) contextValue, null);
-                    N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
+                    SubmitTask task = new SubmitTask((AccountSource) this.topic, (V.Z_2) this.body, (V.Z_2) this.title, this.callback,
+                            (V.Z_2) this.onDone, (V.Z_2) this.context, null);
+                    N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
                     return unit;
                 }
             case 1:
                 {
                     // `ConfirmTask` takes its arguments in a different order from `SubmitTask`:
-                    // the callback and `Context` come before the title and `onDone` states.
-                    ConfirmTask task = new ConfirmTask((AccountSource) topicValue, (V.Z_2) bodyValue, this.callback, (Context) contextValue,
-                            (V.Z_2) titleValue, (V.Z_2) doneValue, null);
-                    N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
+                    // the callback and `Context` come before the title and error states.
+                    ConfirmTask task = new ConfirmTask((AccountSource) this.topic, (V.Z_2) this.body, this.callback, (Context) this.context,
+                            (V.Z_2) this.title, (V.Z_2) this.onDone, null);
+                    N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
                     return unit;
                 }
             default:
                 {
                     List options = ShareOptions.options;
-                    Context ctx = (Context) scopeValue;
+                    Context ctx = (Context) this.scope;
                     E3.j_2.e(ctx, "ctx");
-                    String subject = (String) topicValue;
+                    String subject = (String) this.topic;
                     E3.j_2.e(subject, "temat");
-                    String text = (String) bodyValue;
+                    String text = (String) this.body;
                     E3.j_2.e(text, "t");
-                    String chooserTitle = (String) titleValue;
+                    String chooserTitle = (String) this.title;
                     E3.j_2.e(chooserTitle, "tytul");
                     Object result;
                     // Any `Throwable` from creating or starting the chooser is turned into a
@@ -90,9 +85,9 @@ public final class ShareLambda implements D3.a_2 {
                     // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onDone` runs.
                     // Otherwise `callback` receives the message string held in `context`.
                     if (!(result instanceof q3.i_2)) {
-                        ((D3.a_2) doneValue).a();
+                        ((D3.a_2) this.onDone).a();
                     } else {
-                        this.callback.e((String) contextValue);
+                        this.callback.e((String) this.context);
                     }
                     return unit;
                 }
