@@ -39,10 +39,10 @@ public final class ActionHandler implements D3.c_2 {
      */
     public final Object second;
 
-    public ActionHandler(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionHandler(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -28,16 +28,15 @@ public final class StateUpdater implements D3.c_2 {
      */
     public final V.Z_2 state;
 
-    public StateUpdater(V.Z_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateUpdater(V.Z_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object obj) {
         // The single result returned from every branch.
         q3.m_2 unit = q3.m_2.a;
-        V.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
@@ -46,31 +45,31 @@ public final class StateUpdater implements D3.c_2 {
                 E3.j_2.e(str, "it");
                 // Stores the String returned by M3.h_2.Y0 rather than the raw input; variant 8
                 // does the same.
-                mutableState.setValue(M3.h_2.Y0(str).toString());
+                this.state.setValue(M3.h_2.Y0(str).toString());
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 E3.j_2.e(str2, "it");
-                mutableState.setValue(str2);
+                this.state.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 E3.j_2.e(str3, "it");
-                mutableState.setValue(str3);
+                this.state.setValue(str3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
                 E3.j_2.e(str4, "it");
-                mutableState.setValue(str4);
+                this.state.setValue(str4);
                 return unit;
             case 4:
                 String str5 = (String) obj;
                 E3.j_2.e(str5, "it");
-                mutableState.setValue(str5);
+                this.state.setValue(str5);
                 return unit;
             case 5:
                 ((Boolean) obj).booleanValue();
-                mutableState.setValue((Boolean) obj);
+                this.state.setValue((Boolean) obj);
                 return unit;
             case 6:
                 String str6 = (String) obj;
@@ -80,79 +79,79 @@ public final class StateUpdater implements D3.c_2 {
                 // string, and non-ASCII Unicode digits are kept as well.
                 StringBuilder sb = new StringBuilder();
                 int length = str6.length();
-                int i2 = 0;
-                while (i2 < length) {
-                    char charAt = str6.charAt(i2);
+                int index = 0;
+                while (index < length) {
+                    char charAt = str6.charAt(index);
                     if (Character.isDigit(charAt)) {
                         sb.append(charAt);
                     }
-                    i2++;
+                    index++;
                 }
-                String sb2 = sb.toString();
-                E3.j_2.d(sb2, "toString(...)");
+                String digits = sb.toString();
+                E3.j_2.d(digits, "toString(...)");
                 // The digit-only string goes through M3.h_2.X0 with 6 before it is stored, so this
                 // branch never writes the raw input.
-                mutableState.setValue(M3.h_2.X0(sb2, 6));
+                this.state.setValue(M3.h_2.X0(digits, 6));
                 return unit;
             case 7:
                 String str7 = (String) obj;
                 E3.j_2.e(str7, "it");
-                mutableState.setValue(str7);
+                this.state.setValue(str7);
                 return unit;
             case 8:
                 String str8 = (String) obj;
                 E3.j_2.e(str8, "it");
-                mutableState.setValue(M3.h_2.Y0(str8).toString());
+                this.state.setValue(M3.h_2.Y0(str8).toString());
                 return unit;
             case 9:
                 ((Float) obj).floatValue();
-                mutableState.setValue((Float) obj);
+                this.state.setValue((Float) obj);
                 return unit;
             case 10:
                 String str9 = (String) obj;
                 E3.j_2.e(str9, "it");
-                mutableState.setValue(str9);
+                this.state.setValue(str9);
                 return unit;
             case 11:
                 String str10 = (String) obj;
                 E3.j_2.e(str10, "it");
-                mutableState.setValue(str10);
+                this.state.setValue(str10);
                 return unit;
             case 12:
                 String str11 = (String) obj;
                 E3.j_2.e(str11, "it");
-                mutableState.setValue(str11);
+                this.state.setValue(str11);
                 return unit;
             case 13:
                 // Variants 13 to 20 cast without unboxing, so a null obj is stored as null instead
                 // of throwing.
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 14:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 15:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 16:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 17:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 18:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 19:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 20:
-                mutableState.setValue((Double) obj);
+                this.state.setValue((Double) obj);
                 return unit;
             case 21:
                 String str12 = (String) obj;
                 E3.j_2.e(str12, "it");
-                mutableState.setValue(str12);
+                this.state.setValue(str12);
                 return unit;
             case 22:
                 B.i_2 lazyColumn = (B.i_2) obj;
@@ -165,12 +164,12 @@ public final class StateUpdater implements D3.c_2 {
                     Pest pest = (Pest) item;
                     // When M3.h_2.J0 returns true for the query, both name checks are skipped and
                     // the pest is added.
-                    if (!M3.h_2.J0((String) mutableState.getValue())) {
+                    if (!M3.h_2.J0((String) this.state.getValue())) {
                         String language = PlantScreens2.currentLanguageCode();
                         // Language "pl" matches against namePl, and any other language matches
                         // against nameEn. C0 gets true as its third argument in both name checks.
-                        if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) mutableState.getValue(), true)) {
-                            String query = (String) mutableState.getValue();
+                        if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) this.state.getValue(), true)) {
+                            String query = (String) this.state.getValue();
                             // Reached only when the localized name did not match. If the id
                             // also fails, continue skips the add.
                             if (!M3.h_2.C0(pest.identifier, query, true)) {
@@ -194,44 +193,44 @@ public final class StateUpdater implements D3.c_2 {
             case 23:
                 String str13 = (String) obj;
                 E3.j_2.e(str13, "it");
-                mutableState.setValue(str13);
+                this.state.setValue(str13);
                 return unit;
             case 24:
                 String str14 = (String) obj;
                 E3.j_2.e(str14, "it");
-                mutableState.setValue(str14);
+                this.state.setValue(str14);
                 return unit;
             case 25:
                 String str15 = (String) obj;
                 E3.j_2.e(str15, "it");
                 // Passes the input through X0 with 30 before storing it; variant 27 does the same
                 // with 60.
-                mutableState.setValue(M3.h_2.X0(str15, 30));
+                this.state.setValue(M3.h_2.X0(str15, 30));
                 return unit;
             case 26:
                 ((Boolean) obj).booleanValue();
                 Object obj2 = PlantScreens2.plantEmojis;
-                mutableState.setValue((Boolean) obj);
+                this.state.setValue((Boolean) obj);
                 return unit;
             case 27:
                 String str16 = (String) obj;
                 E3.j_2.e(str16, "it");
                 String limited = M3.h_2.X0(str16, 60);
                 Object obj3 = PlantScreens2.plantEmojis;
-                mutableState.setValue(limited);
+                this.state.setValue(limited);
                 return unit;
             case 28:
                 String str17 = (String) obj;
                 E3.j_2.e(str17, "it");
                 Object obj4 = PlantScreens2.plantEmojis;
-                mutableState.setValue(str17);
+                this.state.setValue(str17);
                 return unit;
             default:
                 // Reached by variant 29 and any other unmatched value, including negatives. It
                 // stores obj as a Double, and a null is stored as null.
                 Double d3 = (Double) obj;
                 Object obj5 = PlantScreens2.plantEmojis;
-                mutableState.setValue(d3);
+                this.state.setValue(d3);
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class RecognizeScreen {
     private RecognizeScreen() {
     }
 
-    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, D3.a_2 onZaloguj, V.p_2 composer, int i) {
+    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, D3.a_2 onZaloguj, V.p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(rozpoznania, "rozpoznania");
         E3.j_2.e(konto, "konto");
@@ -69,18 +69,18 @@ public final class RecognizeScreen {
         Uri photoUri = (Uri) uriSlot;
         composer.p(false);
         composer.R(-1938451320);
-        boolean changed = composer.h(photoUri) | composer.h(context) | composer.h(m) | composer.h(rozpoznania);
+        boolean cameraInputsChanged = composer.h(photoUri) | composer.h(context) | composer.h(m) | composer.h(rozpoznania);
         Object onCameraPhoto = composer.H();
-        if (changed || onCameraPhoto == empty) {
+        if (cameraInputsChanged || onCameraPhoto == empty) {
             onCameraPhoto = new PhotoPickCallback(photoUri, context, m, rozpoznania, 0);
             composer.b0(onCameraPhoto);
         }
         composer.p(false);
         e.h_2 camera = b3.f_2.J(new D1.B_2(D1.B_2.TAKE_PICTURE), (D3.c_2) onCameraPhoto, composer);
         composer.R(-1938446466);
-        boolean changed2 = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
+        boolean galleryInputsChanged = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
         Object onGalleryPhoto = composer.H();
-        if (changed2 || onGalleryPhoto == empty) {
+        if (galleryInputsChanged || onGalleryPhoto == empty) {
             onGalleryPhoto = new GardenScreenLambda(context, m, rozpoznania, 0);
             composer.b0(onGalleryPhoto);
         }
@@ -98,9 +98,9 @@ public final class RecognizeScreen {
         // which waits for the store's mutex.
         V.d_2.e(sync, composer, new q3.g_2(session$delegate.getValue(), items$delegate.getValue()));
         composer.R(-1938437302);
-        boolean changed3 = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
+        boolean listInputsChanged = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
         Object listContent = composer.H();
-        if (changed3 || listContent == empty) {
+        if (listInputsChanged || listContent == empty) {
             listContent = new PlantListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
             composer.b0(listContent);
         }
@@ -120,9 +120,9 @@ public final class RecognizeScreen {
             D3.a_2 onDismiss = (D3.a_2) dismiss;
             composer.p(false);
             composer.R(-1938423150);
-            boolean changed4 = composer.f(suggestion) | composer.h(m);
+            boolean saveInputsChanged = composer.f(suggestion) | composer.h(m);
             Object onSave = composer.H();
-            if (changed4 || onSave == empty) {
+            if (saveInputsChanged || onSave == empty) {
                 onSave = new PhotoPickCallback(recognition, result, m, suggestion$delegate, 1);
                 composer.b0(onSave);
             }

@@ -17,9 +17,9 @@ import app.garden.ReceiverUpdateJob;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
-    public final void onReceive(Context ctx, Intent i) {
+    public final void onReceive(Context ctx, Intent intent) {
         j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
+        j_2.e(intent, "i");
         // goAsync keeps the broadcast open after onReceive returns, and res is passed into the job
         // for that reason.
         PendingResult res = goAsync();

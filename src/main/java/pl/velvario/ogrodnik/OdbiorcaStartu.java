@@ -16,12 +16,12 @@ import app.garden.GardenStore;
 
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
-    public final void onReceive(Context ctx, Intent i) {
+    public final void onReceive(Context ctx, Intent intent) {
         j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
+        j_2.e(intent, "i");
         // Any action other than BOOT_COMPLETED is ignored. The current stored state is read
         // synchronously before scheduling.
-        if (j_2.a(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (j_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             GardenData data = new GardenStore(ctx).state.getValue();
             DailyReminder.scheduleDailyReminder(ctx, data.reminders);
         }
