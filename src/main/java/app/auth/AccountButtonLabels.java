@@ -9,7 +9,7 @@ import app.garden.Lang;
 public final class AccountButtonLabels implements D3.f_2 {
     public static final d0.a_2 submitLabel = new d0.a_2(-1208344610, new AccountButtonLabels(0), false);
     public static final d0.a_2 confirmLabel = new d0.a_2(-1208341282, new AccountButtonLabels(1), false);
-    public static final d0.a_2 optionalLabel = new d0.a_2(-1126468017, app.garden.ExtraContentLambda.skipLabel, false);
+    public static final d0.a_2 skipLabel = new d0.a_2(-1126468017, app.garden.ExtraContentLambda.skipLabel, false);
 
     public final int kind;
 

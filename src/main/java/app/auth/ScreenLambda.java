@@ -75,7 +75,7 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else if (!((m4.h_2) secondValue).g) {
-                        d0.a_2 content = AccountButtonLabels.optionalLabel;
+                        d0.a_2 content = AccountButtonLabels.skipLabel;
                         n3_2.m((D3.a_2) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;

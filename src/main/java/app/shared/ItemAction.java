@@ -24,23 +24,21 @@ public final class ItemAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object first = this.first;
-        Object second = this.second;
         switch (this.kind) {
             case 3:
-                ((GardenStore) first).modify(new RemoveItemLambda2((Job) second, 1));
+                ((GardenStore) this.first).modify(new RemoveItemLambda2((Job) this.second, 1));
                 break;
             case 4:
-                ((V.Z_2) second).setValue(((Plant) first).id);
+                ((V.Z_2) this.second).setValue(((Plant) this.first).id);
                 break;
             case 5:
-                ((e.h_2) second).N(first);
+                ((e.h_2) this.second).N(this.first);
                 break;
             case 6:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
             default:
-                ((V.Z_2) second).setValue(first);
+                ((V.Z_2) this.second).setValue(this.first);
                 break;
         }
         return q3.m_2.a;
