@@ -20,18 +20,18 @@ public final class RecognitionCard {
     private RecognitionCard() {
     }
 
-    public static final void show(GardenStore cache, Recognition r, D3.a_2 onDelete, D3.a_2 onRetry, D3.c_2 onResult, V.p_2 composer, int changed) {
+    public static final void show(GardenStore cache, Recognition recognition, D3.a_2 onDelete, D3.a_2 onRetry, D3.c_2 onResult, V.p_2 composer, int changed) {
         E3.j_2.e(cache, "m");
-        E3.j_2.e(r, "r");
+        E3.j_2.e(recognition, "r");
         E3.j_2.e(onDelete, "onUsun");
         E3.j_2.e(onRetry, "onPonow");
         E3.j_2.e(onResult, "onDodaj");
         composer.R(-1767532155);
         // The result is read again only when the stored text or the status changes.
-        boolean resultChanged = composer.f(r.result) | composer.f(r.status);
+        boolean resultChanged = composer.f(recognition.result) | composer.f(recognition.status);
         Object parsed = composer.H();
         if (resultChanged || parsed == V.l_2.a) {
-            parsed = E3.j_2.a(r.status, "gotowe") ? read(r.result) : null;
+            parsed = E3.j_2.a(recognition.status, "gotowe") ? read(recognition.result) : null;
             composer.b0(parsed);
         }
         RecognitionResult result = (RecognitionResult) parsed;
@@ -44,16 +44,17 @@ public final class RecognitionCard {
         }
         V.Z_2 bitmap = (V.Z_2) bitmapState;
         composer.p(false);
-        V.d_2.e(new ThumbnailEffect(cache, r, bitmap, null), composer, r.photo);
+        V.d_2.e(new ThumbnailEffect(cache, recognition, bitmap, null), composer, recognition.photo);
         S.n3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                d0.f_2.b(-1123480347, new ScanResultCard(r, onRetry, result, onResult, onDelete, bitmap), composer), composer, 196614, 30);
+                d0.f_2.b(-1123480347, new ScanResultCard(recognition, onRetry, result, onResult, onDelete, bitmap), composer), composer, 196614, 30);
     }
 
     /** The "wynik" keys are the Polish labels of RecognitionResult.toString; an unreadable text gives null. */
     private static RecognitionResult read(String json) {
         try {
-            JSONObject w = new JSONObject(json);
-            JSONArray inne = w.optJSONArray("inne"), coZrobic = w.optJSONArray("coZrobic"), pielegnacja = w.optJSONArray("pielegnacja");
+            JSONObject result = new JSONObject(json);
+            JSONArray inne = result.optJSONArray("inne"), coZrobic = result.optJSONArray("coZrobic"),
+                    pielegnacja = result.optJSONArray("pielegnacja");
             ArrayList others = new ArrayList(), todo = new ArrayList(), care = new ArrayList();
             for (int i = 0; inne != null && i < inne.length(); i++) {
                 others.add(inne.getString(i));
@@ -65,15 +66,15 @@ public final class RecognitionCard {
                 JSONArray pair = pielegnacja.getJSONArray(i);
                 care.add(new kotlin.Pair(pair.getString(0), pair.getString(1)));
             }
-            return new RecognitionResult(w.optString("nazwa"), text(w, "lacina"), w.optString("rodzaj"), text(w, "katalog"), w.optDouble("pewnosc", 0.0d),
-                    others, w.optString("jadalne", "nie wiadomo"), w.optString("zdrowie", "nie wiadomo"), text(w, "problem"), todo, care,
-                    text(w, "ciekawostka"), text(w, "ostrzezenie"));
+            return new RecognitionResult(result.optString("nazwa"), text(result, "lacina"), result.optString("rodzaj"), text(result, "katalog"),
+                    result.optDouble("pewnosc", 0.0d), others, result.optString("jadalne", "nie wiadomo"), result.optString("zdrowie", "nie wiadomo"),
+                    text(result, "problem"), todo, care, text(result, "ciekawostka"), text(result, "ostrzezenie"));
         } catch (JSONException e) {
             return null;
         }
     }
 
-    private static String text(JSONObject w, String key) {
-        return w.isNull(key) ? null : w.optString(key);
+    private static String text(JSONObject result, String key) {
+        return result.isNull(key) ? null : result.optString(key);
     }
 }
