@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.garden.Lang;
-import app.shared.Repository;
+import app.shared.FeedbackRepository;
 
 import java.util.HashMap;
 
@@ -18,20 +18,20 @@ import org.json.JSONObject;
 public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
     public final S3.d_2 scope;
     public final V.Z_2 textState;
-    public final V.Z_2 valueState;
+    public final V.Z_2 ratingState;
     public final Context context;
-    public final Repository repository;
+    public final FeedbackRepository repository;
 
-    public FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository) {
-        this(scope, textState, valueState, context, repository, null);
+    public FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 ratingState, Context context, FeedbackRepository repository) {
+        this(scope, textState, ratingState, context, repository, null);
     }
 
-    private FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 valueState, Context context, Repository repository,
+    private FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 ratingState, Context context, FeedbackRepository repository,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.scope = scope;
         this.textState = textState;
-        this.valueState = valueState;
+        this.ratingState = ratingState;
         this.context = context;
         this.repository = repository;
     }
@@ -44,13 +44,13 @@ public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
-        return new FeedbackSendAction(this.scope, this.textState, this.valueState, this.context, this.repository, completion);
+        return new FeedbackSendAction(this.scope, this.textState, this.ratingState, this.context, this.repository, completion);
     }
 
     @Override
     final Object send() {
         HashMap data = new HashMap();
-        data.put("ocena", this.valueState.getValue());
+        data.put("ocena", this.ratingState.getValue());
         data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
         return this.repository.account.send("opinia", new JSONObject(data), this);
     }
@@ -63,6 +63,6 @@ public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
         }
         Toast.makeText(this.context, Lang.pick("Dzi\u0119kujemy za opini\u0119!", "Thank you for your feedback!"), Toast.LENGTH_LONG).show();
         this.textState.setValue("");
-        this.valueState.setValue(null);
+        this.ratingState.setValue(null);
     }
 }

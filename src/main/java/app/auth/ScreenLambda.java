@@ -343,9 +343,9 @@ public final class ScreenLambda implements D3.e_2 {
      * The first argument goes to `second` and the last to `first`, the reverse of their order in
      * this signature.
      */
-    public ScreenLambda(Object obj, int kind, Object obj2) {
+    public ScreenLambda(Object second, int kind, Object first) {
         this.kind = kind;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 }

@@ -18,7 +18,7 @@ public final class GardenFormContent implements D3.e_2 {
     public final Object store;
     /** Context or a form state. */
     public final Object context;
-    /** Repository or a form state. */
+    /** FeedbackRepository or a form state. */
     public final Object hostState;
     public final V.Z_2 valueState;
     public final V.Z_2 textState;
@@ -113,11 +113,11 @@ public final class GardenFormContent implements D3.e_2 {
                     // with || the evaluation would stop at the first check that returns true.
                     boolean changed = composer.h((S3.d_2) store)
                             | composer.h((Context) context)
-                            | composer.f((app.shared.Repository) hostState);
+                            | composer.f((app.shared.FeedbackRepository) hostState);
                     Object remembered = composer.H();
                     if (changed || remembered == V.l_2.a) {
                         remembered = new app.auth.FeedbackSendAction((S3.d_2) store, textState,
-                                valueState, (Context) context, (app.shared.Repository) hostState);
+                                valueState, (Context) context, (app.shared.FeedbackRepository) hostState);
                         composer.b0(remembered);
                     }
 
@@ -136,7 +136,7 @@ public final class GardenFormContent implements D3.e_2 {
     }
 
     public GardenFormContent(S3.d_2 store, V.Z_2 valueState,
-            V.Z_2 textState, Context context, app.shared.Repository hostState) {
+            V.Z_2 textState, Context context, app.shared.FeedbackRepository hostState) {
         // This constructor always sets kind 2, which selects the FeedbackSendAction branch.
         kind = 2;
         this.store = store;

@@ -29,7 +29,7 @@ import app.garden.Lang;
 import app.garden.PlantNavScreen;
 import app.garden.ResultUtils;
 import app.json.GardenJson;
-import app.shared.Repository;
+import app.shared.FeedbackRepository;
 
 import java.util.Set;
 
@@ -120,7 +120,7 @@ public final class SettingsContent implements D3.f_2 {
                 boolean accountChanged = composer.h(this.fifth);
                 Object repository = composer.H();
                 if (accountChanged || repository == empty) {
-                    repository = new Repository((AccountSource) this.fifth);
+                    repository = new FeedbackRepository((AccountSource) this.fifth);
                     composer.b0(repository);
                 }
                 composer.p(false);
@@ -174,7 +174,7 @@ public final class SettingsContent implements D3.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1453361281, new FeedbackChips(rating), composer), composer, 1572912);
                 x0.c_2.i((String) text.getValue(), new StateUpdater(text, 7), Lang.pick("Twoja opinia", "Your feedback"), composer, 0);
-                new GardenFormContent((S3.d_2) this.first, rating, text, context, (Repository) this.fourth).d(composer, 0);
+                new GardenFormContent((S3.d_2) this.first, rating, text, context, (FeedbackRepository) this.fourth).d(composer, 0);
                 return q3.m_2.a;
             }
         }

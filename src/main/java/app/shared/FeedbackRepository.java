@@ -6,10 +6,10 @@ package app.shared;
 
 import app.auth.AccountSource;
 
-public final class Repository {
+public final class FeedbackRepository {
     public final AccountSource account;
 
-    public Repository(AccountSource account) {
+    public FeedbackRepository(AccountSource account) {
         E3.j_2.e(account, "konto");
         this.account = account;
     }
