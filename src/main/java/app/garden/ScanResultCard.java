@@ -10,7 +10,7 @@
 package app.garden;
 
 import app.shared.ItemAction;
-import app.auth.ToxicWarningContent;
+import app.auth.RecognitionWarnings;
 import app.food.Species;
 import app.food.PlantCatalog;
 import app.plot.BedCardAction;
@@ -292,7 +292,7 @@ public final class ScanResultCard implements Function3 {
                             // warning does not.
                             if (areEqual || str7.equals("trujące") || recognitionResult.confidence < 0.5d || recognitionResult.warning != null) {
                                 n3_2.d(null, null, n3_2.n(n3_2.p(composer).y, composer), null, null,
-                                        d0.f_2.b(-667815179, new ToxicWarningContent(recognitionResult, 1), composer), composer, 196608, 27);
+                                        d0.f_2.b(-667815179, new RecognitionWarnings(recognitionResult, 1), composer), composer, 196608, 27);
                             }
                             composer.p(false);
                             composer.R(2092511190);

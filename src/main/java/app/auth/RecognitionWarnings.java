@@ -7,11 +7,11 @@ package app.auth;
 import app.garden.Lang;
 import app.garden.RecognitionResult;
 
-public final class ToxicWarningContent implements D3.f_2 {
+public final class RecognitionWarnings implements D3.f_2 {
     public final int kind;
     public final RecognitionResult result;
 
-    public ToxicWarningContent(RecognitionResult result, int kind) {
+    public RecognitionWarnings(RecognitionResult result, int kind) {
         this.kind = kind;
         this.result = result;
     }
