@@ -1,7 +1,7 @@
 /*
  * Implements D3.c_2 as a callback whose variant picks one of six actions over two untyped captured
  * objects, first and second, which each branch casts to the types it needs. The branches register
- * an observer on an owner, hand a SubmitTextTask to N3.y_2.q, update a garden flag together with
+ * an observer on an owner, hand a PasswordReminderTask to N3.y_2.q, update a garden flag together with
  * its daily reminder, add a Place to GardenData, and transform or remove Recognition entries by
  * uuid. The recognition branches build and return a new list instead of changing the input list.
  */
@@ -34,15 +34,15 @@ public final class ActionHandler implements D3.c_2 {
     public final Object first;
 
     /**
-     * Meaning depends on variant: a MainViewModel, a Context, a V.Z_2 holding the AreaType, a
+     * Meaning depends on variant: a AccountViewModel, a Context, a V.Z_2 holding the AreaType, a
      * D3.c_2 mapper or a RecognitionStore.
      */
     public final Object second;
 
-    public ActionHandler(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionHandler(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -53,22 +53,22 @@ public final class ActionHandler implements D3.c_2 {
                 E3.j_2.e(scope, "$this$DisposableEffect");
                 // The observer wraps the view model and is added through owner.g().a. The returned
                 // T.b_2 keeps the owner, the observer and the view model together.
-                T.a_2 observer = new T.a_2((MainViewModel) this.second, 2);
+                T.a_2 observer = new T.a_2((AccountViewModel) this.second, 2);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 owner.g().a(observer);
-                return new T.b_2(owner, observer, (MainViewModel) this.second);
+                return new T.b_2(owner, observer, (AccountViewModel) this.second);
             case 1:
-                String str = (String) obj;
-                E3.j_2.e(str, "t");
-                MainViewModel viewModel = (MainViewModel) this.second;
-                // Builds a SubmitTextTask from the view model and the submitted text, and hands it
+                String email = (String) obj;
+                E3.j_2.e(email, "t");
+                AccountViewModel viewModel = (AccountViewModel) this.second;
+                // Builds a PasswordReminderTask from the view model and the submitted text, and hands it
                 // to N3.y_2.q with first cast to S3.d_2.
-                N3.y_2.q((S3.d_2) this.first, null, null, new SubmitTextTask(viewModel, str, null), 3);
+                N3.y_2.q((S3.d_2) this.first, null, null, new PasswordReminderTask(viewModel, email, null), 3);
                 return q3.m_2.a;
             case 2:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                ((GardenStore) this.first).modify(new GardenFlagUpdate(0, zBooleanValue));
-                DailyReminder.scheduleDailyReminder((Context) this.second, zBooleanValue);
+                boolean enabled = ((Boolean) obj).booleanValue();
+                ((GardenStore) this.first).modify(new GardenFlagUpdate(0, enabled));
+                DailyReminder.scheduleDailyReminder((Context) this.second, enabled);
                 return q3.m_2.a;
             case 3:
                 GardenData gardenData = (GardenData) obj;
@@ -86,29 +86,29 @@ public final class ActionHandler implements D3.c_2 {
                 // Each input entry adds exactly one output entry, so size and order are kept.
                 // Every entry whose uuid equals first is replaced by the result of second, not
                 // just the first match.
-                ArrayList arrayList = new ArrayList(r3.m_2.p(list));
+                ArrayList updated = new ArrayList(r3.m_2.p(list));
                 for (Recognition recognition : list) {
                     if (E3.j_2.a(recognition.uuid, (String) this.first)) {
                         recognition = (Recognition) ((D3.c_2) this.second).e(recognition);
                     }
-                    arrayList.add(recognition);
+                    updated.add(recognition);
                 }
-                return arrayList;
+                return updated;
             default:
-                List<Recognition> list2 = (List) obj;
-                E3.j_2.e(list2, "l");
-                ArrayList arrayList2 = new ArrayList();
+                List<Recognition> entries = (List) obj;
+                E3.j_2.e(entries, "l");
+                ArrayList kept = new ArrayList();
                 // Drops every entry whose uuid equals first; if none match, the result keeps all
                 // entries.
-                for (Object obj2 : list2) {
+                for (Object obj2 : entries) {
                     if (!E3.j_2.a(((Recognition) obj2).uuid, (String) this.first)) {
-                        arrayList2.add(obj2);
+                        kept.add(obj2);
                     }
                 }
                 // A second pass finds only the first matching entry, reusing obj, which becomes
                 // null when nothing matches. With duplicate uuids, all matching entries are
                 // removed but only the first one's photo is considered.
-                Iterator<Recognition> it = list2.iterator();
+                Iterator<Recognition> it = entries.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -119,15 +119,15 @@ public final class ActionHandler implements D3.c_2 {
                         break;
                     }
                 }
-                Recognition recognition2 = (Recognition) obj;
-                String str2 = recognition2 != null ? recognition2.photo : null;
+                Recognition removed = (Recognition) obj;
+                String photo = removed != null ? removed.photo : null;
                 // Remove the stored photo of the deleted entry, if it had one.
-                if (str2 != null && (!M3.h_2.J0(str2))) {
+                if (photo != null && (!M3.h_2.J0(photo))) {
                     // The boolean returned by File.delete is ignored, so a failed delete still
                     // returns the filtered list.
-                    new File(((RecognitionStore) this.second).imagesDir, str2).delete();
+                    new File(((RecognitionStore) this.second).imagesDir, photo).delete();
                 }
-                return arrayList2;
+                return kept;
         }
     }
 }

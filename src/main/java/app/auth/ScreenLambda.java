@@ -1,7 +1,7 @@
 /*
  * Draws one of eight small screen pieces, chosen by `kind`, each time `d` is called with a
  * composer and an integer flag. `first` and `second` are untyped, and each branch casts them to
- * what it needs: a click handler and text, input states, a `Plant`, a `Place`, or an enum with a
+ * what it needs: a click handler and text, input states, a `Species`, a `Place`, or an enum with a
  * list of labels indexed by its ordinal. Every branch first checks the same skip condition and
  * then emits its content. Branches 1 and 4 open a layout node, fill it, and close it with
  * `p(true)`. Every branch returns `q3.m_2.a`.
@@ -17,8 +17,8 @@ import S.z4;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import app.food.FoodCategory;
-import app.food.Plant;
+import app.food.PlantCategory;
+import app.food.Species;
 import app.garden.AreaType;
 import app.garden.CommonUi;
 import app.garden.DecimalFormatter;
@@ -29,6 +29,8 @@ import app.garden.UiHelpers;
 
 import java.util.List;
 import java.util.Set;
+
+import pl.velvario.ogrodnik.R;
 
 public final class ScreenLambda implements D3.e_2 {
     /**
@@ -73,7 +75,7 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else if (!((m4.h_2) secondValue).g) {
-                        d0.a_2 content = ButtonLabels.optionalLabel;
+                        d0.a_2 content = AccountButtonLabels.skipLabel;
                         n3_2.m((D3.a_2) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;
@@ -109,7 +111,7 @@ public final class ScreenLambda implements D3.e_2 {
                             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        t4.b(b3.f_2.O(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t4.b(b3.f_2.O(R.string.adres_email_opis, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         V.Z_2 inputState = (V.Z_2) secondValue;
                         String value = (String) inputState.getValue();
                         // The `R`…`p(false)` pair brackets the remembered slot. The update
@@ -123,7 +125,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         D3.c_2 onValueChange = (D3.c_2) remembered;
                         composer.p(false);
-                        x0.c_2.i(value, onValueChange, b3.f_2.O(2131558442, composer), composer, 48);
+                        x0.c_2.i(value, onValueChange, b3.f_2.O(R.string.adres_email, composer), composer, 48);
                         // `first` is a state holding a nullable error string. The error line,
                         // coloured with field `w` of the colour scheme, is emitted only when that
                         // string is non-null. Its bracketing group is emitted either way.
@@ -218,10 +220,10 @@ public final class ScreenLambda implements D3.e_2 {
                             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        // `second` is the `Plant`. `first` is a list indexed by
+                        // `second` is the `Species`. `first` is a list indexed by
                         // `plant.position.ordinal()`, so it needs an entry for every position
                         // constant, or `get` throws `IndexOutOfBoundsException`.
-                        Plant plant = (Plant) secondValue;
+                        Species plant = (Species) secondValue;
                         String name = AtlasToolsScreens.plantName(plant, composer);
                         V.R0_2 localTypography = B4.a;
                         O0.I_2 titleStyle = ((A4) composer.k(localTypography)).k;
@@ -233,30 +235,30 @@ public final class ScreenLambda implements D3.e_2 {
                         // receives `spacingInRow` and " cm".
                         int rowCount = plant.rowCount;
                         if (rowCount > 0) {
-                            CommonUi.infoRow(b3.f_2.O(2131558762, composer),
+                            CommonUi.infoRow(b3.f_2.O(R.string.rozstawa, composer),
                                     L1.a_2.h(new StringBuilder().append(rowCount).append(" \u00d7 "), plant.spacingInRow, " cm"), composer, 0);
                         }
                         composer.p(false);
                         composer.R(920687636);
                         double depth = plant.depth;
                         // Depth is shown only when greater than zero. It is formatted by
-                        // `DetailRows.formatNumber` with argument 1, and " cm" is appended.
+                        // `DecimalFormatter.format` with argument 1, and " cm" is appended.
                         if (depth > 0.0) {
-                            CommonUi.infoRow(b3.f_2.O(2131558632, composer), DecimalFormatter.format(depth, 1).concat(" cm"), composer, 0);
+                            CommonUi.infoRow(b3.f_2.O(R.string.glebokosc_siewu, composer), DecimalFormatter.format(depth, 1).concat(" cm"), composer, 0);
                         }
                         composer.p(false);
                         // Position, watering and family rows are always shown. Watering is
                         // inserted as the format argument of a string resource.
-                        String positionLabel = b3.f_2.O(2131558784, composer);
+                        String positionLabel = b3.f_2.O(R.string.stanowisko, composer);
                         int ordinal = plant.position.ordinal();
                         CommonUi.infoRow(positionLabel, (String) ((List) firstValue).get(ordinal), composer, 0);
-                        CommonUi.infoRow(b3.f_2.O(2131558742, composer), b3.f_2.P(2131558582, new Object[]{plant.watering}, composer), composer, 0);
-                        CommonUi.infoRow(b3.f_2.O(2131558759, composer), plant.family, composer, 0);
+                        CommonUi.infoRow(b3.f_2.O(R.string.podlewanie, composer), b3.f_2.P(R.string.co_ile_dni, new Object[]{plant.watering}, composer), composer, 0);
+                        CommonUi.infoRow(b3.f_2.O(R.string.rodzina, composer), plant.family, composer, 0);
                         composer.R(920699529);
                         // Each optional line sits in its own `R`…`p(false)` group, so the group is
                         // emitted whether or not its condition holds.
                         if (plant.frostHardy) {
-                            String label = b3.f_2.O(2131558819, composer);
+                            String label = b3.f_2.O(R.string.znosi_mroz, composer);
                             O0.I_2 bodyStyle = ((A4) composer.k(localTypography)).l;
                             t4.b(label, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -267,7 +269,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // An empty companion set hides the line. Otherwise the label, ": " and the
                         // joined names form one text.
                         if (!companions.isEmpty()) {
-                            t4.b(L1.a_2.g(b3.f_2.O(2131558611, composer), ": ", AtlasToolsScreens.joinNames(companions)), null, 0L, 0L, null, null, null,
+                            t4.b(L1.a_2.g(b3.f_2.O(R.string.dobrzy_sasiedzi, composer), ": ", AtlasToolsScreens.joinNames(companions)), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -276,13 +278,13 @@ public final class ScreenLambda implements D3.e_2 {
                         // Conflicts follow the same pattern as companions but use colour field
                         // `w`.
                         if (!conflicts.isEmpty()) {
-                            String text = L1.a_2.g(b3.f_2.O(2131558818, composer), ": ", AtlasToolsScreens.joinNames(conflicts));
+                            String text = L1.a_2.g(b3.f_2.O(R.string.zli_sasiedzi, composer), ": ", AtlasToolsScreens.joinNames(conflicts));
                             O0.I_2 bodyStyle = ((A4) composer.k(localTypography)).l;
                             t4.b(text, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        // The Polish notes are shown only when `languageCode()` returns "pl".
+                        // The Polish notes are shown only when `currentLanguageCode()` returns "pl".
                         // Every other code gets `notesEn`.
                         t4.b(GardenScreens.currentLanguageCode().equals("pl") ? plant.notes : plant.notesEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((A4) composer.k(localTypography)).l, composer, 0, 0, 65534);
@@ -296,10 +298,10 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // `second` is the `FoodCategory`, and the label is taken from `first` at
+                        // `second` is the `PlantCategory`, and the label is taken from `first` at
                         // its ordinal. The result is the emoji, a space, then that label.
-                        FoodCategory foodCategory = (FoodCategory) secondValue;
-                        t4.b(GardenScreens.emojiForCategory(foodCategory) + " " + ((List) firstValue).get(foodCategory.ordinal()), null, 0L, 0L, null, null, null, 0L,
+                        PlantCategory category = (PlantCategory) secondValue;
+                        t4.b(GardenScreens.emojiForCategory(category) + " " + ((List) firstValue).get(category.ordinal()), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -341,9 +343,9 @@ public final class ScreenLambda implements D3.e_2 {
      * The first argument goes to `second` and the last to `first`, the reverse of their order in
      * this signature.
      */
-    public ScreenLambda(Object obj, int kind, Object obj2) {
+    public ScreenLambda(Object second, int kind, Object first) {
         this.kind = kind;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 }

@@ -30,39 +30,39 @@ public final class ScreenRenderer implements D3.e_2 {
 
     public final Object fourth;
 
-    public ScreenRenderer(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changed = i;
+    public ScreenRenderer(int changed, int variant, Object first, Object second, Object third, Object fourth) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**
      * Stores source in second and target in first, which is the order variants 1 and 2 read them
      * back.
      */
-    public ScreenRenderer(RefreshSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int i, int i2) {
-        this.variant = i2;
+    public ScreenRenderer(AccountSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int changed, int variant) {
+        this.variant = variant;
         this.second = source;
         this.first = target;
         this.third = action;
         this.fourth = onBack;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Always sets variant 4, with the view model in third and the store in second, matching the
      * showPlantPicker call.
      */
-    public ScreenRenderer(m4.j_2 target, MainViewModel viewModel, GardenStore store, String str, int i) {
+    public ScreenRenderer(m4.j_2 target, AccountViewModel viewModel, GardenStore store, String species, int changed) {
         this.variant = 4;
         this.first = target;
         this.third = viewModel;
         this.second = store;
-        this.fourth = str;
-        this.changed = i;
+        this.fourth = species;
+        this.changed = changed;
     }
 
     // Recomposes the composable for this variant with the caller's change flags.
@@ -71,15 +71,15 @@ public final class ScreenRenderer implements D3.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                e4.l_2.d((m4.j_2) this.first, (List) this.second, (MainViewModel) this.third, (d0.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                e4.l_2.d((m4.j_2) this.first, (List) this.second, (AccountViewModel) this.third, (d0.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                x0.c_2.b((RefreshSource) this.second, (m4.j_2) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                x0.c_2.b((AccountSource) this.second, (m4.j_2) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 2:
                 ((Integer) obj2).getClass();
-                x0.c_2.j((RefreshSource) this.second, (m4.j_2) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                x0.c_2.j((AccountSource) this.second, (m4.j_2) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 3:
                 ((Integer) obj2).getClass();
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements D3.e_2 {
                 return q3.m_2.a;
             case 4:
                 ((Integer) obj2).getClass();
-                AtlasToolsScreens.showPlantPicker((m4.j_2) this.first, (MainViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                AtlasToolsScreens.showPlantPicker((m4.j_2) this.first, (AccountViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.m_2.a;
             case 5:
                 ((Integer) obj2).intValue();

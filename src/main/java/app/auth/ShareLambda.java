@@ -20,61 +20,56 @@ public final class ShareLambda implements D3.a_2 {
     public final Object topic;
     public final Object body;
     public final D3.c_2 callback;
-    public final Object onFailure;
+    /** Kinds 0 and 1: the error line's state; kind 2: what runs once the chooser started. */
+    public final Object onDone;
     public final Object title;
     public final Object context;
 
     /**
-     * The fourth state is stored in `context` and the third in `onFailure`. `SubmitTask` receives
+     * The fourth state is stored in `context` and the third in `onDone`. `SubmitTask` receives
      * them in that order after the callback.
      */
-    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, RefreshSource topic) {
+    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, AccountSource topic) {
         this.kind = 0;
         this.scope = scope;
         this.topic = topic;
         this.body = bodyState;
         this.title = titleState;
         this.callback = callback;
-        this.onFailure = thirdState;
+        this.onDone = thirdState;
         this.context = fourthState;
     }
 
     @Override
     public final Object a() {
-        Object contextValue = this.context;
-        Object failureValue = this.onFailure;
-        Object titleValue = this.title;
-        Object bodyValue = this.body;
-        Object topicValue = this.topic;
-        Object scopeValue = this.scope;
         q3.m_2 unit = q3.m_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    SubmitTask task = new SubmitTask((RefreshSource) topicValue, (V.Z_2) bodyValue, (V.Z_2) titleValue, this.callback,
-                            (V.Z_2) failureValue, (V.Z_2) contextValue, null);
-                    N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
+                    SubmitTask task = new SubmitTask((AccountSource) this.topic, (V.Z_2) this.body, (V.Z_2) this.title, this.callback,
+                            (V.Z_2) this.onDone, (V.Z_2) this.context, null);
+                    N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
                     return unit;
                 }
             case 1:
                 {
                     // `ConfirmTask` takes its arguments in a different order from `SubmitTask`:
-                    // the callback and `Context` come before the title and `onFailure` states.
-                    ConfirmTask task = new ConfirmTask((RefreshSource) topicValue, (V.Z_2) bodyValue, this.callback, (Context) contextValue,
-                            (V.Z_2) titleValue, (V.Z_2) failureValue, null);
-                    N3.y_2.q((S3.d_2) scopeValue, null, null, task, 3);
+                    // the callback and `Context` come before the title and error states.
+                    ConfirmTask task = new ConfirmTask((AccountSource) this.topic, (V.Z_2) this.body, this.callback, (Context) this.context,
+                            (V.Z_2) this.title, (V.Z_2) this.onDone, null);
+                    N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
                     return unit;
                 }
             default:
                 {
                     List options = ShareOptions.options;
-                    Context ctx = (Context) scopeValue;
+                    Context ctx = (Context) this.scope;
                     E3.j_2.e(ctx, "ctx");
-                    String subject = (String) topicValue;
+                    String subject = (String) this.topic;
                     E3.j_2.e(subject, "temat");
-                    String text = (String) bodyValue;
+                    String text = (String) this.body;
                     E3.j_2.e(text, "t");
-                    String chooserTitle = (String) titleValue;
+                    String chooserTitle = (String) this.title;
                     E3.j_2.e(chooserTitle, "tytul");
                     Object result;
                     // Any `Throwable` from creating or starting the chooser is turned into a
@@ -87,12 +82,12 @@ public final class ShareLambda implements D3.a_2 {
                     } catch (Throwable th) {
                         result = ResultUtils.createFailure(th);
                     }
-                    // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onFailure` runs.
+                    // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onDone` runs.
                     // Otherwise `callback` receives the message string held in `context`.
                     if (!(result instanceof q3.i_2)) {
-                        ((D3.a_2) failureValue).a();
+                        ((D3.a_2) this.onDone).a();
                     } else {
-                        this.callback.e((String) contextValue);
+                        this.callback.e((String) this.context);
                     }
                     return unit;
                 }
@@ -102,7 +97,7 @@ public final class ShareLambda implements D3.a_2 {
     /**
      * Stores a real `Context` in `context`, which the kind-1 branch casts back.
      */
-    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, RefreshSource topic) {
+    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, AccountSource topic) {
         this.kind = 1;
         this.scope = scope;
         this.topic = topic;
@@ -110,11 +105,11 @@ public final class ShareLambda implements D3.a_2 {
         this.callback = callback;
         this.context = context;
         this.title = titleState;
-        this.onFailure = thirdState;
+        this.onDone = thirdState;
     }
 
     /**
-     * For kind 2, `scope` holds the `Context`, `onFailure` holds `onDone`, and `context` holds the
+     * For kind 2, `scope` holds the `Context`, `onDone` runs once shared, and `context` holds the
      * message string.
      */
     public ShareLambda(Context context, String topic, String body, String title, D3.a_2 onDone, D3.c_2 callback, String message) {
@@ -123,7 +118,7 @@ public final class ShareLambda implements D3.a_2 {
         this.topic = topic;
         this.body = body;
         this.title = title;
-        this.onFailure = onDone;
+        this.onDone = onDone;
         this.callback = callback;
         this.context = message;
     }

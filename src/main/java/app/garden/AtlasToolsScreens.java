@@ -12,11 +12,11 @@ import S.n3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.MainViewModel;
+import app.auth.AccountViewModel;
 import app.auth.ScreenLambda;
 import app.auth.ScreenRenderer;
-import app.food.FoodCategory;
-import app.food.Plant;
+import app.food.PlantCategory;
+import app.food.Species;
 import app.food.PlantCatalog;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -79,7 +79,7 @@ public abstract class AtlasToolsScreens {
             }
             V.Z_2 selected$delegate = (V.Z_2) dH4;
             composer.p(false);
-            // Labels by ordinal: FoodCategory for the chips, Exposure for the sheet's position row.
+            // Labels by ordinal: PlantCategory for the chips, Exposure for the sheet's position row.
             List categoryLabels = r3.l_2.m(new String[]{Lang.pick("Warzywa", "Vegetables"), Lang.pick("Zioła", "Herbs"),
                     Lang.pick("Owoce", "Fruit"), Lang.pick("Kwiaty", "Flowers"), Lang.pick("Domowe", "Houseplants")});
             List positionLabels = r3.l_2.m(new String[]{Lang.pick("Słońce", "Sun"), Lang.pick("Półcień", "Partial shade"),
@@ -131,7 +131,7 @@ public abstract class AtlasToolsScreens {
                 composer.p(false);
                 Z2.a_2.c(fillMaxSize, null, new A.l0_2(0, 0, 0, 16), false, A.m_2.g(8), null, null, false, pestsContent, composer, 24966);
             } else {
-                FoodCategory category = (FoodCategory) category$delegate.getValue();
+                PlantCategory category = (PlantCategory) category$delegate.getValue();
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-560937124, new CatalogContent(category$delegate, 0, categoryLabels), composer), composer, 1572912);
                 // A plant is listed when it is in the chosen category (or none is chosen) and its
                 // name in the device language contains the query, letter case aside.
@@ -139,8 +139,8 @@ public abstract class AtlasToolsScreens {
                 String language = GardenScreens.currentLanguageCode();
                 ArrayList matching = new ArrayList();
                 for (Object item : PlantCatalog.plants) {
-                    Plant plant = (Plant) item;
-                    if ((category == null || plant.type == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
+                    Species plant = (Species) item;
+                    if ((category == null || plant.category == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
                         matching.add(item);
                     }
                 }
@@ -150,7 +150,7 @@ public abstract class AtlasToolsScreens {
             composer.p(false);
             composer.p(true);
             // The sheet of the tapped plant; closing it (or back) clears the selection.
-            Plant selected = (Plant) selected$delegate.getValue();
+            Species selected = (Species) selected$delegate.getValue();
             composer.R(-2003680520);
             if (selected != null) {
                 composer.R(-2003679354);
@@ -162,7 +162,7 @@ public abstract class AtlasToolsScreens {
                 D3.a_2 onClose = (D3.a_2) dH9;
                 composer.p(false);
                 n3_2.a(onClose, d0.f_2.b(1850241610, new app.auth.BackButton(onClose, 6), composer), null,
-                        d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (MainViewModel) null, m, selected.identifier, 384), composer), null, null,
+                        d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (AccountViewModel) null, m, selected.identifier, 384), composer), null, null,
                         d0.f_2.b(-1530112133, new ScreenLambda(selected, 4, positionLabels), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         48, 0, 16276);
             }
@@ -179,7 +179,7 @@ public abstract class AtlasToolsScreens {
      * form seeded with species; saving puts the plant into m and closes the form. target and
      * viewModel are the app skeleton's, which this picker does not need.
      */
-    public static final void showPlantPicker(m4.j_2 target, MainViewModel viewModel, GardenStore m, String species, V.p_2 composer, int i) {
+    public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore m, String species, V.p_2 composer, int i) {
         int i3;
         E3.j_2.e(m, "m");
         E3.j_2.e(species, "species");
@@ -282,7 +282,7 @@ public abstract class AtlasToolsScreens {
     }
 
     /** The plant's emoji and its name in the device language, e.g. "🍅 Pomidor". */
-    public static final String plantName(Plant plant, V.p_2 composer) {
+    public static final String plantName(Species plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(-1520335911);
         String name = GardenScreens.emojiForPlant(plant) + " " + plant.localizedName(GardenScreens.currentLanguageCode());
@@ -298,7 +298,7 @@ public abstract class AtlasToolsScreens {
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             String id = (String) it.next();
-            Plant plant = PlantCatalog.findPlant(id);
+            Species plant = PlantCatalog.findPlant(id);
             if (sb.length() > 0) {
                 sb.append(", ");
             }
@@ -308,7 +308,7 @@ public abstract class AtlasToolsScreens {
     }
 
     /** One line about a catalog plant: its family and how often it is watered. */
-    public static final String buildSummary(Plant plant, V.p_2 composer) {
+    public static final String buildSummary(Species plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(1310372614);
         String summary = plant.family + " \u00b7 " + b3.f_2.P(2131558582, new Object[]{Integer.valueOf(plant.watering)}, composer);

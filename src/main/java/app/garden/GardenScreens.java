@@ -220,7 +220,7 @@ public abstract class GardenScreens {
             }
             V.Z_2 amount$delegate = (V.Z_2) dH10;
             Object dH11 = L1.a_2.d(1256965113, composer, false);
-            // showDeleteConfirm starts false and is handed to DialogActions, ConfirmAction and
+            // showDeleteConfirm starts false and is handed to DialogActions, ConfirmDeleteAction and
             // StateToggle, which are its only users here.
             if (dH11 == empty) {
                 dH11 = V.d_2.K(Boolean.FALSE, mutationPolicy);
@@ -242,12 +242,12 @@ public abstract class GardenScreens {
                 String singlePlantTitle = b3.f_2.O(2131558800, composer);
                 composer.R(1257069233);
                 // (i5 & 57344) == 16384 is true only when onDelete's group holds the 16384 code.
-                // ConfirmAction is then rebuilt, and it is also built when its slot is empty. A
+                // ConfirmDeleteAction is then rebuilt, and it is also built when its slot is empty. A
                 // defaulted onDelete carries 24576 and never triggers a rebuild this way.
                 boolean changedDelete = (i5 & 57344) == 16384;
                 Object dH12 = composer.H();
                 if (changedDelete || dH12 == empty) {
-                    dH12 = new app.auth.ConfirmAction(onDelete, showDeleteConfirm$delegate, 1);
+                    dH12 = new app.auth.ConfirmDeleteAction(onDelete, showDeleteConfirm$delegate, 1);
                     composer.b0(dH12);
                 }
                 D3.a_2 onConfirm = (D3.a_2) dH12;
@@ -327,7 +327,7 @@ public abstract class GardenScreens {
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
             // speciesInfo() can return null (CalendarScreen checks for that), and the
             // value is passed to PlantDetailsContent as is.
-            app.food.Plant catalogPlant = plant.speciesInfo();
+            app.food.Species catalogPlant = plant.speciesInfo();
             // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
@@ -384,7 +384,7 @@ public abstract class GardenScreens {
      * GardenScreenLambda(searchListState, data, m, 3) builds the content, and W1_2.a, built from
      * addBedText and addBedIcon, sits at h0.b_2.t and toggles filterExpanded. While
      * filterExpanded is true, it also emits a dialog that works on three filter holders created
-     * inside that branch. Those holders are handed to GardenFormContent(…, 0) and StateFields(…,
+     * inside that branch. Those holders are handed to GardenFormContent(…, 0) and AddDialogFields(…,
      * 2) together with m.
      */
     public static final void BedsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
@@ -519,7 +519,7 @@ public abstract class GardenScreens {
                 // from i3.
                 n3_2.a(onClose, d0.f_2.b(2131873101, new GardenFormContent(m, filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, filterExpanded$delegate, 0), composer), null,
                         d0.f_2.b(484510159, new app.auth.StateButton(filterExpanded$delegate, 7), composer), null, ContentSlots.newBedTitle,
-                        d0.f_2.b(-1986534254, new app.auth.StateFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.f_2.b(-1986534254, new app.auth.AddDialogFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -613,9 +613,9 @@ public abstract class GardenScreens {
                         activePlants.add(next);
                     }
                 }
-                ArrayList<app.food.Plant> plantSpecies = new ArrayList<>();
+                ArrayList<app.food.Species> plantSpecies = new ArrayList<>();
                 for (Plant plant : activePlants) {
-                    app.food.Plant info = plant.speciesInfo();
+                    app.food.Species info = plant.speciesInfo();
                     if (info != null) {
                         plantSpecies.add(info);
                     }
@@ -629,25 +629,25 @@ public abstract class GardenScreens {
             // in sowingUnder and in harvest for month 3.
             ArrayList<Object> sowingUnder = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).sowingUnder.contains(month)) {
+                if (((app.food.Species) item).sowingUnder.contains(month)) {
                     sowingUnder.add(item);
                 }
             }
             ArrayList<Object> sowingGround = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).sowingGround.contains(month)) {
+                if (((app.food.Species) item).sowingGround.contains(month)) {
                     sowingGround.add(item);
                 }
             }
             ArrayList<Object> planting = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).planting.contains(month)) {
+                if (((app.food.Species) item).planting.contains(month)) {
                     planting.add(item);
                 }
             }
             ArrayList<Object> harvest = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Plant) item).harvest.contains(month)) {
+                if (((app.food.Species) item).harvest.contains(month)) {
                     harvest.add(item);
                 }
             }
@@ -724,10 +724,10 @@ public abstract class GardenScreens {
                 D3.a_2 onDismiss = (D3.a_2) dH8;
                 composer.p(false);
                 // GardenFormContent(…, 1) receives m, the three job holders and expanded, and
-                // StateFields(…, 3) receives the same three job holders.
+                // AddDialogFields(…, 3) receives the same three job holders.
                 n3_2.a(onDismiss, d0.f_2.b(-1824562514, new GardenFormContent(m, jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, expanded$delegate, 1), composer), null,
                         d0.f_2.b(177323756, new app.auth.StateButton(expanded$delegate, 8), composer), null, ContentSlots.workEntryTitle,
-                        d0.f_2.b(1032669513, new app.auth.StateFields(jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.f_2.b(1032669513, new app.auth.AddDialogFields(jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -932,8 +932,8 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ArgsRestart with code 3 receives m, modifier, onBack and the caller's original i.
-            dS.d = new app.auth.ArgsRestart(m, modifier, onBack, i, 3);
+            // PlantListRestart with code 3 receives m, modifier, onBack and the caller's original i.
+            dS.d = new app.auth.PlantListRestart(m, modifier, onBack, i, 3);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class GardenScreens {
      * mapped emoji. An id with no entry uses its category instead, and null species passes null
      * and yields the sprout default.
      */
-    public static final String emojiForPlant(app.food.Plant species) {
+    public static final String emojiForPlant(app.food.Species species) {
         String id;
         if (species != null) {
             id = (String) ((Map) plantEmojis).get(species.identifier);
@@ -1051,21 +1051,21 @@ public abstract class GardenScreens {
                 return id;
             }
         }
-        return emojiForCategory(species != null ? species.type : null);
+        return emojiForCategory(species != null ? species.category : null);
     }
 
     /**
-     * Maps a FoodCategory to an emoji through the $SwitchMap table indexed by ordinal. A null type
+     * Maps a PlantCategory to an emoji through the $SwitchMap table indexed by ordinal. A null type
      * and index 5 both keep the sprout default, and indices 1 to 4 each pick another emoji. Any
      * other index, including a category the table does not map, throws D1.m_2, so a new
-     * FoodCategory value needs a table entry.
+     * PlantCategory value needs a table entry.
      */
-    public static final String emojiForCategory(app.food.FoodCategory type) {
+    public static final String emojiForCategory(app.food.PlantCategory type) {
         int index;
         if (type == null) {
             index = -1;
         } else {
-            index = FoodCategoryMapping.$SwitchMap$app$model$FoodCategory[type.ordinal()];
+            index = FoodCategoryMapping.$SwitchMap$app$model$PlantCategory[type.ordinal()];
         }
         String s = "🌱";
         if (index != -1) {

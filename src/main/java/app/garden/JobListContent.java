@@ -8,7 +8,7 @@
 package app.garden;
 
 import app.auth.ComposableContent;
-import app.auth.SummaryContent;
+import app.auth.MyPlantsOnlySwitch;
 import app.shared.ItemKeys;
 
 import java.time.LocalDate;
@@ -47,7 +47,7 @@ public final class JobListContent implements D3.c_2 {
         E3.j_2.e(scope, "$this$LazyColumn");
         List list = this.monthNames;
         B.i_2.S(scope, new d0.a_2(-1881801169, new ComposableContent(this.selectedMonth, 3, list), true));
-        B.i_2.S(scope, new d0.a_2(-2037064858, new SummaryContent(this.myPlantsOnly, this.dataState, 1), true));
+        B.i_2.S(scope, new d0.a_2(-2037064858, new MyPlantsOnlySwitch(this.myPlantsOnly, this.dataState, 1), true));
         B.i_2.S(scope, new d0.a_2(-1088575129, new MonthTipItem(this.selectedMonth, 2), true));
         CalendarMonth calendarMonth = this.categories;
         // The pairs keep a fixed order of resource id and list, so sections appear in this order

@@ -4,16 +4,16 @@
  * and invoke casts them back to different types for each mode, so a field's meaning depends on
  * mode. Each pass of invoke checks its receiver and then does one of two things: it only calls M(),
  * or it opens nested groups on the V.p_2 argument, reads the fields and emits text and buttons.
- * Button handlers are wrapped in ResultAction or PlotLambda objects, which are reused across passes
+ * Button handlers are wrapped in ResultAction or BedCardAction objects, which are reused across passes
  * until their inputs change.
  */
 package app.garden;
 
 import app.shared.ItemAction;
-import app.auth.ToxicWarningContent;
-import app.food.Plant;
+import app.auth.RecognitionWarnings;
+import app.food.Species;
 import app.food.PlantCatalog;
-import app.plot.PlotLambda;
+import app.plot.BedCardAction;
 
 import S.A4;
 import S.B4;
@@ -56,12 +56,12 @@ public final class RecognitionOrBedCard implements Function3 {
     public final Object extras;
     /**
      * Mode 0: the Function0 for the RecognitionCardButtons.headerIcon button that ends the top row. Mode 1: an
-     * ArrayList of Plant pairs, each drawn as one line with the w value of S.e0_2.
+     * ArrayList of Species pairs, each drawn as one line with the w value of S.e0_2.
      */
     public final Object actions;
     /**
      * Mode 0: the RecognitionResult, or null when there is none, in which case the card shows
-     * status text. Mode 1: an ArrayList of Plant pairs drawn with the a value of S.e0_2.
+     * status text. Mode 1: an ArrayList of Species pairs drawn with the a value of S.e0_2.
      */
     public final Object photos;
     /**
@@ -71,7 +71,7 @@ public final class RecognitionOrBedCard implements Function3 {
     public final Object callback;
     /**
      * Mode 0: a V.Z_2 whose getValue is read on every pass and cast to Bitmap, which may be null.
-     * Mode 1: the PlantListTarget handed to PlotLambda along with the PlantEditTarget.
+     * Mode 1: the PlantListTarget handed to BedCardAction along with the PlantEditTarget.
      */
     public final Object image;
 
@@ -292,7 +292,7 @@ public final class RecognitionOrBedCard implements Function3 {
                             // warning does not.
                             if (areEqual || str7.equals("trujące") || recognitionResult.confidence < 0.5d || recognitionResult.warning != null) {
                                 n3_2.d(null, null, n3_2.n(n3_2.p(composer).y, composer), null, null,
-                                        d0.f_2.b(-667815179, new ToxicWarningContent(recognitionResult, 1), composer), composer, 196608, 27);
+                                        d0.f_2.b(-667815179, new RecognitionWarnings(recognitionResult, 1), composer), composer, 196608, 27);
                             }
                             composer.p(false);
                             composer.R(2092511190);
@@ -370,7 +370,7 @@ public final class RecognitionOrBedCard implements Function3 {
                             }
                             composer.p(false);
                             String atlasId = recognitionResult.catalog;
-                            Plant findPlant;
+                            Species findPlant;
                             // No lookup happens without an atlasId. A null from findPlant also
                             // skips the atlas line.
                             if (atlasId != null) {
@@ -495,14 +495,14 @@ public final class RecognitionOrBedCard implements Function3 {
                         composer.p(false);
                         composer.R(-612076877);
                         GardenStore plantListTarget = (GardenStore) this.image;
-                        // PlotLambda(image, 2, callback) is rebuilt only when h or f returns true
+                        // BedCardAction(image, 2, callback) is rebuilt only when h or f returns true
                         // for either target, or when H() returns the marker. Otherwise the earlier
                         // instance is used again.
                         boolean changed2 = composer.h(plantListTarget) | composer.f(plantEditTarget);
                         Object rememberedValue2 = composer.H();
                         V.T_2 empty = V.l_2.a;
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PlotLambda(plantListTarget, 2, plantEditTarget);
+                            rememberedValue2 = new BedCardAction(plantListTarget, 2, plantEditTarget);
                             composer.b0(rememberedValue2);
                         }
                         Function0 function04 = (Function0) rememberedValue2;
@@ -537,12 +537,12 @@ public final class RecognitionOrBedCard implements Function3 {
                             boolean targetsChanged = composer.h(plantListTarget) | composer.f(plantEditTarget);
                             Object onSave = composer.H();
                             if (targetsChanged || onSave == empty) {
-                                onSave = new PlotLambda(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
+                                onSave = new BedCardAction(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
                                 composer.b0(onSave);
                             }
                             n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((D3.a_2) onSave, (V.Z_2) bedName), composer), null,
                                     d0.f_2.b(-612071001, new app.auth.StateButton(editing$delegate, 7), composer), null, BedCardContents.editDialogTitle,
-                                    d0.f_2.b(-612070001, new app.auth.StateFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                                    d0.f_2.b(-612070001, new app.auth.AddDialogFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
                         }
                         composer.p(false);
@@ -590,8 +590,8 @@ public final class RecognitionOrBedCard implements Function3 {
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
                             Pair pair = (Pair) it3.next();
-                            Plant first = (Plant) pair.getFirst();
-                            Plant second = (Plant) pair.getSecond();
+                            Species first = (Species) pair.getFirst();
+                            Species second = (Species) pair.getSecond();
                             String str16 = b3.f_2.P(2131558735, new Object[]{first.localizedName(GardenScreens.currentLanguageCode()), second.localizedName(GardenScreens.currentLanguageCode())}, composer);
                             O0.I_2 textStyle19 = ((A4) composer.k(B4.a)).l;
                             t4.b(str16, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, composer, 0, 0, 65530);
@@ -605,8 +605,8 @@ public final class RecognitionOrBedCard implements Function3 {
                         Iterator it4 = arrayList3.iterator();
                         while (it4.hasNext()) {
                             Pair pair = (Pair) it4.next();
-                            Plant first = (Plant) pair.getFirst();
-                            Plant second = (Plant) pair.getSecond();
+                            Species first = (Species) pair.getFirst();
+                            Species second = (Species) pair.getSecond();
                             String str17 = b3.f_2.P(2131558612, new Object[]{first.localizedName(GardenScreens.currentLanguageCode()), second.localizedName(GardenScreens.currentLanguageCode())}, composer);
                             O0.I_2 textStyle20 = ((A4) composer.k(B4.a)).l;
                             t4.b(str17, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, composer, 0, 0, 65530);

@@ -1,7 +1,7 @@
 /*
  * Builds the per-item content for two lazy lists, with the constructor choosing the branch that
  * invoke later runs through the kind field. Kind 0 renders one Recognition per index through
- * PlantItem.show, with remembered callbacks bound to a RecognitionStore. Kind 1 takes one
+ * RecognitionCard.show, with remembered callbacks bound to a RecognitionStore. Kind 1 takes one
  * GardenPlot per index and reads the current GardenData from state and a year from source. It
  * works out that bed's planned plants, the plant families repeated from the three previous years,
  * and the pairs of enemy and friend species. All of these go to a RecognitionOrBedCard. Every branch
@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.a_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.PlantItem;
+import app.ui.RecognitionCard;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                     Object rememberedValue3 = composer.H();
                     if (y5 || rememberedValue3 == object) {
                         // Same store and recognition as the first action, but variant 1, so
-                        // PlantItem.show receives two different text actions.
+                        // RecognitionCard.show receives two different text actions.
                         rememberedValue3 = new TextAction(recognitionStore, recognition, 1);
                         composer.b0(rememberedValue3);
                     }
@@ -128,7 +128,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                     D3.c_2 function1 = (D3.c_2) rememberedValue5;
                     composer.p(false);
                     // The cache is forwarded so the item can reach stored photos.
-                    PlantItem.show(cache, recognition, function0, function02, function1, composer, 0);
+                    RecognitionCard.show(cache, recognition, function0, function02, function1, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                     ArrayList<Plant> plannedBed2 = WeatherRepository.plantsInBed(garden, grzadka, currentYear);
                     ArrayList<String> arrayList = new ArrayList<>();
                     for (Plant plant : plannedBed2) {
-                        app.food.Plant species = plant.speciesInfo();
+                        app.food.Species species = plant.speciesInfo();
                         String str = species != null ? species.family : null;
                         if (str != null) arrayList.add(str);
                     }
@@ -183,7 +183,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         }
                         ArrayList<String> arrayList2 = new ArrayList<>();
                         for (Plant plant3 : plantsInYear) {
-                            app.food.Plant species2 = plant3.speciesInfo();
+                            app.food.Species species2 = plant3.speciesInfo();
                             String str2 = species2 != null ? species2.family : null;
                             // Families are not deduplicated within a year, so two same-family
                             // plants in one year add two pairs.
@@ -219,24 +219,24 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                             if ((parseDate2 != null ? parseDate2.getYear() : currentYear2) == currentYear2) arrayList5.add(plant4);
                         }
                     }
-                    ArrayList<app.food.Plant> arrayList6 = new ArrayList<>();
+                    ArrayList<app.food.Species> arrayList6 = new ArrayList<>();
                     for (Plant plant5 : arrayList5) {
-                        app.food.Plant species3 = plant5.speciesInfo();
+                        app.food.Species species3 = plant5.speciesInfo();
                         if (species3 != null) arrayList6.add(species3);
                     }
                     HashSet hashSet = new HashSet<>();
-                    ArrayList<app.food.Plant> arrayList7 = new ArrayList<>();
+                    ArrayList<app.food.Species> arrayList7 = new ArrayList<>();
                     for (Object object4 : arrayList6) {
                         // Keeps the first species seen for each identifier, so a species planted
                         // twice is paired only once.
-                        if (hashSet.add(((app.food.Plant) object4).identifier)) arrayList7.add((app.food.Plant) object4);
+                        if (hashSet.add(((app.food.Species) object4).identifier)) arrayList7.add((app.food.Species) object4);
                     }
                     // Each unordered pair of species in this bed that are enemies of each other.
-                    ArrayList<Pair<app.food.Plant, app.food.Plant>> mutableListOf = new ArrayList<>();
-                    for (app.food.Plant plant6 : arrayList7) {
-                        ArrayList<app.food.Plant> arrayList8 = new ArrayList<>();
+                    ArrayList<Pair<app.food.Species, app.food.Species>> mutableListOf = new ArrayList<>();
+                    for (app.food.Species plant6 : arrayList7) {
+                        ArrayList<app.food.Species> arrayList8 = new ArrayList<>();
                         for (Object object5 : arrayList7) {
-                            app.food.Plant plant7 = (app.food.Plant) object5;
+                            app.food.Species plant7 = (app.food.Species) object5;
                             // Requiring the first identifier to sort before the second excludes
                             // self-pairs and emits each pair once, smaller identifier first. For
                             // identifiers "a" and "b" only (a, b) is produced.
@@ -248,8 +248,8 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                                 }
                             }
                         }
-                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList9 = new ArrayList<>(r3.m_2.p(arrayList8));
-                        for (app.food.Plant plant8 : arrayList8) {
+                        ArrayList<Pair<app.food.Species, app.food.Species>> arrayList9 = new ArrayList<>(r3.m_2.p(arrayList8));
+                        for (app.food.Species plant8 : arrayList8) {
                             arrayList9.add(new Pair<>(plant6, plant8));
                         }
                         r3.q_2.s(arrayList9, mutableListOf);
@@ -268,22 +268,22 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                             if ((parseDate3 != null ? parseDate3.getYear() : currentYear3) == currentYear3) arrayList10.add(plant9);
                         }
                     }
-                    ArrayList<app.food.Plant> arrayList11 = new ArrayList<>();
+                    ArrayList<app.food.Species> arrayList11 = new ArrayList<>();
                     for (Plant plant10 : arrayList10) {
-                        app.food.Plant species4 = plant10.speciesInfo();
+                        app.food.Species species4 = plant10.speciesInfo();
                         if (species4 != null) arrayList11.add(species4);
                     }
                     HashSet hashSet2 = new HashSet<>();
-                    ArrayList<app.food.Plant> arrayList12 = new ArrayList<>();
+                    ArrayList<app.food.Species> arrayList12 = new ArrayList<>();
                     for (Object object7 : arrayList11) {
-                        if (hashSet2.add(((app.food.Plant) object7).identifier)) arrayList12.add((app.food.Plant) object7);
+                        if (hashSet2.add(((app.food.Species) object7).identifier)) arrayList12.add((app.food.Species) object7);
                     }
                     // Each unordered pair of species in this bed that are friends of each other.
-                    ArrayList<Pair<app.food.Plant, app.food.Plant>> mutableListOf3 = new ArrayList<>();
-                    for (app.food.Plant plant11 : arrayList12) {
-                        ArrayList<app.food.Plant> arrayList13 = new ArrayList<>();
+                    ArrayList<Pair<app.food.Species, app.food.Species>> mutableListOf3 = new ArrayList<>();
+                    for (app.food.Species plant11 : arrayList12) {
+                        ArrayList<app.food.Species> arrayList13 = new ArrayList<>();
                         for (Object object8 : arrayList12) {
-                            app.food.Plant plant12 = (app.food.Plant) object8;
+                            app.food.Species plant12 = (app.food.Species) object8;
                             if (plant11.identifier.compareTo(plant12.identifier) < 0) {
                                 // As with enemies, a friend entry on either side is enough, and
                                 // pairs follow the same identifier ordering.
@@ -292,8 +292,8 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                                 }
                             }
                         }
-                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList14 = new ArrayList<>(r3.m_2.p(arrayList13));
-                        for (app.food.Plant plant13 : arrayList13) {
+                        ArrayList<Pair<app.food.Species, app.food.Species>> arrayList14 = new ArrayList<>(r3.m_2.p(arrayList13));
+                        for (app.food.Species plant13 : arrayList13) {
                             arrayList14.add(new Pair<>(plant11, plant13));
                         }
                         r3.q_2.s(arrayList14, mutableListOf3);

@@ -10,20 +10,20 @@ package app.garden;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.main.StoreContentLambda;
-import app.main.WrappedLambda;
+import app.main.GardenSettingsSections;
+import app.main.OpenRouteAction;
 import app.recognize.RecognizeScreen;
 import app.settings.SettingsScreen;
-import app.auth.AuthState;
-import app.auth.RefreshSource;
+import app.auth.ShellState;
+import app.auth.AccountSource;
 
 public final class SelectedTabScreen implements D3.g_2 {
   public final GardenStore store;
   public final RecognitionStore recognitions;
-  public final AuthState authState;
+  public final ShellState authState;
   public final V.Z_2 selectedTab;
 
-  public SelectedTabScreen(GardenStore store, RecognitionStore recognitions, AuthState authState, V.Z_2 selectedTab) {
+  public SelectedTabScreen(GardenStore store, RecognitionStore recognitions, ShellState authState, V.Z_2 selectedTab) {
     this.store = store;
     this.recognitions = recognitions;
     this.authState = authState;
@@ -71,7 +71,7 @@ public final class SelectedTabScreen implements D3.g_2 {
       int hashCode = value.hashCode();
       V.T_2 empty = V.l_2.a;
       GardenStore store = this.store;
-      AuthState authState = this.authState;
+      ShellState authState = this.authState;
       screen: {
         // After the hash match, each case compares the exact name with equals, so a different
         // string with the same hash breaks out of the switch and shows the home screen.
@@ -91,14 +91,14 @@ public final class SelectedTabScreen implements D3.g_2 {
               }
               composer.R(853133867);
               // Only this tab passes refreshSource and recognitions, and its navigate lambda uses
-              // WrappedLambda code 21, while home uses code 22.
-              RefreshSource refreshSource = authState.refreshSource;
+              // OpenRouteAction code 21, while home uses code 22.
+              AccountSource refreshSource = authState.account;
               FillElement fill = androidx.compose.foundation.layout.c_2.c;
               composer.R(853135758);
               boolean tabChanged = composer.f(tab);
               Object remembered = composer.H();
               if (tabChanged || remembered == empty) {
-                remembered = new WrappedLambda(tab, 21);
+                remembered = new OpenRouteAction(tab, 21);
                 composer.b0(remembered);
               }
               D3.a_2 onNavigate = (D3.a_2) remembered;
@@ -120,9 +120,9 @@ public final class SelectedTabScreen implements D3.g_2 {
               break;
             }
             composer.R(853144768);
-            // Settings gets the auth state and the store, plus a StoreContentLambda(store, 2)
+            // Settings gets the auth state and the store, plus a GardenSettingsSections(store, 2)
             // wrapped through d0.f_2.b; the other tabs pass only the store and a modifier.
-            SettingsScreen.settingsScreen(authState, store, null, d0.f_2.b(1467792600, new StoreContentLambda(store, 2), composer), null, composer, 3080);
+            SettingsScreen.settingsScreen(authState, store, null, d0.f_2.b(1467792600, new GardenSettingsSections(store, 2), composer), null, composer, 3080);
             composer.p(false);
             break screen;
           case 1487136004:
@@ -151,7 +151,7 @@ public final class SelectedTabScreen implements D3.g_2 {
         boolean tabChanged = composer.f(tab);
         Object remembered = composer.H();
         if (tabChanged || remembered == empty) {
-          remembered = new WrappedLambda(tab, 22);
+          remembered = new OpenRouteAction(tab, 22);
           composer.b0(remembered);
         }
         D3.a_2 onNavigate = (D3.a_2) remembered;

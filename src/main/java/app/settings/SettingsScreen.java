@@ -11,10 +11,10 @@ import android.content.Context;
 
 import app.auth.ActionHandler;
 import app.auth.AuthMode;
-import app.auth.AuthState;
-import app.auth.MainViewModel;
+import app.auth.ShellState;
+import app.auth.AccountViewModel;
 import app.auth.ModeSwitcher;
-import app.auth.RefreshSource;
+import app.auth.AccountSource;
 import app.auth.SettingsChoice;
 import app.garden.GardenStore;
 import app.garden.Lang;
@@ -25,13 +25,13 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static final void settingsScreen(AuthState state, GardenStore store, SettingsChoice choice, d0.a_2 content, D3.c_2 onChoice,
+    public static final void settingsScreen(ShellState state, GardenStore store, SettingsChoice choice, d0.a_2 content, D3.c_2 onChoice,
             V.p_2 composer, int changed) {
         E3.j_2.e(state, "stan");
         E3.j_2.e(store, "magazyn");
         V.T_2 empty = V.l_2.a;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        RefreshSource account = state.refreshSource;
+        AccountSource account = state.account;
         composer.R(-1563406720);
         Object target = composer.H();
         if (target == empty) {
@@ -46,12 +46,12 @@ public final class SettingsScreen {
         boolean accountChanged = composer.h(account);
         Object model = composer.H();
         if (accountChanged || model == empty) {
-            model = new MainViewModel(account, (m4.j_2) target, context, (S3.d_2) scope);
+            model = new AccountViewModel(account, (m4.j_2) target, context, (S3.d_2) scope);
             composer.b0(model);
         }
         composer.p(false);
         m4.j_2 nav = (m4.j_2) target;
-        MainViewModel viewModel = (MainViewModel) model;
+        AccountViewModel viewModel = (AccountViewModel) model;
         AuthMode mode = (AuthMode) nav.a.getValue();
         if (mode == null) {
             composer.R(-1563401001);

@@ -1,0 +1,19 @@
+/*
+ * What the garden shell receives from the app skeleton: the account source, the scaffold's state,
+ * which the shell hands on to ScaffoldLayout, and the app's features (the settings' sections).
+ */
+package app.auth;
+
+public final class ShellState {
+    public final AccountSource account;
+    public final Object scaffoldState;
+    public final java.util.Set features;
+
+    public ShellState(AccountSource account, Object scaffoldState, java.util.Set features) {
+        E3.j_2.e(account, "refreshSource");
+        E3.j_2.e(features, "features");
+        this.account = account;
+        this.scaffoldState = scaffoldState;
+        this.features = features;
+    }
+}

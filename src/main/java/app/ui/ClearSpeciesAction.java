@@ -1,0 +1,27 @@
+/*
+ * The species menu's first entry (kind 5): no species; the typed text is cleared and the menu
+ * closes.
+ */
+package app.ui;
+
+public final class ClearSpeciesAction implements D3.a_2 {
+    public final int kind;
+    public final V.Z_2 query;
+    public final V.Z_2 expanded;
+    public final V.Z_2 text;
+
+    public ClearSpeciesAction(V.Z_2 query, V.Z_2 expanded, V.Z_2 text, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.expanded = expanded;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        this.query.setValue("");
+        this.text.setValue("");
+        this.expanded.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The title the garden shell shows on the "rosliny" route: its label titles the top bar.
+ */
+package app.ui;
+
+public final class HomeTitle {
+    public final String label;
+
+    public HomeTitle(String label) {
+        E3.j_2.e(label, "label");
+        this.label = label;
+    }
+}
