@@ -7,9 +7,9 @@ import app.garden.GardenScreens;
 
 public final class AtlasRowContent implements D3.f_2 {
     public final int kind;
-    public final app.food.Species plant;
+    public final app.food.Plant plant;
 
-    public AtlasRowContent(app.food.Species plant, int kind) {
+    public AtlasRowContent(app.food.Plant plant, int kind) {
         this.kind = kind;
         this.plant = plant;
     }
@@ -21,7 +21,7 @@ public final class AtlasRowContent implements D3.f_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            app.food.Species plant = this.plant;
+            app.food.Plant plant = this.plant;
             S.A4 typography = (S.A4) composer.k(S.B4.a);
             S.t4.b(L1.a_2.g(GardenScreens.emojiForPlant(plant), " ", plant.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L,
                     null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);

@@ -7,12 +7,12 @@ package app.auth;
 import app.garden.GardenScreens;
 
 public final class CatalogItemSelect implements D3.a_2 {
-    public final app.food.Species plant;
+    public final app.food.Plant plant;
     public final V.Z_2 query;
     public final V.Z_2 expanded;
     public final V.Z_2 text;
 
-    public CatalogItemSelect(app.food.Species plant, V.Z_2 query, V.Z_2 expanded, V.Z_2 text) {
+    public CatalogItemSelect(app.food.Plant plant, V.Z_2 query, V.Z_2 expanded, V.Z_2 text) {
         this.plant = plant;
         this.query = query;
         this.expanded = expanded;

@@ -24,7 +24,7 @@ public final class ListSectionContent implements D3.f_2 {
             composer.M();
         } else {
             for (Object item : this.species) {
-                app.food.Species plant = (app.food.Species) item;
+                app.food.Plant plant = (app.food.Plant) item;
                 S.t4.b(L1.a_2.g(GardenScreens.emojiForPlant(plant), " ", plant.localizedName(GardenScreens.currentLanguageCode())), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -1,7 +1,7 @@
 /*
  * Draws one of eight small screen pieces, chosen by `kind`, each time `d` is called with a
  * composer and an integer flag. `first` and `second` are untyped, and each branch casts them to
- * what it needs: a click handler and text, input states, a `Species`, a `Place`, or an enum with a
+ * what it needs: a click handler and text, input states, a `Plant`, a `Place`, or an enum with a
  * list of labels indexed by its ordinal. Every branch first checks the same skip condition and
  * then emits its content. Branches 1 and 4 open a layout node, fill it, and close it with
  * `p(true)`. Every branch returns `q3.m_2.a`.
@@ -18,7 +18,7 @@ import S.z4;
 import com.google.android.gms.internal.ads.b1_2;
 
 import app.food.PlantCategory;
-import app.food.Species;
+import app.food.Plant;
 import app.garden.AreaType;
 import app.garden.CommonUi;
 import app.garden.DecimalFormatter;
@@ -220,10 +220,10 @@ public final class ScreenLambda implements D3.e_2 {
                             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        // `second` is the `Species`. `first` is a list indexed by
+                        // `second` is the `Plant`. `first` is a list indexed by
                         // `plant.position.ordinal()`, so it needs an entry for every position
                         // constant, or `get` throws `IndexOutOfBoundsException`.
-                        Species plant = (Species) secondValue;
+                        Plant plant = (Plant) secondValue;
                         String name = AtlasToolsScreens.plantName(plant, composer);
                         V.R0_2 localTypography = B4.a;
                         O0.I_2 titleStyle = ((A4) composer.k(localTypography)).k;

@@ -1,5 +1,5 @@
 /*
- * Lists the three exposure values a Species's position can take, with SLONCE as the constructor
+ * Lists the three exposure values a Plant's position can take, with SLONCE as the constructor
  * default.
  */
 package app.food;

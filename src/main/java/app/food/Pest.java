@@ -1,6 +1,6 @@
 /*
  * Holds one pest or disease entry: an identifier, names, symptoms and prevention text in Polish
- * and English, a flag for disease, and the affected plants as a single string. Unlike Species, it
+ * and English, a flag for disease, and the affected plants as a single string. Unlike Plant, it
  * has no defaults or argument checks, so values are stored exactly as passed. equals and hashCode
  * cover all nine fields in declaration order.
  */
@@ -90,7 +90,7 @@ public final class Pest {
 
     @Override
     public final String toString() {
-        // The output starts with Szkodnik( and uses the same labelling pattern as Species, ending
+        // The output starts with Szkodnik( and uses the same labelling pattern as Plant, ending
         // through b1_2.n.
         StringBuilder sb = new StringBuilder("Szkodnik(id=");
         sb.append(this.identifier);

@@ -1,10 +1,10 @@
 /*
- * Builds a fixed in-memory catalog once, when the class is first initialized: a list of Species
+ * Builds a fixed in-memory catalog once, when the class is first initialized: a list of Plant
  * entries, a list of Pest entries, and two parallel lists of tip texts, one in Polish and one in
  * English. The static block first assembles one composite set that a single plant entry needs,
  * then fills the four public lists in declaration order. After that, this class never reassigns
  * the fields, and callers share them as global state. findPlant is the only method. It walks the
- * plants list from the front and returns the first Species whose identifier field matches the
+ * plants list from the front and returns the first Plant whose identifier field matches the
  * argument, or null when none does.
  */
 package app.food;
@@ -28,7 +28,7 @@ import r3.v_2;
  */
 public abstract class PlantCatalog {
     /**
-     * Raw List filled in the static block with 44 Species objects, in the order they are written
+     * Raw List filled in the static block with 44 Plant objects, in the order they are written
      * there. Because the type is raw, readers must cast each element, as findPlant does. The final
      * modifier fixes only the reference; whether the list's contents can change depends on what
      * l_2.m returns.
@@ -87,7 +87,7 @@ public abstract class PlantCatalog {
         // spells the leading string of another entry in this array, so renaming an entry means
         // updating every list that mentions it. The 44 leading strings are all distinct. The fhp
         // entries pass null for the sixth to ninth arguments and zeros for the next three.
-        plants = l_2.m(new Species[]{new Species("pomidor", "Pomidor", "Tomato", fv,
+        plants = l_2.m(new Plant[]{new Plant("pomidor", "Pomidor", "Tomato", fv,
                         "psiankowate", v_2.b(3, 4), null, v_2.a(5, 6), v_2.b(7, 9),
                         70, 50, 0.5, null, 2, false,
                         q1.b_2.n(new String[]{"bazylia", "marchew", "cebula", "pietruszka", "aksamitka", "salata"}),
@@ -95,7 +95,7 @@ public abstract class PlantCatalog {
                         "Sadź po 15 maja. Podlewaj u nasady, nie liście — mniejsze ryzyko zarazy. Wysokie odmiany podwiąż i usuwaj pędy boczne.",
                         "Plant out after mid-May. Water at the base, not the leaves. Stake tall varieties and remove side shoots.",
                         20544),
-                new Species("ogorek", "Ogórek", "Cucumber", fv, "dyniowate",
+                new Plant("ogorek", "Ogórek", "Cucumber", fv, "dyniowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(7, 9),
                         100, 30, 2.0, null, 2, false,
                         q1.b_2.n(new String[]{"koper", "fasola", "groch", "kukurydza", "salata"}),
@@ -103,222 +103,222 @@ public abstract class PlantCatalog {
                         "Wysiewaj do ciepłej gleby (powyżej 12 °C). Lubi wilgoć — podlewaj rano, letnią wodą.",
                         "Sow into warm soil (above 12 °C). Likes moisture — water in the morning with lukewarm water.",
                         20480),
-                new Species("cukinia", "Cukinia", "Courgette", fv, "dyniowate",
+                new Plant("cukinia", "Cukinia", "Courgette", fv, "dyniowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(7, 9),
                         100, 80, 3.0, null, 3, false,
                         q1.b_2.n(new String[]{"fasola", "kukurydza", "nasturcja"}),
                         q1.b_2.m("ziemniak"),
                         "Zbieraj młode owoce co 2–3 dni — roślina owocuje wtedy dłużej.",
                         "Pick young fruit every 2–3 days to keep plants cropping.", 20480),
-                new Species("dynia", "Dynia", "Pumpkin", fv, "dyniowate",
+                new Plant("dynia", "Dynia", "Pumpkin", fv, "dyniowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(9, 10),
                         150, 100, 3.0, null, 4, false,
                         q1.b_2.n(new String[]{"kukurydza", "fasola"}), q1.b_2.m("ziemniak"),
                         "Potrzebuje dużo miejsca i żyznej gleby (kompost).",
                         "Needs plenty of space and rich soil (compost).", 20480),
-                new Species("papryka", "Papryka", "Sweet pepper", fv, "psiankowate",
+                new Plant("papryka", "Papryka", "Sweet pepper", fv, "psiankowate",
                         v_2.b(2, 3), null, v_2.a(5, 6), v_2.b(7, 9),
                         50, 40, 0.5, null, 2, false,
                         q1.b_2.n(new String[]{"bazylia", "cebula", "marchew"}), q1.b_2.m("fasola"),
                         "Najlepiej w tunelu lub szklarni; ciepłolubna.",
                         "Best in a polytunnel or greenhouse; loves warmth.", 20544),
-                new Species("ziemniak", "Ziemniak", "Potato", fv, "psiankowate", null, null,
+                new Plant("ziemniak", "Ziemniak", "Potato", fv, "psiankowate", null, null,
                         v_2.a(4, 5), v_2.b(7, 9), 65, 35, 8.0, null, 5, false,
                         q1.b_2.n(new String[]{"fasola", "kapusta"}),
                         q1.b_2.n(new String[]{"pomidor", "ogorek", "dynia", "cukinia", "slonecznik"}),
                         "Obsypuj rośliny ziemią. Nie sadź po pomidorach.",
                         "Earth up the plants. Do not plant after tomatoes.", 20576),
-                new Species("marchew", "Marchew", "Carrot", fv, "selerowate",
+                new Plant("marchew", "Marchew", "Carrot", fv, "selerowate",
                         null, v_2.b(3, 6), null, v_2.b(7, 10), 30, 3, 1.5, null, 4, true,
                         q1.b_2.n(new String[]{"cebula", "por", "pomidor", "salata", "rzodkiewka"}),
                         q1.b_2.m("koper"),
                         "Wysiewana z cebulą lub porem rzadziej cierpi od połyśnicy marchwianki. Przerywaj siewki.",
                         "Sown next to onions or leeks it suffers less from carrot fly. Thin seedlings.", 4256),
-                new Species("pietruszka", "Pietruszka", "Parsley root", fv, "selerowate",
+                new Plant("pietruszka", "Pietruszka", "Parsley root", fv, "selerowate",
                         null, v_2.b(3, 5), null, v_2.b(8, 11), 30, 5, 1.5, null, 4, true,
                         q1.b_2.n(new String[]{"pomidor", "cebula", "rzodkiewka"}), q1.b_2.m("salata"),
                         "Kiełkuje długo (3–4 tygodnie) — namocz nasiona przed siewem.",
                         "Slow to germinate (3–4 weeks) — soak seeds before sowing.", 4256),
-                new Species("burak", "Burak ćwikłowy", "Beetroot", fv, "szarłatowate",
+                new Plant("burak", "Burak ćwikłowy", "Beetroot", fv, "szarłatowate",
                         null, v_2.b(4, 6), null, v_2.b(7, 10), 30, 10, 2.5, null, 4, false,
                         q1.b_2.n(new String[]{"cebula", "kapusta", "salata", "czosnek"}), null,
                         "Z jednego „nasiona” wyrasta kilka roślin — przerywaj.",
                         "Each seed cluster gives several plants — thin them.", 86176),
-                new Species("rzodkiewka", "Rzodkiewka", "Radish", fv, "kapustowate", null,
+                new Plant("rzodkiewka", "Rzodkiewka", "Radish", fv, "kapustowate", null,
                         v_2.a(3, 4, 5, 8, 9), null, radishHarvestMonths,
                         15, 3, 1.0, null, 2, true,
                         q1.b_2.n(new String[]{"marchew", "salata", "pietruszka", "groch"}), q1.b_2.m("ogorek"),
                         "W upały ucieka w pędy — siej wiosną i późnym latem. Gotowa po 4–5 tygodniach.",
                         "Bolts in heat — sow in spring and late summer. Ready in 4–5 weeks.", 4256),
-                new Species("salata", "Sałata", "Lettuce", fv, "astrowate", v_2.a(3),
+                new Plant("salata", "Sałata", "Lettuce", fv, "astrowate", v_2.a(3),
                         v_2.b(4, 8), v_2.a(4, 5), v_2.b(5, 10), 30, 25, 0.5, Exposure.POLCIEN, 2, false,
                         q1.b_2.n(new String[]{"marchew", "rzodkiewka", "ogorek", "pomidor", "truskawka"}),
                         q1.b_2.m("pietruszka"),
                         "Siej co 2–3 tygodnie, by zbierać przez cały sezon.",
                         "Sow every 2–3 weeks for a continuous harvest.", 16384),
-                new Species("kapusta", "Kapusta", "Cabbage", fv, "kapustowate",
+                new Plant("kapusta", "Kapusta", "Cabbage", fv, "kapustowate",
                         v_2.b(3, 4), null, v_2.b(5, 6), v_2.b(7, 10), 60, 50, 1.0, null, 3, true,
                         q1.b_2.n(new String[]{"seler", "koper", "burak", "ziemniak"}),
                         q1.b_2.n(new String[]{"truskawka", "pomidor"}),
                         "Żarłoczna — potrzebuje kompostu. Uważaj na bielinka kapustnika.",
                         "Hungry crop — add compost. Watch for cabbage white caterpillars.", 4160),
-                new Species("brokul", "Brokuł", "Broccoli", fv, "kapustowate",
+                new Plant("brokul", "Brokuł", "Broccoli", fv, "kapustowate",
                         v_2.b(3, 5), null, v_2.b(5, 6), v_2.b(7, 10), 60, 45, 1.0, null, 3, true,
                         q1.b_2.n(new String[]{"seler", "salata", "burak"}),
                         q1.b_2.n(new String[]{"truskawka", "pomidor"}),
                         "Zbieraj zwarte różyczki, zanim zakwitną.",
                         "Harvest compact heads before they flower.", 4160),
-                new Species("cebula", "Cebula", "Onion", fv, "amarylkowate", null,
+                new Plant("cebula", "Cebula", "Onion", fv, "amarylkowate", null,
                         v_2.a(3, 4), v_2.a(4), v_2.b(7, 8), 25, 8, 1.5, null, 5, true,
                         q1.b_2.n(new String[]{"marchew", "burak", "pomidor", "salata"}),
                         q1.b_2.n(new String[]{"fasola", "groch"}),
                         "Dymkę sadź w kwietniu. Przestań podlewać, gdy szczypior zaczyna się kłaść.",
                         "Plant onion sets in April. Stop watering when leaves start to fall over.", 4128),
-                new Species("czosnek", "Czosnek", "Garlic", fv, "amarylkowate", null, null,
+                new Plant("czosnek", "Czosnek", "Garlic", fv, "amarylkowate", null, null,
                         v_2.a(3, 10), v_2.a(7), 25, 10, 5.0, null, 6, true,
                         q1.b_2.n(new String[]{"truskawka", "marchew", "burak", "pomidor"}),
                         q1.b_2.n(new String[]{"fasola", "groch"}),
                         "Odmiany ozime sadź w październiku — dają większe główki.",
                         "Plant winter varieties in October for bigger bulbs.", 4192),
-                new Species("por", "Por", "Leek", fv, "amarylkowate", v_2.b(2, 4), null,
+                new Plant("por", "Por", "Leek", fv, "amarylkowate", v_2.b(2, 4), null,
                         v_2.b(5, 6), v_2.b(9, 11), 40, 15, 1.0, null, 4, true,
                         q1.b_2.n(new String[]{"marchew", "seler"}), q1.b_2.n(new String[]{"fasola", "groch"}),
                         "Sadź głęboko i obsypuj — będzie dłuższa biała część.",
                         "Plant deep and earth up for a longer white shaft.", 4160),
-                new Species("seler", "Seler", "Celeriac", fv, "selerowate", v_2.b(2, 3),
+                new Plant("seler", "Seler", "Celeriac", fv, "selerowate", v_2.b(2, 3),
                         null, v_2.a(5), v_2.b(9, 10), 50, 40, 0.2, null, 3, false,
                         q1.b_2.n(new String[]{"kapusta", "por", "pomidor"}), q1.b_2.m("ziemniak"),
                         "Nasion nie przykrywaj — kiełkują w świetle.",
                         "Do not cover seeds — they need light to germinate.", 20544),
-                new Species("fasola", "Fasola szparagowa", "Green beans", fv, "bobowate", null,
+                new Plant("fasola", "Fasola szparagowa", "Green beans", fv, "bobowate", null,
                         v_2.b(5, 6), null, v_2.b(7, 9), 45, 8, 4.0, null, 3, false,
                         q1.b_2.n(new String[]{"ogorek", "ziemniak", "kukurydza", "kapusta"}),
                         q1.b_2.n(new String[]{"cebula", "czosnek", "por", "papryka"}),
                         "Ciepłolubna — siej po przymrozkach. Wzbogaca glebę w azot.",
                         "Frost-tender — sow after the last frost. Adds nitrogen to the soil.", 20640),
-                new Species("groch", "Groch", "Peas", fv, "bobowate", null, v_2.b(3, 4),
+                new Plant("groch", "Groch", "Peas", fv, "bobowate", null, v_2.b(3, 4),
                         null, v_2.b(6, 7), 40, 5, 4.0, null, 3, true,
                         q1.b_2.n(new String[]{"marchew", "rzodkiewka", "ogorek"}),
                         q1.b_2.n(new String[]{"cebula", "czosnek"}),
                         "Wczesny siew — znosi chłody. Daj podpory.",
                         "Early sowing — tolerates cold. Provide supports.", 4256),
-                new Species("kukurydza", "Kukurydza cukrowa", "Sweetcorn", fv, "wiechlinowate",
+                new Plant("kukurydza", "Kukurydza cukrowa", "Sweetcorn", fv, "wiechlinowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(8, 9), 70, 30, 4.0, null, 4, false,
                         q1.b_2.n(new String[]{"fasola", "dynia", "ogorek"}), null,
                         "Sadź w blokach (kilka rzędów), nie w jednym rzędzie — lepsze zapylenie.",
                         "Plant in blocks, not a single row, for better pollination.", 86016),
-                new Species("szpinak", "Szpinak", "Spinach", fv, "szarłatowate", null,
+                new Plant("szpinak", "Szpinak", "Spinach", fv, "szarłatowate", null,
                         v_2.a(3, 4, 8, 9), null, v_2.a(5, 6, 9, 10), 25, 8, 2.0,
                         Exposure.POLCIEN, 2, true,
                         q1.b_2.n(new String[]{"truskawka", "rzodkiewka"}), null,
                         "W długie, gorące dni szybko kwitnie — siej wiosną lub jesienią.",
                         "Bolts in long hot days — sow in spring or autumn.", 65696),
-                new Species("koper", "Koper", "Dill", fh, "selerowate", null, v_2.b(4, 7),
+                new Plant("koper", "Koper", "Dill", fh, "selerowate", null, v_2.b(4, 7),
                         null, v_2.b(5, 9), 25, 5, 1.0, null, 3, false,
                         q1.b_2.n(new String[]{"ogorek", "kapusta", "salata"}), q1.b_2.m("marchew"),
                         "Siej co 3 tygodnie, by mieć świeży koper przez lato.",
                         "Sow every 3 weeks for fresh dill all summer.", 20640),
-                new Species("bazylia", "Bazylia", "Basil", fh, "jasnotowate", v_2.b(3, 4),
+                new Plant("bazylia", "Bazylia", "Basil", fh, "jasnotowate", v_2.b(3, 4),
                         null, v_2.a(5, 6), v_2.b(6, 9), 30, 25, 0.5, null, 2, false,
                         q1.b_2.n(new String[]{"pomidor", "papryka"}), null,
                         "Bardzo wrażliwa na chłód. Uszczykuj kwiaty — liście będą smaczniejsze.",
                         "Very cold-sensitive. Pinch out flowers for tastier leaves.", 86080),
-                new Species("szczypiorek", "Szczypiorek", "Chives", fh, "amarylkowate",
+                new Plant("szczypiorek", "Szczypiorek", "Chives", fh, "amarylkowate",
                         null, v_2.b(3, 5), v_2.a(4, 9), v_2.b(4, 10), 25, 20, 1.0, null, 3, true,
                         q1.b_2.n(new String[]{"marchew", "pomidor", "truskawka"}), null,
                         "Bylina — odrasta co roku. Ścinaj nisko, odrośnie.",
                         "Perennial — comes back every year. Cut low, it regrows.", 69664),
-                new Species("mieta", "Mięta", "Mint", fh, "jasnotowate", null, null,
+                new Plant("mieta", "Mięta", "Mint", fh, "jasnotowate", null, null,
                         v_2.b(4, 5), v_2.b(5, 9), 40, 30, 0.0, Exposure.POLCIEN, 3, true,
                         q1.b_2.n(new String[]{"kapusta", "pomidor"}), null,
                         "Ekspansywna — sadź w donicy wkopanej w ziemię.",
                         "Invasive — plant in a pot sunk into the ground.", 67680),
-                new Species("tymianek", "Tymianek", "Thyme", fh, "jasnotowate", v_2.a(3),
+                new Plant("tymianek", "Tymianek", "Thyme", fh, "jasnotowate", v_2.a(3),
                         null, v_2.a(5), v_2.b(5, 9), 30, 25, 0.2, null, 7, true,
                         q1.b_2.n(new String[]{"kapusta", "pomidor"}), null,
                         "Lubi suche, przepuszczalne podłoże — nie przelewaj.",
                         "Likes dry, free-draining soil — do not overwater.", 69696),
-                new Species("rozmaryn", "Rozmaryn", "Rosemary", fh, "jasnotowate", null,
+                new Plant("rozmaryn", "Rozmaryn", "Rosemary", fh, "jasnotowate", null,
                         null, v_2.a(5), v_2.b(5, 10), 50, 40, 0.0, null, 7, false, null, null,
                         "W Polsce zimuj w jasnym, chłodnym pomieszczeniu (5–10 °C).",
                         "Overwinter indoors in a bright, cool room (5–10 °C) in cold climates.", 120928),
-                new Species("pietruszka_nac", "Pietruszka naciowa", "Parsley (leaf)", fh,
+                new Plant("pietruszka_nac", "Pietruszka naciowa", "Parsley (leaf)", fh,
                         "selerowate", null, v_2.b(3, 7), null, v_2.b(5, 11), 25, 10, 1.0, null, 3, true,
                         q1.b_2.n(new String[]{"pomidor", "szczypiorek"}), q1.b_2.m("salata"),
                         "Namocz nasiona — kiełkuje powoli.",
                         "Soak seeds — slow to germinate.", 4256),
-                new Species("truskawka", "Truskawka", "Strawberry", ff, "rozowate", null,
+                new Plant("truskawka", "Truskawka", "Strawberry", ff, "rozowate", null,
                         null, v_2.a(4, 8), v_2.b(6, 7), 60, 30, 0.0, null, 3, true,
                         q1.b_2.n(new String[]{"czosnek", "cebula", "szpinak", "salata"}),
                         q1.b_2.n(new String[]{"kapusta", "brokul"}),
                         "Ściółkuj słomą — owoce będą czyste i mniej gniją. Wymieniaj nasadzenie co 3–4 lata.",
                         "Mulch with straw for clean fruit. Replant every 3–4 years.", 6240),
-                new Species("malina", "Malina", "Raspberry", ff, "rozowate", null, null,
+                new Plant("malina", "Malina", "Raspberry", ff, "rozowate", null, null,
                         v_2.a(3, 4, 10, 11), v_2.b(6, 9), 200, 50, 0.0, null, 4, true, null, null,
                         "Odmiany powtarzające owocują jesienią — po zbiorach tnij pędy przy ziemi.",
                         "Autumn-fruiting varieties: cut canes to the ground after harvest.", 104544),
-                new Species("borowka", "Borówka amerykańska", "Blueberry", ff, "wrzosowate",
+                new Plant("borowka", "Borówka amerykańska", "Blueberry", ff, "wrzosowate",
                         null, null, v_2.a(4, 10), v_2.b(7, 8), 200, 120, 0.0, null, 3, true, null, null,
                         "Wymaga kwaśnej gleby (pH 4–5) — torf kwaśny, ściółka z kory.",
                         "Needs acidic soil (pH 4–5) — ericaceous compost, bark mulch.", 104544),
-                new Species("porzeczka", "Porzeczka", "Currant", ff, "agrestowate", null,
+                new Plant("porzeczka", "Porzeczka", "Currant", ff, "agrestowate", null,
                         null, v_2.a(3, 4, 10, 11), v_2.b(6, 7), 200, 150, 0.0, null, 5, true, null, null,
                         "Co roku wycinaj najstarsze pędy (powyżej 3 lat).",
                         "Remove the oldest stems (over 3 years) every year.", 104544),
-                new Species("jablon", "Jabłoń", "Apple tree", ff, "rozowate", null, null,
+                new Plant("jablon", "Jabłoń", "Apple tree", ff, "rozowate", null, null,
                         v_2.a(3, 4, 10, 11), v_2.b(8, 10), 400, 300, 0.0, null, 7, true, null, null,
                         "Cięcie formujące późną zimą (luty–marzec). Młode drzewa podlewaj w suszy.",
                         "Formative pruning in late winter. Water young trees in drought.", 104544),
-                new Species("aksamitka", "Aksamitka", "Marigold (Tagetes)", PlantCategory.KWIAT,
+                new Plant("aksamitka", "Aksamitka", "Marigold (Tagetes)", PlantCategory.KWIAT,
                         "astrowate", v_2.b(3, 4), v_2.a(5), v_2.a(5), u_2.l, 30,
                         25, 0.5, null, 3, false,
                         q1.b_2.n(new String[]{"pomidor", "ziemniak", "kapusta"}), null,
                         "Sadzona między warzywami ogranicza nicienie glebowe.",
                         "Planted among vegetables it reduces soil nematodes.", 86016),
-                new Species("nasturcja", "Nasturcja", "Nasturtium", PlantCategory.KWIAT,
+                new Plant("nasturcja", "Nasturcja", "Nasturtium", PlantCategory.KWIAT,
                         "nasturcjowate", null, v_2.a(5), null, v_2.b(7, 9), 40, 30,
                         2.0, null, 4, false,
                         q1.b_2.n(new String[]{"cukinia", "ogorek", "kapusta"}), null,
                         "Jadalne kwiaty i liście. Przyciąga mszyce z dala od warzyw.",
                         "Edible flowers and leaves. Lures aphids away from vegetables.", 86176),
-                new Species("slonecznik", "Słonecznik", "Sunflower", PlantCategory.KWIAT,
+                new Plant("slonecznik", "Słonecznik", "Sunflower", PlantCategory.KWIAT,
                         "astrowate", null, v_2.a(4, 5), null, v_2.b(8, 9), 70, 40, 3.0,
                         null, 4, false, null, q1.b_2.m("ziemniak"),
                         "Wysokie odmiany sadź od północy, by nie cieniowały innych roślin.",
                         "Plant tall varieties on the north side so they don’t shade others.", 53408),
-                new Species("lawenda", "Lawenda", "Lavender", PlantCategory.KWIAT,
+                new Plant("lawenda", "Lawenda", "Lavender", PlantCategory.KWIAT,
                         "jasnotowate", null, null, v_2.a(4, 5, 9), v_2.b(6, 8), 60, 40,
                         0.0, null, 7, true, null, null,
                         "Po kwitnieniu przytnij o 1/3. Nie lubi mokrej gleby.",
                         "Trim by a third after flowering. Dislikes wet soil.", 104544),
-                new Species("monstera", "Monstera", "Monstera", fhp, "obrazkowate", null,
+                new Plant("monstera", "Monstera", "Monstera", fhp, "obrazkowate", null,
                         null, null, null, 0, 0, 0.0, Exposure.POLCIEN, 7, false, null, null,
                         "Podlewaj, gdy wierzchnia warstwa podłoża przeschnie na 2–3 cm. Jasne światło rozproszone.",
                         "Water when the top 2–3 cm of soil is dry. Bright, indirect light.", 118752),
-                new Species("skrzydlokwiat", "Skrzydłokwiat", "Peace lily", fhp,
+                new Plant("skrzydlokwiat", "Skrzydłokwiat", "Peace lily", fhp,
                         "obrazkowate", null, null, null, null, 0, 0, 0.0, Exposure.CIEN, 5,
                         false, null, null,
                         "Opadnięte liście to sygnał do podlania. Znosi półmrok.",
                         "Drooping leaves mean it needs water. Tolerates low light.", 118752),
-                new Species("zamiokulkas", "Zamiokulkas", "ZZ plant", fhp, "obrazkowate",
+                new Plant("zamiokulkas", "Zamiokulkas", "ZZ plant", fhp, "obrazkowate",
                         null, null, null, null, 0, 0, 0.0, Exposure.CIEN, 14, false, null, null,
                         "Magazynuje wodę w kłączach — lepiej podlać za mało niż za dużo.",
                         "Stores water in rhizomes — better under- than over-water.", 118752),
-                new Species("storczyk", "Storczyk (falenopsis)", "Moth orchid", fhp,
+                new Plant("storczyk", "Storczyk (falenopsis)", "Moth orchid", fhp,
                         "storczykowate", null, null, null, null, 0, 0, 0.0, Exposure.POLCIEN,
                         7, false, null, null,
                         "Zanurzaj doniczkę w wodzie na 10 min, gdy korzenie są srebrzyste. Bez stojącej wody w osłonce.",
                         "Soak the pot for 10 min when roots turn silvery. No standing water.", 118752),
-                new Species("sansewieria", "Sansewieria", "Snake plant", fhp,
+                new Plant("sansewieria", "Sansewieria", "Snake plant", fhp,
                         "szparagowate", null, null, null, null, 0, 0, 0.0, Exposure.POLCIEN, 21,
                         false, null, null,
                         "Zimą podlewaj raz w miesiącu. Bardzo odporna.",
                         "Water monthly in winter. Very tough.", 118752),
-                new Species("fikus", "Fikus benjamina", "Weeping fig", fhp, "morwowate",
+                new Plant("fikus", "Fikus benjamina", "Weeping fig", fhp, "morwowate",
                         null, null, null, null, 0, 0, 0.0, Exposure.POLCIEN, 7, false, null, null,
                         "Nie lubi przestawiania i przeciągów — zrzuca wtedy liście.",
                         "Dislikes being moved and draughts — drops leaves.", 118752),
-                new Species("aloes", "Aloes", "Aloe vera", fhp, "asfodelowate", null, null,
+                new Plant("aloes", "Aloes", "Aloe vera", fhp, "asfodelowate", null, null,
                         null, null, 0, 0, 0.0, null, 14, false, null, null,
                         "Sukulent — jasne stanowisko, podłoże dla kaktusów.",
                         "Succulent — bright spot, cactus compost.", 122848)});
@@ -327,7 +327,7 @@ public abstract class PlantCatalog {
         // texts followed by two English texts, which mirror the last two Polish ones in the same
         // order; the first Polish text, listing affected plants, has no English partner. That text
         // names plants in plain words rather than by the plant entries' leading strings, so
-        // nothing here links a Pest to a Species. The twelve key strings are distinct.
+        // nothing here links a Pest to a Plant. The twelve key strings are distinct.
         pests = l_2.m(new Pest[]{new Pest("mszyce", "Mszyce", "Aphids", false,
                         "Większość roślin, zwłaszcza młode pędy",
                         "Kolonie drobnych owadów na pędach i spodzie liści, lepka spadź, zwinięte liście.",
@@ -438,7 +438,7 @@ public abstract class PlantCatalog {
      * matches, so callers must be ready for null. Cost grows with the list length; there is no
      * index or map.
      */
-    public static Species findPlant(String identifier) {
+    public static Plant findPlant(String identifier) {
         // Called with the argument and the label "id" before any element is examined, so it runs
         // on every call, including calls that end with no match.
         j_2.e(identifier, "id");
@@ -447,11 +447,11 @@ public abstract class PlantCatalog {
         Object result = null;
         // Iterates in list order, which is the order of the array literal in the static block.
         for (Object element : plants) {
-            // Each element is cast to Species before its identifier field is read. The raw list
-            // cannot stop a non-Species element from being stored, and such an element would raise
+            // Each element is cast to Plant before its identifier field is read. The raw list
+            // cannot stop a non-Plant element from being stored, and such an element would raise
             // ClassCastException here. The stored field goes to j_2.a first and the requested
             // value second.
-            if (j_2.a(((Species) element).identifier, identifier)) {
+            if (j_2.a(((Plant) element).identifier, identifier)) {
                 result = element;
                 // Stops at the first match, so if two entries ever shared an identifier, the
                 // earlier one in the array would always be returned and the later one could not be
@@ -459,11 +459,11 @@ public abstract class PlantCatalog {
                 break;
             }
         }
-        // Casting null to Species is legal in Java, so the not-found path returns null here without
+        // Casting null to Plant is legal in Java, so the not-found path returns null here without
         // throwing.
-        return (Species) result;
+        return (Plant) result;
     }
 
     /** The species list the recognition upload sends, each as uniq (identifier) and name. */
-    public static final List<Species> gatunki = plants;
+    public static final List<Plant> gatunki = plants;
 }

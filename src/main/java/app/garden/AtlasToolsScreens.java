@@ -16,7 +16,7 @@ import app.auth.AccountViewModel;
 import app.auth.ScreenLambda;
 import app.auth.ScreenRenderer;
 import app.food.PlantCategory;
-import app.food.Species;
+import app.food.Plant;
 import app.food.PlantCatalog;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -139,7 +139,7 @@ public abstract class AtlasToolsScreens {
                 String language = GardenScreens.currentLanguageCode();
                 ArrayList matching = new ArrayList();
                 for (Object item : PlantCatalog.plants) {
-                    Species plant = (Species) item;
+                    Plant plant = (Plant) item;
                     if ((category == null || plant.category == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
                         matching.add(item);
                     }
@@ -150,7 +150,7 @@ public abstract class AtlasToolsScreens {
             composer.p(false);
             composer.p(true);
             // The sheet of the tapped plant; closing it (or back) clears the selection.
-            Species selected = (Species) selected$delegate.getValue();
+            Plant selected = (Plant) selected$delegate.getValue();
             composer.R(-2003680520);
             if (selected != null) {
                 composer.R(-2003679354);
@@ -282,7 +282,7 @@ public abstract class AtlasToolsScreens {
     }
 
     /** The plant's emoji and its name in the device language, e.g. "🍅 Pomidor". */
-    public static final String plantName(Species plant, V.p_2 composer) {
+    public static final String plantName(Plant plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(-1520335911);
         String name = GardenScreens.emojiForPlant(plant) + " " + plant.localizedName(GardenScreens.currentLanguageCode());
@@ -298,7 +298,7 @@ public abstract class AtlasToolsScreens {
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             String id = (String) it.next();
-            Species plant = PlantCatalog.findPlant(id);
+            Plant plant = PlantCatalog.findPlant(id);
             if (sb.length() > 0) {
                 sb.append(", ");
             }
@@ -308,7 +308,7 @@ public abstract class AtlasToolsScreens {
     }
 
     /** One line about a catalog plant: its family and how often it is watered. */
-    public static final String buildSummary(Species plant, V.p_2 composer) {
+    public static final String buildSummary(Plant plant, V.p_2 composer) {
         E3.j_2.e(plant, "plant");
         composer.R(1310372614);
         String summary = plant.family + " \u00b7 " + b3.f_2.P(2131558582, new Object[]{Integer.valueOf(plant.watering)}, composer);

@@ -66,7 +66,7 @@ public final class CategoryDropdown implements D3.f_2 {
                     Iterable iterable = PlantCatalog.plants;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable) {
-                        app.food.Species plant = (app.food.Species) obj4;
+                        app.food.Plant plant = (app.food.Plant) obj4;
                         Object marker = GardenScreens.plantEmojis;
                         // Every plant passes when J0 is true for the typed text; otherwise C0
                         // compares the plant's localized name with the text, with true as third
@@ -76,7 +76,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         }
                     }
                     for (Object obj5 : arrayList2) {
-                        app.food.Species plant = (app.food.Species) obj5;
+                        app.food.Plant plant = (app.food.Plant) obj5;
                         d0.a_2 composableLambda = d0.f_2.b(1165418052, new PlantTitleText(plant, 1), composer);
                         composer.R(-469659976);
                         // The row's CatalogItemSelect is rebuilt only when h(plant) returns true
@@ -118,7 +118,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         text = (String) mutableState.getValue();
                     } else {
                         List plants = PlantCatalog.plants;
-                        app.food.Species selected = PlantCatalog.findPlant((String) mutableState2.getValue());
+                        app.food.Plant selected = PlantCatalog.findPlant((String) mutableState2.getValue());
                         String name = selected != null ? selected.localizedName(GardenScreens.currentLanguageCode()) : null;
                         text = name == null ? b3.f_2.O(2131558803, composer) : name;
                     }

@@ -67,7 +67,7 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
                 // An interval of zero or less falls back to the species value, used as is, or to 3
                 // when speciesInfo() returns null.
                 if (wateringDays <= 0) {
-                    app.food.Species species = plant.speciesInfo();
+                    app.food.Plant species = plant.speciesInfo();
                     if (species != null) {
                         wateringDays = species.watering;
                     } else {

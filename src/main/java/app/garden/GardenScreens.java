@@ -327,7 +327,7 @@ public abstract class GardenScreens {
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
             // speciesInfo() can return null (CalendarScreen checks for that), and the
             // value is passed to PlantDetailsContent as is.
-            app.food.Species catalogPlant = plant.speciesInfo();
+            app.food.Plant catalogPlant = plant.speciesInfo();
             // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
@@ -613,9 +613,9 @@ public abstract class GardenScreens {
                         activePlants.add(next);
                     }
                 }
-                ArrayList<app.food.Species> plantSpecies = new ArrayList<>();
+                ArrayList<app.food.Plant> plantSpecies = new ArrayList<>();
                 for (Plant plant : activePlants) {
-                    app.food.Species info = plant.speciesInfo();
+                    app.food.Plant info = plant.speciesInfo();
                     if (info != null) {
                         plantSpecies.add(info);
                     }
@@ -629,25 +629,25 @@ public abstract class GardenScreens {
             // in sowingUnder and in harvest for month 3.
             ArrayList<Object> sowingUnder = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).sowingUnder.contains(month)) {
+                if (((app.food.Plant) item).sowingUnder.contains(month)) {
                     sowingUnder.add(item);
                 }
             }
             ArrayList<Object> sowingGround = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).sowingGround.contains(month)) {
+                if (((app.food.Plant) item).sowingGround.contains(month)) {
                     sowingGround.add(item);
                 }
             }
             ArrayList<Object> planting = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).planting.contains(month)) {
+                if (((app.food.Plant) item).planting.contains(month)) {
                     planting.add(item);
                 }
             }
             ArrayList<Object> harvest = new ArrayList<>();
             for (Object item : species) {
-                if (((app.food.Species) item).harvest.contains(month)) {
+                if (((app.food.Plant) item).harvest.contains(month)) {
                     harvest.add(item);
                 }
             }
@@ -1043,7 +1043,7 @@ public abstract class GardenScreens {
      * mapped emoji. An id with no entry uses its category instead, and null species passes null
      * and yields the sprout default.
      */
-    public static final String emojiForPlant(app.food.Species species) {
+    public static final String emojiForPlant(app.food.Plant species) {
         String id;
         if (species != null) {
             id = (String) ((Map) plantEmojis).get(species.identifier);

@@ -1,6 +1,6 @@
 /*
  * Supplies the per-index body of a lazy list in two variants picked by kind: kind 0 reads an
- * app.food.Species and hands n3_2.k a clickable modifier and an AtlasRowContent, while any other kind
+ * app.food.Plant and hands n3_2.k a clickable modifier and an AtlasRowContent, while any other kind
  * reads a Job and lays out a row of its day, description and positive cost. Both first fold scope
  * and index checks into a dirty mask that may skip all work, and both keep their click handler in
  * the composer's H/b0 cache. host must be a V.Z_2 for kind 0 and a GardenStore otherwise.
@@ -52,7 +52,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     composer.M();
                 } else {
                     // The cast means kind 0 needs items to be an ArrayList, not just any List.
-                    app.food.Species plant = (app.food.Species) ((ArrayList) this.items).get(index);
+                    app.food.Plant plant = (app.food.Plant) ((ArrayList) this.items).get(index);
                     composer.R(-1409570524);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-45469073);

@@ -109,7 +109,7 @@ public final class Plant {
     /**
      * Yields the species from the plant catalog, or null when gatunek doesn't match a known id.
      */
-    public final app.food.Species speciesInfo() {
+    public final app.food.Plant speciesInfo() {
         List plants = PlantCatalog.plants;
         // Nothing is cached on the plant; each call repeats the lookup by gatunek.
         return PlantCatalog.findPlant(species);
@@ -125,7 +125,7 @@ public final class Plant {
         // The fallback also applies when the species is known but localizedName returns null for
         // langCode; in both cases the result is "?".
         if (M3.h_2.J0(name)) {
-            app.food.Species species = speciesInfo();
+            app.food.Plant species = speciesInfo();
             if (species == null || (name = species.localizedName(langCode)) == null) {
                 name = "?";
             }

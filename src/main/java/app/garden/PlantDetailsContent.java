@@ -4,7 +4,7 @@
  * thumbnails with their dates, an n3_2.i call given a ScreenAction, and DetailRows info rows for
  * the last watered date and, when fertilizing is set, the last fertilized date. After those come a
  * row of one or two n3_2.f calls with DateSaveAction callbacks, the plant's notes, and text from
- * the optional app.food.Species item. The four constructor fields are only read; store supplies
+ * the optional app.food.Plant item. The four constructor fields are only read; store supplies
  * both the photo directory and the store that the date actions update.
  */
 package app.garden;
@@ -33,10 +33,10 @@ public final class PlantDetailsContent implements D3.e_2 {
     /**
      * May be null, in which case the closing text block is left out.
      */
-    public final app.food.Species item;
+    public final app.food.Plant item;
     public final GardenStore store;
 
-    public PlantDetailsContent(Plant plant, e.h_2 navigator, app.food.Species item, GardenStore store) {
+    public PlantDetailsContent(Plant plant, e.h_2 navigator, app.food.Plant item, GardenStore store) {
         this.plant = plant;
         this.navigator = navigator;
         this.item = item;
@@ -265,7 +265,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             }
             composer2.p(false);
             composer2.R(-1386770196);
-            app.food.Species foodPlant = item;
+            app.food.Plant foodPlant = item;
             if (foodPlant != null) {
                 // Polish notes when the app language is Polish, otherwise the English ones
                 String notesPl = foodPlant.notes;

@@ -10,12 +10,12 @@ import S.t4;
 public final class PlantTitleText implements D3.e_2 {
 
     public final int kind;
-    public final app.food.Species speciesInfo;
+    public final app.food.Plant speciesInfo;
 
     /**
      * kind is stored but only selects between two identical branches of d.
      */
-    public PlantTitleText(app.food.Species plant, int kind) {
+    public PlantTitleText(app.food.Plant plant, int kind) {
         this.kind = kind;
         this.speciesInfo = plant;
     }
@@ -30,7 +30,7 @@ public final class PlantTitleText implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && p_2.y()) {
                     p_2.M();
                 } else {
-                    app.food.Species speciesInfo = this.speciesInfo;
+                    app.food.Plant speciesInfo = this.speciesInfo;
                     // The text is rebuilt from speciesInfo on every pass, so a language change
                     // shows on the next recomposition.
                     t4.b(L1.a_2.g(GardenScreens.emojiForPlant(speciesInfo), " ",
@@ -44,7 +44,7 @@ public final class PlantTitleText implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && p_2.y()) {
                     p_2.M();
                 } else {
-                    app.food.Species speciesInfo = this.speciesInfo;
+                    app.food.Plant speciesInfo = this.speciesInfo;
                     t4.b(L1.a_2.g(GardenScreens.emojiForPlant(speciesInfo), " ",
                             speciesInfo.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);

@@ -11,7 +11,7 @@ package app.garden;
 
 import app.shared.ItemAction;
 import app.auth.RecognitionWarnings;
-import app.food.Species;
+import app.food.Plant;
 import app.food.PlantCatalog;
 import app.plot.BedCardAction;
 
@@ -56,12 +56,12 @@ public final class RecognitionOrBedCard implements Function3 {
     public final Object extras;
     /**
      * Mode 0: the Function0 for the RecognitionCardButtons.headerIcon button that ends the top row. Mode 1: an
-     * ArrayList of Species pairs, each drawn as one line with the w value of S.e0_2.
+     * ArrayList of Plant pairs, each drawn as one line with the w value of S.e0_2.
      */
     public final Object actions;
     /**
      * Mode 0: the RecognitionResult, or null when there is none, in which case the card shows
-     * status text. Mode 1: an ArrayList of Species pairs drawn with the a value of S.e0_2.
+     * status text. Mode 1: an ArrayList of Plant pairs drawn with the a value of S.e0_2.
      */
     public final Object photos;
     /**
@@ -370,7 +370,7 @@ public final class RecognitionOrBedCard implements Function3 {
                             }
                             composer.p(false);
                             String atlasId = recognitionResult.catalog;
-                            Species findPlant;
+                            Plant findPlant;
                             // No lookup happens without an atlasId. A null from findPlant also
                             // skips the atlas line.
                             if (atlasId != null) {
@@ -590,8 +590,8 @@ public final class RecognitionOrBedCard implements Function3 {
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
                             Pair pair = (Pair) it3.next();
-                            Species first = (Species) pair.getFirst();
-                            Species second = (Species) pair.getSecond();
+                            Plant first = (Plant) pair.getFirst();
+                            Plant second = (Plant) pair.getSecond();
                             String str16 = b3.f_2.P(2131558735, new Object[]{first.localizedName(GardenScreens.currentLanguageCode()), second.localizedName(GardenScreens.currentLanguageCode())}, composer);
                             O0.I_2 textStyle19 = ((A4) composer.k(B4.a)).l;
                             t4.b(str16, null, ((S.e0_2) composer.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, composer, 0, 0, 65530);
@@ -605,8 +605,8 @@ public final class RecognitionOrBedCard implements Function3 {
                         Iterator it4 = arrayList3.iterator();
                         while (it4.hasNext()) {
                             Pair pair = (Pair) it4.next();
-                            Species first = (Species) pair.getFirst();
-                            Species second = (Species) pair.getSecond();
+                            Plant first = (Plant) pair.getFirst();
+                            Plant second = (Plant) pair.getSecond();
                             String str17 = b3.f_2.P(2131558612, new Object[]{first.localizedName(GardenScreens.currentLanguageCode()), second.localizedName(GardenScreens.currentLanguageCode())}, composer);
                             O0.I_2 textStyle20 = ((A4) composer.k(B4.a)).l;
                             t4.b(str17, null, ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, composer, 0, 0, 65530);

@@ -159,7 +159,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                     ArrayList<Plant> plannedBed2 = WeatherRepository.plantsInBed(garden, grzadka, currentYear);
                     ArrayList<String> arrayList = new ArrayList<>();
                     for (Plant plant : plannedBed2) {
-                        app.food.Species species = plant.speciesInfo();
+                        app.food.Plant species = plant.speciesInfo();
                         String str = species != null ? species.family : null;
                         if (str != null) arrayList.add(str);
                     }
@@ -183,7 +183,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         }
                         ArrayList<String> arrayList2 = new ArrayList<>();
                         for (Plant plant3 : plantsInYear) {
-                            app.food.Species species2 = plant3.speciesInfo();
+                            app.food.Plant species2 = plant3.speciesInfo();
                             String str2 = species2 != null ? species2.family : null;
                             // Families are not deduplicated within a year, so two same-family
                             // plants in one year add two pairs.
@@ -219,24 +219,24 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                             if ((parseDate2 != null ? parseDate2.getYear() : currentYear2) == currentYear2) arrayList5.add(plant4);
                         }
                     }
-                    ArrayList<app.food.Species> arrayList6 = new ArrayList<>();
+                    ArrayList<app.food.Plant> arrayList6 = new ArrayList<>();
                     for (Plant plant5 : arrayList5) {
-                        app.food.Species species3 = plant5.speciesInfo();
+                        app.food.Plant species3 = plant5.speciesInfo();
                         if (species3 != null) arrayList6.add(species3);
                     }
                     HashSet hashSet = new HashSet<>();
-                    ArrayList<app.food.Species> arrayList7 = new ArrayList<>();
+                    ArrayList<app.food.Plant> arrayList7 = new ArrayList<>();
                     for (Object object4 : arrayList6) {
                         // Keeps the first species seen for each identifier, so a species planted
                         // twice is paired only once.
-                        if (hashSet.add(((app.food.Species) object4).identifier)) arrayList7.add((app.food.Species) object4);
+                        if (hashSet.add(((app.food.Plant) object4).identifier)) arrayList7.add((app.food.Plant) object4);
                     }
                     // Each unordered pair of species in this bed that are enemies of each other.
-                    ArrayList<Pair<app.food.Species, app.food.Species>> mutableListOf = new ArrayList<>();
-                    for (app.food.Species plant6 : arrayList7) {
-                        ArrayList<app.food.Species> arrayList8 = new ArrayList<>();
+                    ArrayList<Pair<app.food.Plant, app.food.Plant>> mutableListOf = new ArrayList<>();
+                    for (app.food.Plant plant6 : arrayList7) {
+                        ArrayList<app.food.Plant> arrayList8 = new ArrayList<>();
                         for (Object object5 : arrayList7) {
-                            app.food.Species plant7 = (app.food.Species) object5;
+                            app.food.Plant plant7 = (app.food.Plant) object5;
                             // Requiring the first identifier to sort before the second excludes
                             // self-pairs and emits each pair once, smaller identifier first. For
                             // identifiers "a" and "b" only (a, b) is produced.
@@ -248,8 +248,8 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                                 }
                             }
                         }
-                        ArrayList<Pair<app.food.Species, app.food.Species>> arrayList9 = new ArrayList<>(r3.m_2.p(arrayList8));
-                        for (app.food.Species plant8 : arrayList8) {
+                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList9 = new ArrayList<>(r3.m_2.p(arrayList8));
+                        for (app.food.Plant plant8 : arrayList8) {
                             arrayList9.add(new Pair<>(plant6, plant8));
                         }
                         r3.q_2.s(arrayList9, mutableListOf);
@@ -268,22 +268,22 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                             if ((parseDate3 != null ? parseDate3.getYear() : currentYear3) == currentYear3) arrayList10.add(plant9);
                         }
                     }
-                    ArrayList<app.food.Species> arrayList11 = new ArrayList<>();
+                    ArrayList<app.food.Plant> arrayList11 = new ArrayList<>();
                     for (Plant plant10 : arrayList10) {
-                        app.food.Species species4 = plant10.speciesInfo();
+                        app.food.Plant species4 = plant10.speciesInfo();
                         if (species4 != null) arrayList11.add(species4);
                     }
                     HashSet hashSet2 = new HashSet<>();
-                    ArrayList<app.food.Species> arrayList12 = new ArrayList<>();
+                    ArrayList<app.food.Plant> arrayList12 = new ArrayList<>();
                     for (Object object7 : arrayList11) {
-                        if (hashSet2.add(((app.food.Species) object7).identifier)) arrayList12.add((app.food.Species) object7);
+                        if (hashSet2.add(((app.food.Plant) object7).identifier)) arrayList12.add((app.food.Plant) object7);
                     }
                     // Each unordered pair of species in this bed that are friends of each other.
-                    ArrayList<Pair<app.food.Species, app.food.Species>> mutableListOf3 = new ArrayList<>();
-                    for (app.food.Species plant11 : arrayList12) {
-                        ArrayList<app.food.Species> arrayList13 = new ArrayList<>();
+                    ArrayList<Pair<app.food.Plant, app.food.Plant>> mutableListOf3 = new ArrayList<>();
+                    for (app.food.Plant plant11 : arrayList12) {
+                        ArrayList<app.food.Plant> arrayList13 = new ArrayList<>();
                         for (Object object8 : arrayList12) {
-                            app.food.Species plant12 = (app.food.Species) object8;
+                            app.food.Plant plant12 = (app.food.Plant) object8;
                             if (plant11.identifier.compareTo(plant12.identifier) < 0) {
                                 // As with enemies, a friend entry on either side is enough, and
                                 // pairs follow the same identifier ordering.
@@ -292,8 +292,8 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                                 }
                             }
                         }
-                        ArrayList<Pair<app.food.Species, app.food.Species>> arrayList14 = new ArrayList<>(r3.m_2.p(arrayList13));
-                        for (app.food.Species plant13 : arrayList13) {
+                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList14 = new ArrayList<>(r3.m_2.p(arrayList13));
+                        for (app.food.Plant plant13 : arrayList13) {
                             arrayList14.add(new Pair<>(plant11, plant13));
                         }
                         r3.q_2.s(arrayList14, mutableListOf3);

@@ -20,7 +20,7 @@ import r3.u_2;
 
 import u.i_2;
 
-public final class Species {
+public final class Plant {
     public final String identifier;
     public final String namePl;
     public final String nameEn;
@@ -55,7 +55,7 @@ public final class Species {
      * with 0, and every other argument is kept as passed. Identifier, names, category, family,
      * waterLevel and both notes have no mask bit, so they are always stored as given.
      */
-    public Species(String id, String plName, String enName, PlantCategory category, String familyName, Set sowUnder, Set sowGround, Set plant, Set harvestTime, int rows, int inRow, double sowDepth, Exposure exposure, int waterLevel, boolean hardy, Set goodNeighbours, Set badNeighbours, String plNotes, String enNotes, int defaultsMask) {
+    public Plant(String id, String plName, String enName, PlantCategory category, String familyName, Set sowUnder, Set sowGround, Set plant, Set harvestTime, int rows, int inRow, double sowDepth, Exposure exposure, int waterLevel, boolean hardy, Set goodNeighbours, Set badNeighbours, String plNotes, String enNotes, int defaultsMask) {
         // set bits of defaultsMask select the default value for an omitted argument
         Set emptySet = u_2.l;
         sowUnder = (defaultsMask & 32) != 0 ? emptySet : sowUnder;
@@ -127,10 +127,10 @@ public final class Species {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Species)) {
+        if (!(obj instanceof Plant)) {
             return false;
         }
-        Species plant = (Species) obj;
+        Plant plant = (Plant) obj;
         if (!j_2.a(this.identifier, plant.identifier)) {
             return false;
         }
