@@ -2,8 +2,10 @@
 package B;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements D3.g_2 {
+public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
     private final List list;
 
     public h_2(List list, int kind) {
@@ -11,7 +13,7 @@ public final class h_2 implements D3.g_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         Object pest = list.get((Integer) index);
         V.Z_2 showDetails = (V.Z_2) c.remember(() -> V.d_2.K(Boolean.FALSE, V.T_2.q));
@@ -19,6 +21,6 @@ public final class h_2 implements D3.g_2 {
                 new app.garden.ToggleAction(showDetails), 7);
         S.n3_2.k(clickable, null, null, null, null, d0.f_2.b(-1430514404, new app.auth.ComposableContent(pest, 1, showDetails), c), c,
                 196608, 30);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /* Stand-in for the menuAnchor click lambda (R8 merged class, kind 2): flips the menu's expanded flag through its change callback. */
 package G0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements D3.a_2 {
+public final class B0_2 implements Function0<Object> {
     private final Object expanded;
     private final Object onExpandedChange;
 
@@ -14,8 +15,8 @@ public final class B0_2 implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((Function1) onExpandedChange).invoke(!Boolean.TRUE.equals(((Function0) expanded).invoke()));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package V;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class O implements D3.c_2 {
+public final class O implements Function1<Object, Object> {
     private final Object key;
     private final List list;
 
@@ -13,7 +14,7 @@ public final class O implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) key).invoke(list.get((Integer) index));
     }
 }

@@ -2,6 +2,8 @@
 package b3;
 
 import V.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ogrodnik.ui.Node;
 
 public final class f_2 {
@@ -20,7 +22,7 @@ public final class f_2 {
         return modifier;
     }
 
-    public static e.h_2 J(D1.B_2 contract, D3.c_2 onResult, p_2 composer) {
+    public static e.h_2 J(D1.B_2 contract, Function1 onResult, p_2 composer) {
         e.h_2 launcher = (e.h_2) composer.remember(() -> new e.h_2(contract));
         launcher.callback = onResult;
         return launcher;
@@ -35,7 +37,7 @@ public final class f_2 {
     }
 
     /** Confirm dialog: the title, then cancel (onDismiss) and confirm (onConfirm). */
-    public static void a(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, p_2 composer, int changed) {
+    public static void a(String title, String text, String confirmLabel, Function0 onConfirm, Function0 onDismiss, p_2 composer, int changed) {
         composer.group("ConfirmDialog");
         Node dialog = composer.push("Dialog");
         dialog.onDismiss = onDismiss;

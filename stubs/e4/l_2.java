@@ -29,7 +29,7 @@ public final class l_2 {
             if (effect instanceof V.p_2.Forgets) {
                 ((V.p_2.Forgets) effect).forget();
             }
-            screen.b0(new app.auth.ActionHandler(owner, 0, viewModel).e(new V.G_2()));
+            screen.b0(new app.auth.ActionHandler(owner, 0, viewModel).invoke(new V.G_2()));
         }
         screen.end();
         screen.push("Column");
@@ -39,22 +39,22 @@ public final class l_2 {
             screen.add("Text").text = app.garden.Lang.pick("Konto NORTHWIND", "NORTHWIND account");
             if (session != null) {
                 screen.add("Text").text = app.garden.Lang.pick("Zalogowano jako ", "Signed in as ") + session.getEmail();
-                screen.button("TextButton", app.garden.Lang.pick("Wyloguj", "Sign out"), (D3.a_2) () -> {
+                screen.button("TextButton", app.garden.Lang.pick("Wyloguj", "Sign out"), (kotlin.jvm.functions.Function0) () -> {
                     viewModel.signOut();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             } else {
                 screen.add("Text").text = app.garden.Lang.pick("Darmowe konto jest potrzebne do rozpoznawania ro\u015blin ze zdj\u0119\u0107.",
                         "A free account is needed to identify plants from photos.");
-                screen.button("Button", app.garden.Lang.pick("Zaloguj si\u0119", "Sign in"), (D3.a_2) () -> {
+                screen.button("Button", app.garden.Lang.pick("Zaloguj si\u0119", "Sign in"), (kotlin.jvm.functions.Function0) () -> {
                     target.d.setValue(null);
                     target.a.setValue(app.auth.AuthMode.LOGOWANIE);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             screen.pop();
         }
-        content.c(A.B_2.a, screen, 0);
+        content.invoke(A.B_2.a, screen, 0);
         screen.pop();
         V.n0_2 restart = screen.s();
         if (restart != null) {

@@ -2,8 +2,9 @@
 package m4;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValue implements D3.a_2 {
+public final class DefaultValue implements Function0<Object> {
     private final int kind;
 
     public DefaultValue(int kind) {
@@ -11,7 +12,7 @@ public final class DefaultValue implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 return new V.d0_2(LocalDate.now().getMonthValue());

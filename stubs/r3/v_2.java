@@ -1,9 +1,7 @@
-/* Stand-in for the minified Kotlin runtime: kotlin.collections SetsKt/MapsKt helpers. Called members only. */
+/* Set builders the code calls: the set of the given ints, and of the ints of a range. */
 package r3;
 
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 public final class v_2 {
@@ -21,20 +19,6 @@ public final class v_2 {
         LinkedHashSet out = new LinkedHashSet();
         for (int value = from; value <= to; value++) {
             out.add(value);
-        }
-        return out;
-    }
-
-    /** mapCapacity */
-    public static int h(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** mapOf(vararg pairs) */
-    public static Map i(q3.g_2[] pairs) {
-        LinkedHashMap out = new LinkedHashMap();
-        for (q3.g_2 pair : pairs) {
-            out.put(pair.l, pair.m);
         }
         return out;
     }

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** A text field with its label. */
-    public static void i(String value, D3.c_2 onValueChange, String label, V.p_2 composer, int changed) {
+    public static void i(String value, kotlin.jvm.functions.Function1 onValueChange, String label, V.p_2 composer, int changed) {
         ogrodnik.ui.Node node = composer.add("Field");
         node.value = value;
         node.label = label;
@@ -17,18 +17,18 @@ public final class c_2 {
     }
 
     /** A choice list: one chip an option, the selected one marked; a tap hands its option to onSelect. */
-    public static void j(java.util.List options, Object selected, D3.c_2 onSelect, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void j(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, V.p_2 composer, int changed) {
         for (Object option : options) {
             ogrodnik.ui.Node node = composer.push("Chip");
-            node.selected = E3.j_2.a(option, selected);
-            node.onClick = () -> onSelect.e(option);
+            node.selected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
+            node.onClick = () -> onSelect.invoke(option);
             composer.add("Text").text = String.valueOf(option);
             composer.pop();
         }
     }
 
     /** The skeleton's code entry: the code mailed to target.b (digits, at most 6), its error line, confirm (ConfirmTask through AccountSubmitButton kind 1) and back. */
-    public static void j(app.auth.AccountSource account, m4.j_2 target, D3.c_2 onResult, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void j(app.auth.AccountSource account, m4.j_2 target, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327590101);
         screen.push("Column").onDismiss = onBack;
         text(app.garden.Lang.pick("Wpisz kod z e-maila wys\u0142anego na " + target.b.getValue() + ".", "Enter the code from the e-mail sent to "
@@ -36,7 +36,7 @@ public final class c_2 {
         V.Z_2 code = (V.Z_2) screen.remember(() -> new V.Z_2<>(""));
         i((String) code.getValue(), new app.auth.StateUpdater(code, 6), app.garden.Lang.pick("Kod z e-maila", "Code from the e-mail"), screen, 0);
         error(target, screen);
-        new app.auth.AccountSubmitButton(onResult, scope(screen), code, target.b, target.d, screen.context, account).d(screen, 0);
+        new app.auth.AccountSubmitButton(onResult, scope(screen), code, target.b, target.d, screen.context, account).invoke(screen, 0);
         screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();
@@ -46,7 +46,7 @@ public final class c_2 {
     }
 
     /** The skeleton's account form: sign in or register (target.a) with the e-mail (target.c) and a password; the modes switch through ModeSwitcher, the submit is AccountSubmitButton kind 0 (SubmitTask). A registration goes on to the code entry (target.b), a sign-in to onDone. */
-    public static void b(app.auth.AccountSource account, m4.j_2 target, D3.a_2 onDone, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void b(app.auth.AccountSource account, m4.j_2 target, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack, V.p_2 composer, int changed) {
         V.p_2 screen = composer.T(-1327654321);
         screen.push("Column").onDismiss = onBack;
         boolean register = target.a.getValue() == app.auth.AuthMode.REJESTRACJA;
@@ -67,15 +67,15 @@ public final class c_2 {
         i((String) password.getValue(), new app.auth.StateUpdater(password, 12), app.garden.Lang.pick("Has\u0142o (co najmniej 8 znak\u00f3w)",
                 "Password (at least 8 characters)"), screen, 0);
         error(target, screen);
-        D3.c_2 onResult = mode -> {
+        kotlin.jvm.functions.Function1 onResult = mode -> {
             if (mode == app.auth.AuthMode.REJESTRACJA) {
                 target.b.setValue(target.c.getValue());
             } else {
-                onDone.a();
+                onDone.invoke();
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        new app.auth.AccountSubmitButton(onResult, scope(screen), target.c, password, target.d, target.a, account).d(screen, 0);
+        new app.auth.AccountSubmitButton(onResult, scope(screen), target.c, password, target.d, target.a, account).invoke(screen, 0);
         screen.button("TextButton", app.garden.Lang.pick("Wr\u00f3\u0107", "Back"), onBack);
         screen.pop();
         V.n0_2 restart = screen.s();
@@ -97,7 +97,7 @@ public final class c_2 {
     }
 
     /** rememberCoroutineScope: the composition's main-looper scope. */
-    static S3.d_2 scope(V.p_2 composer) {
-        return (S3.d_2) composer.remember(() -> new S3.d_2(composer.scope().getCoroutineContext()));
+    static kotlinx.coroutines.internal.ContextScope scope(V.p_2 composer) {
+        return (kotlinx.coroutines.internal.ContextScope) composer.remember(() -> new kotlinx.coroutines.internal.ContextScope(composer.scope().getCoroutineContext()));
     }
 }

@@ -5,8 +5,11 @@
 package app.auth;
 
 import app.garden.Lang;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountButtonLabels implements D3.f_2 {
+public final class AccountButtonLabels implements Function3<Object, Object, Object, Object> {
     public static final d0.a_2 submitLabel = new d0.a_2(-1208344610, new AccountButtonLabels(0), false);
     public static final d0.a_2 confirmLabel = new d0.a_2(-1208341282, new AccountButtonLabels(1), false);
     public static final d0.a_2 skipLabel = new d0.a_2(-1126468017, app.garden.ExtraContentLambda.skipLabel, false);
@@ -18,12 +21,12 @@ public final class AccountButtonLabels implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
-        E3.j_2.e((A.t0_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((A.t0_2) obj, "$this$Button");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -35,6 +38,6 @@ public final class AccountButtonLabels implements D3.f_2 {
                 break;
         }
         S.t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.auth;
 
-abstract class AccountCall extends w3.i_2 implements D3.e_2 {
+abstract class AccountCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     AccountCall(kotlin.coroutines.Continuation completion) {
@@ -17,12 +17,12 @@ abstract class AccountCall extends w3.i_2 implements D3.e_2 {
     abstract void reply(Object reply);
 
     @Override
-    public final Object d(Object o, Object o1) {
-        return ((w3.i_2) this.i(o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
+    public final Object invoke(Object o, Object o1) {
+        return ((AccountCall) (kotlin.coroutines.Continuation) this.create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object reply;
         switch (this.label) {
             case 0:
@@ -41,6 +41,6 @@ abstract class AccountCall extends w3.i_2 implements D3.e_2 {
         }
         kotlin.ResultKt.throwOnFailure(reply);
         reply(reply);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,18 @@ import S.n3_2;
 
 import android.content.Context;
 
-public final class AccountSubmitButton implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class AccountSubmitButton implements Function2<Object, Object, Object> {
     public final int kind;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final AccountSource account;
-    public final D3.c_2 onClick;
+    public final Function1 onClick;
     /** Kind 0: the e-mail and the password; kind 1: the code and the e-mail. */
     public final V.Z_2 firstInput;
     public final V.Z_2 secondInput;
@@ -25,7 +32,7 @@ public final class AccountSubmitButton implements D3.e_2 {
      */
     public final Object context;
 
-    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 firstInput, V.Z_2 secondInput, V.Z_2 errorState, V.Z_2 fourthState, AccountSource account) {
+    public AccountSubmitButton(Function1 onClick, ContextScope scope, V.Z_2 firstInput, V.Z_2 secondInput, V.Z_2 errorState, V.Z_2 fourthState, AccountSource account) {
         this.kind = 0;
         this.scope = scope;
         this.account = account;
@@ -37,7 +44,7 @@ public final class AccountSubmitButton implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
@@ -47,7 +54,7 @@ public final class AccountSubmitButton implements D3.e_2 {
                     } else {
                         // The `R`…`p(false)` pair brackets the remembered handler.
                         composer.R(2004835597);
-                        S3.d_2 coroutineScope = this.scope;
+                        ContextScope coroutineScope = this.scope;
                         // Uses the non-short-circuit `|` so every check runs. Each `h`/`f` call
                         // must happen on every pass, even when an earlier check is already true.
                         boolean changed = composer.h(coroutineScope) | composer.h(this.account) | composer.f(this.onClick);
@@ -59,14 +66,14 @@ public final class AccountSubmitButton implements D3.e_2 {
                             remembered = new ShareLambda(this.onClick, coroutineScope, this.firstInput, this.secondInput, this.errorState, (V.Z_2) this.context, this.account);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // Submit is enabled only when `secondInput` holds at least 8 characters. For
                         // example, "abcdefg" (7) leaves it disabled and "abcdefgh" (8) enables it.
                         n3_2.m(action, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
                                 AccountButtonLabels.submitLabel, composer, 805306368, 506);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +82,7 @@ public final class AccountSubmitButton implements D3.e_2 {
                         composer.M();
                     } else {
                         composer.R(2004865456);
-                        S3.d_2 coroutineScope = this.scope;
+                        ContextScope coroutineScope = this.scope;
                         // Kind 1 also tracks the `Context`, so a new context rebuilds the handler.
                         boolean changed = composer.h(coroutineScope) | composer.h(this.account) | composer.f(this.onClick) | composer.h((Context) this.context);
                         Object remembered = composer.H();
@@ -83,14 +90,14 @@ public final class AccountSubmitButton implements D3.e_2 {
                             remembered = new ShareLambda(this.onClick, coroutineScope, this.firstInput, this.secondInput, this.errorState, (Context) this.context, this.account);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // Confirm is enabled whenever `firstInput` is non-empty. An empty string
                         // disables it.
                         n3_2.m(action, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
                                 AccountButtonLabels.confirmLabel, composer, 805306368, 506);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -98,7 +105,7 @@ public final class AccountSubmitButton implements D3.e_2 {
     /**
      * Sets kind 1 and stores the `Context` in `context`.
      */
-    public AccountSubmitButton(D3.c_2 onClick, S3.d_2 scope, V.Z_2 firstInput, V.Z_2 secondInput, V.Z_2 errorState, Context context, AccountSource account) {
+    public AccountSubmitButton(Function1 onClick, ContextScope scope, V.Z_2 firstInput, V.Z_2 secondInput, V.Z_2 errorState, Context context, AccountSource account) {
         this.kind = 1;
         this.scope = scope;
         this.account = account;

@@ -9,15 +9,21 @@ package app.auth;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AccountViewModel {
     public final AccountSource account;
     public final m4.j_2 nav;
     public final Context context;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
 
-    public AccountViewModel(AccountSource account, m4.j_2 nav, Context context, S3.d_2 scope) {
-        E3.j_2.e(account, "konto");
+    public AccountViewModel(AccountSource account, m4.j_2 nav, Context context, ContextScope scope) {
+        Intrinsics.checkNotNullParameter(account, "konto");
         this.account = account;
         this.nav = nav;
         this.context = context;
@@ -26,14 +32,14 @@ public final class AccountViewModel {
 
     /** A lifecycle event of the screen's owner: ON_START refreshes the session against the API. */
     public final void onEvent(String event) {
-        if (E3.j_2.a(event, "ON_START")) {
+        if (Intrinsics.areEqual(event, "ON_START")) {
             SessionRefresh loop = new SessionRefresh(this.account);
-            N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loop.run((Continuation) c), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> loop.run((Continuation) c));
         }
     }
 
     public final void signOut() {
         AccountSource account = this.account;
-        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> account.signOut((Continuation) c), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> account.signOut((Continuation) c));
     }
 }

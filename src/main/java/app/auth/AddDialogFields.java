@@ -7,9 +7,13 @@ package app.auth;
 import app.garden.Lang;
 import app.garden.NumberFields;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import pl.velvario.ogrodnik.R;
 
-public final class AddDialogFields implements D3.e_2 {
+public final class AddDialogFields implements Function2<Object, Object, Object> {
     public final int kind;
     public final V.Z_2 first;
     public final V.Z_2 second;
@@ -31,7 +35,7 @@ public final class AddDialogFields implements D3.e_2 {
             composer.b0(onChange);
         }
         composer.p(false);
-        app.garden.TextFields.LabeledTextField(label, (String) state.getValue(), androidx.compose.foundation.layout.c_2.a, (D3.c_2) onChange,
+        app.garden.TextFields.LabeledTextField(label, (String) state.getValue(), androidx.compose.foundation.layout.c_2.a, (Function1) onChange,
                 composer, 0);
     }
 
@@ -45,15 +49,15 @@ public final class AddDialogFields implements D3.e_2 {
         }
         composer.p(false);
         NumberFields.NumberField(label, (Double) state.getValue(), unit, androidx.compose.foundation.layout.c_2.a, 0.0d, max, null,
-                (D3.c_2) onChange, composer, 0, 64);
+                (Function1) onChange, composer, 0, 64);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
         app.garden.CommonUi.layout(columnPolicy, h0.n_2.a, composer);
@@ -67,6 +71,6 @@ public final class AddDialogFields implements D3.e_2 {
             numberField(Lang.pick("Koszt", "Cost"), this.third, "zł", 1000000.0d, composer);
         }
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@
 package app.auth;
 
 import app.garden.GardenScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AtlasRowContent implements D3.f_2 {
+public final class AtlasRowContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final app.food.Plant plant;
 
@@ -15,8 +18,8 @@ public final class AtlasRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((A.B_2) obj, "$this$OutlinedCard");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$OutlinedCard");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -27,6 +30,6 @@ public final class AtlasRowContent implements D3.f_2 {
                     null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
             S.t4.b(plant.family, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

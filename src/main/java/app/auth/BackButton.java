@@ -3,19 +3,22 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pl.velvario.ogrodnik.R;
 
-public final class BackButton implements D3.e_2 {
+public final class BackButton implements Function2<Object, Object, Object> {
     public final int kind;
-    public final D3.a_2 onBack;
+    public final Function0 onBack;
 
-    public BackButton(D3.a_2 onBack, int kind) {
+    public BackButton(Function0 onBack, int kind) {
         this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -23,6 +26,6 @@ public final class BackButton implements D3.e_2 {
             S.n3_2.m(this.onBack, null, false, null, null, null, null, null, null,
                     d0.f_2.b(1836146514, new ButtonText(b3.f_2.O(R.string.zamknij, composer), 0), composer), composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class ButtonText implements D3.f_2 {
+public final class ButtonText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -13,14 +13,14 @@ public final class ButtonText implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((A.s0_2) obj, "$this$TextButton");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.s0_2) obj, "$this$TextButton");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             S.t4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

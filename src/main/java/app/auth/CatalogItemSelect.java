@@ -5,8 +5,10 @@
 package app.auth;
 
 import app.garden.GardenScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CatalogItemSelect implements D3.a_2 {
+public final class CatalogItemSelect implements Function0<Object> {
     public final app.food.Plant plant;
     public final V.Z_2 query;
     public final V.Z_2 expanded;
@@ -20,10 +22,10 @@ public final class CatalogItemSelect implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.query.setValue(this.plant.identifier);
         this.text.setValue(this.plant.localizedName(GardenScreens.currentLanguageCode()));
         this.expanded.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,15 +26,21 @@ import app.food.Pest;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.velvario.ogrodnik.R;
 
 /**
  * One class serves many call sites, so the meaning and runtime type of the captured objects depend
- * entirely on switchId, and a wrong pairing only fails as a ClassCastException when c runs.
+ * entirely on switchId, and a wrong pairing only fails as a ClassCastException when invoke runs.
  */
-public final class ComposableContent implements D3.f_2 {
+public final class ComposableContent implements Function3<Object, Object, Object, Object> {
     /**
-     * Selects the branch in c: 0 settings choice, 1 pest card, 2 area chips, 3 counter row, and
+     * Selects the branch in invoke: 0 settings choice, 1 pest card, 2 area chips, 3 counter row, and
      * any other value falls to the default titled card.
      */
     public final int switchId;
@@ -44,7 +50,7 @@ public final class ComposableContent implements D3.f_2 {
      */
     public final Object capturedFirst;
     /**
-     * Read as a D3.c_2 callback (0), a V.Z_2 whose Boolean value shows the details (1), a List
+     * Read as a Function1 callback (0), a V.Z_2 whose Boolean value shows the details (1), a List
      * passed to each chip's content (2), a List of labels indexed by the counter (3), or a d0.a_2
      * content slot (default).
      */
@@ -61,8 +67,8 @@ public final class ComposableContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object target, Object composerArg, Object flags) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object target, Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
         // Captured values are copied into locals once, so every case below reads them without
         // touching the fields again.
         Object second = this.capturedSecond;
@@ -72,7 +78,7 @@ public final class ComposableContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) target;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                E3.j_2.e(scope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.y() is
                 // true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while changed =
                 // 17 gives 17 and always draws.
@@ -82,14 +88,14 @@ public final class ComposableContent implements D3.f_2 {
                     // The options, the current selection and the callback go to x0.c_2.j
                     // unchanged; this class holds no selection state of its own.
                     SettingsChoice choice = (SettingsChoice) first;
-                    x0.c_2.j(choice.options, choice.selected, (D3.c_2) second, null, composer, 72);
+                    x0.c_2.j(choice.options, choice.selected, (Function1) second, null, composer, 72);
                 }
                 return unit;
             case 1:
                 A.B_2 scope2 = (A.B_2) target;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) flags).intValue();
-                E3.j_2.e(scope2, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedCard");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -121,7 +127,7 @@ public final class ComposableContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer2, columnLocals);
                     F0.h_2 setCompositeKey = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnKey))) {
                         b1_2.p(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer2, columnModifier);
@@ -139,7 +145,7 @@ public final class ComposableContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer2, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer2, rowLocals);
-                    if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKey))) {
                         b1_2.p(rowKey, composer2, rowKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer2, rowModifier);
@@ -307,7 +313,7 @@ public final class ComposableContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer2, textColumnPolicy);
                     V.d_2.S(F0.j_2.e, composer2, textColumnLocals);
-                    if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(textColumnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(textColumnKey))) {
                         b1_2.p(textColumnKey, composer2, textColumnKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer2, textColumnModifier);
@@ -344,7 +350,7 @@ public final class ComposableContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) target;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changed3 = ((Number) flags).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -370,7 +376,7 @@ public final class ComposableContent implements D3.f_2 {
                             cachedClick = new app.shared.ItemAction(areaType, 8, selectedState);
                             composer3.b0(cachedClick);
                         }
-                        D3.a_2 onClick = (D3.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer3.p(false);
                         // The chip's content is a ScreenLambda built from the captured list and
                         // this areaType, wrapped by d0.f_2.b under a fixed key, so every chip
@@ -383,7 +389,7 @@ public final class ComposableContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) target;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changed4 = ((Number) flags).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -404,7 +410,7 @@ public final class ComposableContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer4, rowPolicy4);
                     V.d_2.S(F0.j_2.e, composer4, rowLocals4);
                     F0.h_2 setCompositeKey4 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.H(), Integer.valueOf(rowKey4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(rowKey4))) {
                         b1_2.p(rowKey4, composer4, rowKey4, setCompositeKey4);
                     }
                     V.d_2.S(F0.j_2.d, composer4, rowModifier4);
@@ -425,7 +431,7 @@ public final class ComposableContent implements D3.f_2 {
                         cachedLeft = new CounterAction(counter, 4);
                         composer4.b0(cachedLeft);
                     }
-                    D3.a_2 onLeftClick = (D3.a_2) cachedLeft;
+                    Function0 onLeftClick = (Function0) cachedLeft;
                     composer4.p(false);
                     // Both buttons receive fixed content slots from ContentSlots, so only their
                     // click actions differ.
@@ -441,7 +447,7 @@ public final class ComposableContent implements D3.f_2 {
                         cachedRight = new CounterAction(counter, 5);
                         composer4.b0(cachedRight);
                     }
-                    D3.a_2 onRightClick = (D3.a_2) cachedRight;
+                    Function0 onRightClick = (Function0) cachedRight;
                     composer4.p(false);
                     n3_2.h(onRightClick, null, false, null, null, ContentSlots.nextIcon, composer4, 196608, 30);
                     // Only one p(true) is needed here, because the row is the only node this
@@ -455,7 +461,7 @@ public final class ComposableContent implements D3.f_2 {
                 A.B_2 scope5 = (A.B_2) target;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int changed5 = ((Number) flags).intValue();
-                E3.j_2.e(scope5, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedCard");
                 if ((changed5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -478,7 +484,7 @@ public final class ComposableContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer5, columnPolicy5);
                     V.d_2.S(F0.j_2.e, composer5, columnLocals5);
                     F0.h_2 setCompositeKey5 = F0.j_2.g;
-                    if (composer5.O || !E3.j_2.a(composer5.H(), Integer.valueOf(columnKey5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(columnKey5))) {
                         b1_2.p(columnKey5, composer5, columnKey5, setCompositeKey5);
                     }
                     V.d_2.S(F0.j_2.d, composer5, columnModifier5);
@@ -488,7 +494,7 @@ public final class ComposableContent implements D3.f_2 {
                     // and the value 6, so its output is placed below the title inside the same
                     // column.
                     t4.b((String) first, null, ((S.e0_2) composer5.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer5.k(B4.a)).h, composer5, 0, 0, 65530);
-                    ((d0.a_2) second).c(columnScope, composer5, 6);
+                    ((d0.a_2) second).invoke(columnScope, composer5, 6);
                     // This single p(true) closes the column after the slot content, so anything
                     // the slot emits stays inside the card.
                     composer5.p(true);

@@ -3,21 +3,21 @@
  */
 package app.auth;
 
-public final class ConfirmDeleteAction implements D3.a_2 {
+public final class ConfirmDeleteAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final D3.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final V.Z_2 showDeleteConfirm;
 
-    public ConfirmDeleteAction(D3.a_2 onDelete, V.Z_2 showDeleteConfirm, int kind) {
+    public ConfirmDeleteAction(kotlin.jvm.functions.Function0 onDelete, V.Z_2 showDeleteConfirm, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.showDeleteConfirm = showDeleteConfirm;
     }
 
     @Override
-    public final Object a() {
-        this.onDelete.a();
+    public final Object invoke() {
+        this.onDelete.invoke();
         this.showDeleteConfirm.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,17 +12,19 @@ import app.garden.Lang;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 public final class ConfirmTask extends AccountCall {
     public final AccountSource account;
     public final V.Z_2 codeState;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final V.Z_2 emailState;
     public final V.Z_2 errorState;
 
-    public ConfirmTask(AccountSource account, V.Z_2 codeState, D3.c_2 callback, Context context, V.Z_2 emailState, V.Z_2 errorState,
+    public ConfirmTask(AccountSource account, V.Z_2 codeState, Function1 callback, Context context, V.Z_2 emailState, V.Z_2 errorState,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.account = account;
@@ -34,7 +36,7 @@ public final class ConfirmTask extends AccountCall {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new ConfirmTask(this.account, this.codeState, this.callback, this.context, this.emailState, this.errorState, completion);
     }
 
@@ -56,6 +58,6 @@ public final class ConfirmTask extends AccountCall {
         Toast.makeText(this.context, Lang.pick("Konto potwierdzone. Zaloguj si\u0119.", "Account confirmed. Please sign in."), Toast.LENGTH_LONG)
                 .show();
         this.codeState.setValue("");
-        this.callback.e(this.emailState.getValue());
+        this.callback.invoke(this.emailState.getValue());
     }
 }

@@ -7,14 +7,16 @@ package app.auth;
 import app.garden.GardenStore;
 import app.garden.Plant;
 import app.garden.PlantUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeletePlantAction implements D3.a_2 {
+public final class DeletePlantAction implements Function0<Object> {
     public final Plant plant;
     public final GardenStore store;
-    public final D3.a_2 onBack;
+    public final Function0 onBack;
     public final V.Z_2 showEdit;
 
-    public DeletePlantAction(Plant plant, GardenStore store, D3.a_2 onBack, V.Z_2 showEdit) {
+    public DeletePlantAction(Plant plant, GardenStore store, Function0 onBack, V.Z_2 showEdit) {
         this.plant = plant;
         this.store = store;
         this.onBack = onBack;
@@ -22,10 +24,10 @@ public final class DeletePlantAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.store.modify(new PlantUpdate(this.plant, 0));
         this.showEdit.setValue(Boolean.FALSE);
-        this.onBack.a();
-        return q3.m_2.a;
+        this.onBack.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class DropdownIcon implements D3.e_2 {
+public final class DropdownIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final V.Z_2 expanded;
 
@@ -13,13 +13,13 @@ public final class DropdownIcon implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             S.b2_2.a(((Boolean) this.expanded.getValue()).booleanValue() ? Z2.a_2.H() : Z2.a_2.D(), null, null, 0L, composer, 48, 12);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,20 +13,29 @@ import app.shared.FeedbackRepository;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
 import org.json.JSONObject;
 
-public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
-    public final S3.d_2 scope;
+public final class FeedbackSendAction extends AccountCall implements Function0<Object> {
+    public final ContextScope scope;
     public final V.Z_2 textState;
     public final V.Z_2 ratingState;
     public final Context context;
     public final FeedbackRepository repository;
 
-    public FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 ratingState, Context context, FeedbackRepository repository) {
+    public FeedbackSendAction(ContextScope scope, V.Z_2 textState, V.Z_2 ratingState, Context context, FeedbackRepository repository) {
         this(scope, textState, ratingState, context, repository, null);
     }
 
-    private FeedbackSendAction(S3.d_2 scope, V.Z_2 textState, V.Z_2 ratingState, Context context, FeedbackRepository repository,
+    private FeedbackSendAction(ContextScope scope, V.Z_2 textState, V.Z_2 ratingState, Context context, FeedbackRepository repository,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.scope = scope;
@@ -37,13 +46,13 @@ public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        N3.y_2.q(this.scope, null, null, this, 3);
-        return q3.m_2.a;
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new FeedbackSendAction(this.scope, this.textState, this.ratingState, this.context, this.repository, completion);
     }
 
@@ -51,7 +60,7 @@ public final class FeedbackSendAction extends AccountCall implements D3.a_2 {
     final Object send() {
         HashMap data = new HashMap();
         data.put("ocena", this.ratingState.getValue());
-        data.put("tekst", M3.h_2.Y0((String) this.textState.getValue()).toString());
+        data.put("tekst", StringsKt.trim((String) this.textState.getValue()).toString());
         return this.repository.account.send("opinia", new JSONObject(data), this);
     }
 

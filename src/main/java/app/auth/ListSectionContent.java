@@ -7,7 +7,11 @@ import app.garden.GardenScreens;
 
 import java.util.List;
 
-public final class ListSectionContent implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List species;
 
@@ -17,8 +21,8 @@ public final class ListSectionContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((A.B_2) obj, "$this$Sekcja");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$Sekcja");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -29,6 +33,6 @@ public final class ListSectionContent implements D3.f_2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Implements D3.a_2 so that each call sets the shared mode state to one AuthMode and clears a
+ * Implements kotlin.jvm.functions.Function0 so that each call sets the shared mode state to one AuthMode and clears a
  * second state to null.
  */
 package app.auth;
 
-public final class ModeSwitcher implements D3.a_2 {
+public final class ModeSwitcher implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * 0 picks LOGOWANIE, 1 picks REJESTRACJA, and any other value picks PRZYPOMNIENIE.
@@ -22,22 +22,22 @@ public final class ModeSwitcher implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The mode is written before the second state is cleared. Every variant keeps this
-                // order and returns q3.m_2.a.
+                // order and returns kotlin.Unit.INSTANCE.
                 this.modeState.setValue(AuthMode.LOGOWANIE);
                 this.clearedState.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.modeState.setValue(AuthMode.REJESTRACJA);
                 this.clearedState.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 this.clearedState.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

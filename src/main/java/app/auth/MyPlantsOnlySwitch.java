@@ -4,8 +4,12 @@
 package app.auth;
 
 import app.garden.Lang;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MyPlantsOnlySwitch implements D3.f_2 {
+public final class MyPlantsOnlySwitch implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.Z_2 myPlantsOnly;
     public final V.Z_2 data;
@@ -17,12 +21,12 @@ public final class MyPlantsOnlySwitch implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         h0.n_2 modifier = h0.n_2.a;
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
@@ -37,9 +41,9 @@ public final class MyPlantsOnlySwitch implements D3.f_2 {
             composer.b0(onChange);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(((Boolean) this.myPlantsOnly.getValue()).booleanValue(), (D3.c_2) onChange, null, null, false, null,
+        androidx.compose.material3.a_2.a(((Boolean) this.myPlantsOnly.getValue()).booleanValue(), (Function1) onChange, null, null, false, null,
                 null, composer, 0);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

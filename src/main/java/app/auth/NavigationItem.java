@@ -11,7 +11,7 @@ public final class NavigationItem {
     public final u0.e_2 icon;
 
     public NavigationItem(String key, String etykieta, u0.e_2 ikona) {
-        E3.j_2.e(etykieta, "etykieta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         this.key = key;
         this.label = etykieta;
         this.icon = ikona;
@@ -26,7 +26,7 @@ public final class NavigationItem {
             return false;
         }
         NavigationItem navigationItem = (NavigationItem) obj;
-        if (!E3.j_2.a(this.key, navigationItem.key) || !E3.j_2.a(this.label, navigationItem.label) || !E3.j_2.a(this.icon, navigationItem.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, navigationItem.key) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, navigationItem.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, navigationItem.icon)) {
             return false;
         }
         return true;

@@ -11,6 +11,8 @@ import app.garden.Lang;
 
 import java.util.Collections;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class PasswordReminderTask extends AccountCall {
@@ -24,7 +26,7 @@ public final class PasswordReminderTask extends AccountCall {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new PasswordReminderTask(this.viewModel, this.text, completion);
     }
 
@@ -35,7 +37,7 @@ public final class PasswordReminderTask extends AccountCall {
     }
 
     private String email() {
-        return M3.h_2.Y0(this.text).toString();
+        return StringsKt.trim(this.text).toString();
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-public final class PickImageAction implements D3.a_2 {
+public final class PickImageAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final e.h_2 launcher;
 
@@ -14,8 +14,8 @@ public final class PickImageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.N("image/*");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ package app.auth;
 import app.garden.GardenData;
 import app.garden.Lang;
 import app.garden.Place;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceSelector implements D3.f_2 {
+public final class PlaceSelector implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.Z_2 filter;
     public final V.Z_2 data;
@@ -27,23 +31,23 @@ public final class PlaceSelector implements D3.f_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        S.d0_2.a(E3.j_2.a(this.filter.getValue(), placeId), (D3.a_2) onClick, d0.f_2.b(-1031584310, new TitleText(label, 5), composer), null,
+        S.d0_2.a(Intrinsics.areEqual(this.filter.getValue(), placeId), (Function0) onClick, d0.f_2.b(-1031584310, new TitleText(label, 5), composer), null,
                 false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         chip(null, Lang.pick("Wszystkie", "All"), composer);
         for (Object item : ((GardenData) this.data.getValue()).places) {
             Place place = (Place) item;
             chip(place.id, place.name, composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

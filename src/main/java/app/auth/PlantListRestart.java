@@ -5,8 +5,11 @@ package app.auth;
 
 import app.garden.GardenStore;
 import app.garden.GardenScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PlantListRestart implements D3.e_2 {
+public final class PlantListRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object store;
     public final Object modifier;
@@ -22,9 +25,9 @@ public final class PlantListRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        GardenScreens.PlantListScreen((GardenStore) this.store, (h0.q_2) this.modifier, (D3.a_2) this.onBack, (V.p_2) obj, V.d_2.W(this.flags | 1));
-        return q3.m_2.a;
+        GardenScreens.PlantListScreen((GardenStore) this.store, (h0.q_2) this.modifier, (Function0) this.onBack, (V.p_2) obj, V.d_2.W(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

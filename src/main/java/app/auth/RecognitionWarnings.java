@@ -6,8 +6,11 @@ package app.auth;
 
 import app.garden.Lang;
 import app.garden.RecognitionResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecognitionWarnings implements D3.f_2 {
+public final class RecognitionWarnings implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final RecognitionResult result;
 
@@ -21,19 +24,19 @@ public final class RecognitionWarnings implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((A.B_2) obj, "$this$Card");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$Card");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         RecognitionResult result = this.result;
-        if (E3.j_2.a(result.category, "grzyb")) {
+        if (Intrinsics.areEqual(result.category, "grzyb")) {
             text(Lang.pick("⚠ Grzybów nie oceniaj ze zdjęcia: zbieraj tylko te, które znasz na pewno.",
                     "⚠ Never judge mushrooms from a photo: pick only those you know for sure."), composer);
         }
-        if (E3.j_2.a(result.edibility, "trujące")) {
+        if (Intrinsics.areEqual(result.edibility, "trujące")) {
             text(Lang.pick("⚠ Trujące.", "⚠ Poisonous."), composer);
         }
         if (result.confidence < 0.5d) {
@@ -42,6 +45,6 @@ public final class RecognitionWarnings implements D3.f_2 {
         if (result.warning != null) {
             text(result.warning, composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

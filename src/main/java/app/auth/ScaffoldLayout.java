@@ -9,16 +9,19 @@ package app.auth;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
 
-    public static final void render(String title, List items, String selectedKey, D3.c_2 onSelect, d0.a_2 actions, Object navigation,
+    public static final void render(String title, List items, String selectedKey, Function1 onSelect, d0.a_2 actions, Object navigation,
             Object scaffoldState, d0.a_2 content, V.p_2 composer, int changed) {
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(items, "cele");
-        E3.j_2.e(onSelect, "onWybierz");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(items, "cele");
+        Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.R(-1457925690);
         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
         app.garden.CommonUi.layout(columnPolicy, androidx.compose.foundation.layout.c_2.c, composer);
@@ -34,7 +37,7 @@ public final class ScaffoldLayout {
                 new app.shared.ItemAction(onSelect, 6, ((NavigationItem) items.get(0)).key), composer, 0, 0);
         // top bar: the title, then the actions slot
         S.v_2.b(d0.f_2.b(-1015532786, new TitleText(title, 5), composer), null, null, actions, S.z4.a, null, null, composer, 6);
-        content.f(new A.l0_2(0.0f, 0.0f, 0.0f, 0.0f), Boolean.FALSE, composer, 0);
+        content.invoke(new A.l0_2(0.0f, 0.0f, 0.0f, 0.0f), Boolean.FALSE, composer, 0);
         // bottom navigation: one entry a NavigationItem
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 0);
         app.garden.CommonUi.layout(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
@@ -49,9 +52,9 @@ public final class ScaffoldLayout {
                 remembered = new app.shared.ItemAction(onSelect, 6, item.key);
                 composer.b0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
-            S.d0_2.a(E3.j_2.a(item.key, selectedKey), onClick, d0.f_2.b(-1903409335, new TitleText(item.label, 5), composer),
+            S.d0_2.a(Intrinsics.areEqual(item.key, selectedKey), onClick, d0.f_2.b(-1903409335, new TitleText(item.label, 5), composer),
                     rowScope.a(h0.n_2.a, true), false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
         }
         composer.p(true);

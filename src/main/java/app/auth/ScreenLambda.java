@@ -1,10 +1,10 @@
 /*
- * Draws one of eight small screen pieces, chosen by `kind`, each time `d` is called with a
+ * Draws one of eight small screen pieces, chosen by `kind`, each time `invoke` is called with a
  * composer and an integer flag. `first` and `second` are untyped, and each branch casts them to
  * what it needs: a click handler and text, input states, a `Plant`, a `Place`, or an enum with a
  * list of labels indexed by its ordinal. Every branch first checks the same skip condition and
  * then emits its content. Branches 1 and 4 open a layout node, fill it, and close it with
- * `p(true)`. Every branch returns `q3.m_2.a`.
+ * `p(true)`. Every branch returns `Unit.INSTANCE`.
  */
 package app.auth;
 
@@ -30,11 +30,18 @@ import app.garden.UiHelpers;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.velvario.ogrodnik.R;
 
-public final class ScreenLambda implements D3.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the branch in `d`. Values 0–6 have their own cases, and any other value falls to
+     * Selects the branch in `invoke`. Values 0–6 have their own cases, and any other value falls to
      * `default`.
      */
     public final int kind;
@@ -46,9 +53,9 @@ public final class ScreenLambda implements D3.e_2 {
     public final Object second;
 
     /**
-     * Sets kind 2, so `d` casts `first` to `D3.a_2` and `second` to `String`.
+     * Sets kind 2, so `invoke` casts `first` to `Function0` and `second` to `String`.
      */
-    public ScreenLambda(D3.a_2 onClick, String text) {
+    public ScreenLambda(Function0 onClick, String text) {
         this.kind = 2;
         this.first = onClick;
         this.second = text;
@@ -59,11 +66,11 @@ public final class ScreenLambda implements D3.e_2 {
      * types throws `ClassCastException`.
      */
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // `modifier` is used only by kinds 1 and 4, as the base they materialize. `unit` is the
         // value every branch returns.
         h0.n_2 modifier = h0.n_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
@@ -76,7 +83,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.M();
                     } else if (!((m4.h_2) secondValue).g) {
                         d0.a_2 content = AccountButtonLabels.skipLabel;
-                        n3_2.m((D3.a_2) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        n3_2.m((Function0) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -107,7 +114,7 @@ public final class ScreenLambda implements D3.e_2 {
                         F0.h_2 setCompositeKeyHash = F0.j_2.g;
                         // The key hash is written only when `O` is true or the value from `H()`
                         // differs from `P`. This avoids rewriting an unchanged value.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -123,7 +130,7 @@ public final class ScreenLambda implements D3.e_2 {
                             remembered = new StateUpdater(inputState, 12);
                             composer.b0(remembered);
                         }
-                        D3.c_2 onValueChange = (D3.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         x0.c_2.i(value, onValueChange, b3.f_2.O(R.string.adres_email, composer), composer, 48);
                         // `first` is a state holding a nullable error string. The error line,
@@ -149,7 +156,7 @@ public final class ScreenLambda implements D3.e_2 {
                         // Kind 2 wraps the text in `ButtonText` tagged 0 and passes it to the same
                         // button call kind 0 uses.
                         d0.a_2 content = d0.f_2.b(-1672175149, new ButtonText(text, 0), composer);
-                        n3_2.m((D3.a_2) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        n3_2.m((Function0) firstValue, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -160,7 +167,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.M();
                     } else {
                         // Kind 3 uses `first` as the title text and passes `second`, cast to
-                        // `D3.f_2`, as the fourth argument to `S.v_2.b`.
+                        // `Function3`, as the fourth argument to `S.v_2.b`.
                         String text = (String) firstValue;
                         d0.a_2 content = d0.f_2.b(315649261, new TitleText(text, 5), composer);
                         float elevation = z4.a;
@@ -188,7 +195,7 @@ public final class ScreenLambda implements D3.e_2 {
                         long title = unspecified != 16L ? unspecified : defaults.d;
                         long actionIcon = unspecified == 16L ? defaults.e : unspecified;
                         y4 colors = new y4(container, scrolledContainer, navigationIcon, title, actionIcon);
-                        S.v_2.b(content, null, null, (D3.f_2) secondValue, 0.0F, null, colors, composer, 6);
+                        S.v_2.b(content, null, null, (Function3) secondValue, 0.0F, null, colors, composer, 6);
                     }
                     return unit;
                 }
@@ -216,7 +223,7 @@ public final class ScreenLambda implements D3.e_2 {
                         V.d_2.S(F0.j_2.f, composer, arrangement);
                         V.d_2.S(F0.j_2.e, composer, localMap);
                         F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);

@@ -1,7 +1,7 @@
 /*
- * Implements D3.e_2 as a callback that calls one of seven screen functions. Each call gets four
+ * Implements Function2 as a callback that calls one of seven screen functions. Each call gets four
  * captured arguments, the V.p_2 passed in as obj, and the stored change flags. The three
- * constructors fill the same fields in different slots, so the casts in d must match the
+ * constructors fill the same fields in different slots, so the casts in invoke must match the
  * constructor used for each variant.
  */
 package app.auth;
@@ -15,7 +15,13 @@ import app.garden.AtlasToolsScreens;
 import app.garden.GardenScreens;
 import app.garden.TextFields;
 
-public final class ScreenRenderer implements D3.e_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRenderer implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -43,7 +49,7 @@ public final class ScreenRenderer implements D3.e_2 {
      * Stores source in second and target in first, which is the order variants 1 and 2 read them
      * back.
      */
-    public ScreenRenderer(AccountSource source, m4.j_2 target, q3.d_2 action, D3.a_2 onBack, int changed, int variant) {
+    public ScreenRenderer(AccountSource source, m4.j_2 target, Function action, Function0 onBack, int changed, int variant) {
         this.variant = variant;
         this.second = source;
         this.first = target;
@@ -67,37 +73,37 @@ public final class ScreenRenderer implements D3.e_2 {
 
     // Recomposes the composable for this variant with the caller's change flags.
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
                 e4.l_2.d((m4.j_2) this.first, (List) this.second, (AccountViewModel) this.third, (d0.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                x0.c_2.b((AccountSource) this.second, (m4.j_2) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                x0.c_2.b((AccountSource) this.second, (m4.j_2) this.first, (Function0) this.third, (Function0) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                x0.c_2.j((AccountSource) this.second, (m4.j_2) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                x0.c_2.j((AccountSource) this.second, (m4.j_2) this.first, (Function1) this.third, (Function0) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                Z2.a_2.f((m4.j_2) this.first, (D3.c_2) this.second, (D3.a_2) this.third, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                Z2.a_2.f((m4.j_2) this.first, (Function1) this.second, (Function0) this.third, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 AtlasToolsScreens.showPlantPicker((m4.j_2) this.first, (AccountViewModel) this.third, (GardenStore) this.second, (String) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                GardenScreens.PlantDetailsSheet((Plant) this.first, (GardenStore) this.second, (GardenData) this.third, (D3.a_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                GardenScreens.PlantDetailsSheet((Plant) this.first, (GardenStore) this.second, (GardenData) this.third, (Function0) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             // Any variant of 6 or more, or any negative variant, renders LabeledTextField.
             default:
                 ((Integer) obj2).getClass();
-                TextFields.LabeledTextField((String) this.first, (String) this.second, (h0.q_2) this.third, (D3.c_2) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                TextFields.LabeledTextField((String) this.first, (String) this.second, (h0.q_2) this.third, (Function1) this.fourth, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

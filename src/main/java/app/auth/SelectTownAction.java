@@ -7,8 +7,13 @@ package app.auth;
 import app.garden.GardenData;
 import app.garden.GardenStore;
 import app.garden.Location;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectTownAction implements D3.a_2, D3.c_2 {
+public final class SelectTownAction implements Function0<Object>, Function1<Object, Object> {
     public final GardenStore store;
     public final Location location;
     public final V.Q0_2 results;
@@ -24,18 +29,18 @@ public final class SelectTownAction implements D3.a_2, D3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.store.modify(this);
-        ((V.Z_2) this.results).setValue(r3.s_2.l);
+        ((V.Z_2) this.results).setValue(EmptyList.INSTANCE);
         this.query.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The update: keeps everything but the location and the forecast's date. */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         GardenData data = (GardenData) obj;
-        E3.j_2.e(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         return GardenData.copy(data, null, null, null, null, this.location, null, "", false, 0xAF);
     }
 }

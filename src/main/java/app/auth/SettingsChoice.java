@@ -4,13 +4,14 @@
 package app.auth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsChoice {
     public final List options;
     public final Object selected;
 
     public SettingsChoice(List options, Object selected) {
-        E3.j_2.e(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
         this.selected = selected;
     }

@@ -1,7 +1,7 @@
 /*
  * Serves as a no-argument action that does one of three things, chosen by which constructor built
  * it. Kinds 0 and 1 build a `SubmitTask` or `ConfirmTask` from the stored states and start it on
- * the stored scope through `N3.y_2.q`. Kind 2 opens a plain-text share chooser and then runs one
+ * the stored scope through `BuildersKt.launch`. Kind 2 opens a plain-text share chooser and then runs one
  * of two callbacks depending on the outcome. Field contents depend on the kind. For example,
  * `context` is a `V.Z_2` for kind 0, a `Context` for kind 1, and a `String` for kind 2.
  */
@@ -14,12 +14,23 @@ import app.garden.ResultUtils;
 
 import java.util.List;
 
-public final class ShareLambda implements D3.a_2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class ShareLambda implements Function0<Object> {
     public final int kind;
     public final Object scope;
     public final Object topic;
     public final Object body;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     /** Kinds 0 and 1: the error line's state; kind 2: what runs once the chooser started. */
     public final Object onDone;
     public final Object title;
@@ -29,7 +40,7 @@ public final class ShareLambda implements D3.a_2 {
      * The fourth state is stored in `context` and the third in `onDone`. `SubmitTask` receives
      * them in that order after the callback.
      */
-    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, AccountSource topic) {
+    public ShareLambda(Function1 callback, ContextScope scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, V.Z_2 fourthState, AccountSource topic) {
         this.kind = 0;
         this.scope = scope;
         this.topic = topic;
@@ -41,14 +52,14 @@ public final class ShareLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     SubmitTask task = new SubmitTask((AccountSource) this.topic, (V.Z_2) this.body, (V.Z_2) this.title, this.callback,
                             (V.Z_2) this.onDone, (V.Z_2) this.context, null);
-                    N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
+                    BuildersKt.launch((ContextScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 1:
@@ -57,20 +68,20 @@ public final class ShareLambda implements D3.a_2 {
                     // the callback and `Context` come before the title and error states.
                     ConfirmTask task = new ConfirmTask((AccountSource) this.topic, (V.Z_2) this.body, this.callback, (Context) this.context,
                             (V.Z_2) this.title, (V.Z_2) this.onDone, null);
-                    N3.y_2.q((S3.d_2) this.scope, null, null, task, 3);
+                    BuildersKt.launch((ContextScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             default:
                 {
                     List options = ShareOptions.options;
                     Context ctx = (Context) this.scope;
-                    E3.j_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     String subject = (String) this.topic;
-                    E3.j_2.e(subject, "temat");
+                    Intrinsics.checkNotNullParameter(subject, "temat");
                     String text = (String) this.body;
-                    E3.j_2.e(text, "t");
+                    Intrinsics.checkNotNullParameter(text, "t");
                     String chooserTitle = (String) this.title;
-                    E3.j_2.e(chooserTitle, "tytul");
+                    Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                     Object result;
                     // Any `Throwable` from creating or starting the chooser is turned into a
                     // result by `ResultUtils.createFailure`, so it is not rethrown.
@@ -82,12 +93,12 @@ public final class ShareLambda implements D3.a_2 {
                     } catch (Throwable th) {
                         result = ResultUtils.createFailure(th);
                     }
-                    // When the result is not a `q3.i_2`, the `D3.a_2` stored in `onDone` runs.
+                    // When the result is not a `Result.Failure`, the `Function0` stored in `onDone` runs.
                     // Otherwise `callback` receives the message string held in `context`.
-                    if (!(result instanceof q3.i_2)) {
-                        ((D3.a_2) this.onDone).a();
+                    if (!(result instanceof Result.Failure)) {
+                        ((Function0) this.onDone).invoke();
                     } else {
-                        this.callback.e((String) this.context);
+                        this.callback.invoke((String) this.context);
                     }
                     return unit;
                 }
@@ -97,7 +108,7 @@ public final class ShareLambda implements D3.a_2 {
     /**
      * Stores a real `Context` in `context`, which the kind-1 branch casts back.
      */
-    public ShareLambda(D3.c_2 callback, S3.d_2 scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, AccountSource topic) {
+    public ShareLambda(Function1 callback, ContextScope scope, V.Z_2 bodyState, V.Z_2 titleState, V.Z_2 thirdState, Context context, AccountSource topic) {
         this.kind = 1;
         this.scope = scope;
         this.topic = topic;
@@ -112,7 +123,7 @@ public final class ShareLambda implements D3.a_2 {
      * For kind 2, `scope` holds the `Context`, `onDone` runs once shared, and `context` holds the
      * message string.
      */
-    public ShareLambda(Context context, String topic, String body, String title, D3.a_2 onDone, D3.c_2 callback, String message) {
+    public ShareLambda(Context context, String topic, String body, String title, Function0 onDone, Function1 callback, String message) {
         this.kind = 2;
         this.scope = context;
         this.topic = topic;

@@ -10,8 +10,8 @@ public final class ShellState {
     public final java.util.Set features;
 
     public ShellState(AccountSource account, Object scaffoldState, java.util.Set features) {
-        E3.j_2.e(account, "refreshSource");
-        E3.j_2.e(features, "features");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "refreshSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(features, "features");
         this.account = account;
         this.scaffoldState = scaffoldState;
         this.features = features;

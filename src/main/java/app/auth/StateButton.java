@@ -6,9 +6,13 @@ package app.auth;
 
 import app.garden.StateSetter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import pl.velvario.ogrodnik.R;
 
-public final class StateButton implements D3.e_2 {
+public final class StateButton implements Function2<Object, Object, Object> {
     public final int kind;
     public final V.Z_2 state;
 
@@ -18,11 +22,11 @@ public final class StateButton implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean open = this.kind == 6;
         composer.R(-1540823187);
@@ -34,8 +38,8 @@ public final class StateButton implements D3.e_2 {
         }
         composer.p(false);
         String label = b3.f_2.O(open ? R.string.edytuj : R.string.anuluj, composer);
-        S.n3_2.m((D3.a_2) onClick, null, false, null, null, null, null, null, null, d0.f_2.b(-1540816321, new ButtonText(label, 0), composer),
+        S.n3_2.m((Function0) onClick, null, false, null, null, null, null, null, null, d0.f_2.b(-1540816321, new ButtonText(label, 0), composer),
                 composer, 805306368, 510);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Implements D3.c_2 as one callback class whose variant, fixed at construction, picks how the
+ * Implements Function1 as one callback class whose variant, fixed at construction, picks how the
  * incoming value is checked, reshaped and written into the single shared V.Z_2 state through
- * setValue. Most variants take a String and store it either unchanged or after a M3.h_2 call;
+ * setValue. Most variants take a String and store it either unchanged or after a StringsKt call;
  * others store Boolean, Float or Double values. Variant 22 instead reads the state as a search
- * query and fills a lazy column with the matching pests. Every branch returns q3.m_2.a, so callers
+ * query and fills a lazy column with the matching pests. Every branch returns Unit.INSTANCE, so callers
  * get no data back.
  */
 package app.auth;
@@ -15,9 +15,14 @@ import app.food.PlantCatalog;
 import app.garden.AtlasToolsContents;
 import app.garden.GardenScreens;
 
-public final class StateUpdater implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class StateUpdater implements Function1<Object, Object> {
     /**
-     * Chooses the branch in e and is final, so one instance always behaves the same way; any value
+     * Chooses the branch in invoke and is final, so one instance always behaves the same way; any value
      * outside 0 to 28 falls to the default Double branch.
      */
     public final int variant;
@@ -34,37 +39,37 @@ public final class StateUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The single result returned from every branch.
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                // Each String branch passes the value with the label "it" to E3.j_2.e before using
+                // Each String branch passes the value with the label "it" to Intrinsics.checkNotNullParameter before using
                 // it.
-                E3.j_2.e(str, "it");
-                // Stores the String returned by M3.h_2.Y0 rather than the raw input; variant 8
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Stores the String returned by StringsKt.trim rather than the raw input; variant 8
                 // does the same.
-                this.state.setValue(M3.h_2.Y0(str).toString());
+                this.state.setValue(StringsKt.trim(str).toString());
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                E3.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                E3.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                E3.j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return unit;
             case 4:
                 String str5 = (String) obj;
-                E3.j_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return unit;
             case 5:
@@ -73,7 +78,7 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 6:
                 String str6 = (String) obj;
-                E3.j_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Keeps only characters for which Character.isDigit is true, in their original
                 // order, so "a1-2b3" becomes "123". An input with no digits yields an empty
                 // string, and non-ASCII Unicode digits are kept as well.
@@ -88,20 +93,20 @@ public final class StateUpdater implements D3.c_2 {
                     index++;
                 }
                 String digits = sb.toString();
-                E3.j_2.d(digits, "toString(...)");
-                // The digit-only string goes through M3.h_2.X0 with 6 before it is stored, so this
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                // The digit-only string goes through StringsKt.take with 6 before it is stored, so this
                 // branch never writes the raw input.
-                this.state.setValue(M3.h_2.X0(digits, 6));
+                this.state.setValue(StringsKt.take(digits, 6));
                 return unit;
             case 7:
                 String str7 = (String) obj;
-                E3.j_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                E3.j_2.e(str8, "it");
-                this.state.setValue(M3.h_2.Y0(str8).toString());
+                Intrinsics.checkNotNullParameter(str8, "it");
+                this.state.setValue(StringsKt.trim(str8).toString());
                 return unit;
             case 9:
                 ((Float) obj).floatValue();
@@ -109,17 +114,17 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 10:
                 String str9 = (String) obj;
-                E3.j_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 this.state.setValue(str9);
                 return unit;
             case 11:
                 String str10 = (String) obj;
-                E3.j_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 return unit;
             case 12:
                 String str11 = (String) obj;
-                E3.j_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 return unit;
             case 13:
@@ -150,29 +155,29 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 21:
                 String str12 = (String) obj;
-                E3.j_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
                 return unit;
             case 22:
                 B.i_2 lazyColumn = (B.i_2) obj;
-                E3.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Keep entries whose localized name or id contains the query; a blank query keeps all.
                 ArrayList list = new ArrayList<>();
                 // The query is read from the state again for each pest, and the list is rebuilt on
                 // every call, so it always reflects the value current at call time.
                 for (Object item : PlantCatalog.pests) {
                     Pest pest = (Pest) item;
-                    // When M3.h_2.J0 returns true for the query, both name checks are skipped and
+                    // When StringsKt.isBlank returns true for the query, both name checks are skipped and
                     // the pest is added.
-                    if (!M3.h_2.J0((String) this.state.getValue())) {
+                    if (!StringsKt.isBlank((String) this.state.getValue())) {
                         String language = GardenScreens.currentLanguageCode();
                         // Language "pl" matches against namePl, and any other language matches
                         // against nameEn. C0 gets true as its third argument in both name checks.
-                        if (!M3.h_2.C0(language.equals("pl") ? pest.namePl : pest.nameEn, (String) this.state.getValue(), true)) {
+                        if (!StringsKt.contains(language.equals("pl") ? pest.namePl : pest.nameEn, (String) this.state.getValue(), true)) {
                             String query = (String) this.state.getValue();
                             // Reached only when the localized name did not match. If the id
                             // also fails, continue skips the add.
-                            if (!M3.h_2.C0(pest.identifier, query, true)) {
+                            if (!StringsKt.contains(pest.identifier, query, true)) {
                                 continue;
                             }
                         }
@@ -192,20 +197,20 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 23:
                 String str13 = (String) obj;
-                E3.j_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 this.state.setValue(str13);
                 return unit;
             case 24:
                 String str14 = (String) obj;
-                E3.j_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
                 return unit;
             case 25:
                 String str15 = (String) obj;
-                E3.j_2.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 // Passes the input through X0 with 30 before storing it; variant 27 does the same
                 // with 60.
-                this.state.setValue(M3.h_2.X0(str15, 30));
+                this.state.setValue(StringsKt.take(str15, 30));
                 return unit;
             case 26:
                 ((Boolean) obj).booleanValue();
@@ -214,14 +219,14 @@ public final class StateUpdater implements D3.c_2 {
                 return unit;
             case 27:
                 String str16 = (String) obj;
-                E3.j_2.e(str16, "it");
-                String limited = M3.h_2.X0(str16, 60);
+                Intrinsics.checkNotNullParameter(str16, "it");
+                String limited = StringsKt.take(str16, 60);
                 Object obj3 = GardenScreens.plantEmojis;
                 this.state.setValue(limited);
                 return unit;
             case 28:
                 String str17 = (String) obj;
-                E3.j_2.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 Object obj4 = GardenScreens.plantEmojis;
                 this.state.setValue(str17);
                 return unit;

@@ -10,17 +10,20 @@ import app.shared.Session;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class SubmitTask extends AccountCall {
     public final AccountSource account;
     public final V.Z_2 emailState;
     public final V.Z_2 passwordState;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final V.Z_2 errorState;
     public final V.Z_2 modeState;
 
-    public SubmitTask(AccountSource account, V.Z_2 emailState, V.Z_2 passwordState, D3.c_2 callback, V.Z_2 errorState, V.Z_2 modeState,
+    public SubmitTask(AccountSource account, V.Z_2 emailState, V.Z_2 passwordState, Function1 callback, V.Z_2 errorState, V.Z_2 modeState,
             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.account = account;
@@ -32,7 +35,7 @@ public final class SubmitTask extends AccountCall {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new SubmitTask(this.account, this.emailState, this.passwordState, this.callback, this.errorState, this.modeState, completion);
     }
 
@@ -46,7 +49,7 @@ public final class SubmitTask extends AccountCall {
     }
 
     private String email() {
-        return M3.h_2.Y0((String) this.emailState.getValue()).toString();
+        return StringsKt.trim((String) this.emailState.getValue()).toString();
     }
 
     @Override
@@ -60,6 +63,6 @@ public final class SubmitTask extends AccountCall {
             this.account.signIn(new Session(((JSONObject) reply).optString("sesja"), email()));
         }
         this.passwordState.setValue("");
-        this.callback.e(mode);
+        this.callback.invoke(mode);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class TitleText implements D3.e_2 {
+public final class TitleText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -13,13 +13,13 @@ public final class TitleText implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             S.t4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,21 @@
 package app.auth;
 
 import app.garden.CitySearchCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class TownSearchAction implements D3.a_2 {
-    public final S3.d_2 scope;
+public final class TownSearchAction implements Function0<Object> {
+    public final ContextScope scope;
     public final V.Z_2 query;
     public final V.Z_2 loading;
     public final V.Z_2 results;
     public final V.Z_2 empty;
 
-    public TownSearchAction(S3.d_2 scope, V.Z_2 query, V.Z_2 loading, V.Z_2 results, V.Z_2 empty) {
+    public TownSearchAction(ContextScope scope, V.Z_2 query, V.Z_2 loading, V.Z_2 results, V.Z_2 empty) {
         this.scope = scope;
         this.query = query;
         this.loading = loading;
@@ -22,9 +28,9 @@ public final class TownSearchAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CitySearchCoroutine search = new CitySearchCoroutine(this.loading, this.query, this.results, this.empty);
-        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> search.search((kotlin.coroutines.Continuation) c), 3);
-        return q3.m_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> search.search((kotlin.coroutines.Continuation) c));
+        return Unit.INSTANCE;
     }
 }

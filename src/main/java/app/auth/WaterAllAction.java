@@ -12,7 +12,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WaterAllAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WaterAllAction implements Function0<Object> {
     public final int kind;
     public final GardenStore store;
     public final List due;
@@ -28,12 +31,12 @@ public final class WaterAllAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList ids = new ArrayList(this.due.size());
         for (Object plant : this.due) {
             ids.add(((Plant) plant).id);
         }
         this.store.updateForDate(ids, this.date);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

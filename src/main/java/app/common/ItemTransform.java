@@ -7,8 +7,10 @@ package app.common;
 import app.garden.Plant;
 import app.garden.GardenScreens;
 import app.garden.Recognition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemTransform implements D3.c_2 {
+public final class ItemTransform implements Function1<Object, Object> {
     public final int kind;
 
     public ItemTransform(int kind) {
@@ -16,8 +18,8 @@ public final class ItemTransform implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        E3.j_2.e(obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
         if (this.kind == 10) {
             return ((Plant) obj).displayName(GardenScreens.currentLanguageCode());
         }

@@ -10,7 +10,10 @@ import app.garden.Place;
 
 import java.util.ArrayList;
 
-public final class RemovePlaceAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemovePlaceAction implements Function0<Object> {
     public final int kind;
     public final GardenStore store;
     public final V.Q0_2 state;
@@ -24,7 +27,7 @@ public final class RemovePlaceAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((GardenData) this.state.getValue()).places.size() > 1) {
             Place place = this.place;
             this.store.modify(data -> {
@@ -33,6 +36,6 @@ public final class RemovePlaceAction implements D3.a_2 {
                 return GardenData.copy((GardenData) data, places, null, null, null, null, null, null, false, 0xFE);
             });
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

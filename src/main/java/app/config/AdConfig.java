@@ -12,10 +12,10 @@ public final class AdConfig {
     public final String thirdUnitId;
 
     public AdConfig(String appId, String firstUnitId, String secondUnitId, String thirdUnitId) {
-        E3.j_2.e(appId, "appId");
-        E3.j_2.e(firstUnitId, "firstUnitId");
-        E3.j_2.e(secondUnitId, "secondUnitId");
-        E3.j_2.e(thirdUnitId, "thirdUnitId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "appId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstUnitId, "firstUnitId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondUnitId, "secondUnitId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thirdUnitId, "thirdUnitId");
         this.appId = appId;
         this.firstUnitId = firstUnitId;
         this.secondUnitId = secondUnitId;

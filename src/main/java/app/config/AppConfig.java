@@ -8,6 +8,7 @@ package app.config;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig {
     public final String appName;
@@ -18,10 +19,10 @@ public final class AppConfig {
     public AppConfig(String appKey, String appName, String packageId, long brandColor, String versionName, int versionCode,
             String siteLabel, Set features, String siteUrl, String apiUrl, List firstList, AdConfig adConfig, List secondList,
             boolean flag) {
-        E3.j_2.e(appName, "appName");
-        E3.j_2.e(features, "features");
-        E3.j_2.e(apiUrl, "apiUrl");
-        E3.j_2.e(adConfig, "adConfig");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
+        Intrinsics.checkNotNullParameter(adConfig, "adConfig");
         this.appName = appName;
         this.features = features;
         this.apiUrl = apiUrl;

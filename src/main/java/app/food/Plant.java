@@ -8,15 +8,14 @@
  */
 package app.food;
 
-import E3.j_2;
-
 import L1.a_2;
 
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.Set;
 
-import r3.u_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.i_2;
 
@@ -51,13 +50,13 @@ public final class Plant {
 
     /**
      * Each parameter matches a field in declaration order, and the last argument is the defaults
-     * mask. For example, defaultsMask = 32 | 512 = 544 replaces only sowUnder with u_2.l and rows
+     * mask. For example, defaultsMask = 32 | 512 = 544 replaces only sowUnder with EmptySet.INSTANCE and rows
      * with 0, and every other argument is kept as passed. Identifier, names, category, family,
      * waterLevel and both notes have no mask bit, so they are always stored as given.
      */
     public Plant(String id, String plName, String enName, PlantCategory category, String familyName, Set sowUnder, Set sowGround, Set plant, Set harvestTime, int rows, int inRow, double sowDepth, Exposure exposure, int waterLevel, boolean hardy, Set goodNeighbours, Set badNeighbours, String plNotes, String enNotes, int defaultsMask) {
         // set bits of defaultsMask select the default value for an omitted argument
-        Set emptySet = u_2.l;
+        Set emptySet = EmptySet.INSTANCE;
         sowUnder = (defaultsMask & 32) != 0 ? emptySet : sowUnder;
         sowGround = (defaultsMask & 64) != 0 ? emptySet : sowGround;
         plant = (defaultsMask & 128) != 0 ? emptySet : plant;
@@ -71,15 +70,15 @@ public final class Plant {
         hardy = (defaultsMask & 16384) != 0 ? false : hardy;
         goodNeighbours = (defaultsMask & 32768) != 0 ? emptySet : goodNeighbours;
         badNeighbours = (defaultsMask & 65536) != 0 ? emptySet : badNeighbours;
-        // These calls run after the substitution, so a defaulted argument reaches them as u_2.l or
+        // These calls run after the substitution, so a defaulted argument reaches them as EmptySet.INSTANCE or
         // SLONCE rather than as the caller's value.
-        j_2.e(sowUnder, "siewPod");
-        j_2.e(sowGround, "siewGrunt");
-        j_2.e(plant, "sadzenie");
-        j_2.e(harvestTime, "zbior");
-        j_2.e(exposure, "stanowisko");
-        j_2.e(goodNeighbours, "dobrzy");
-        j_2.e(badNeighbours, "zli");
+        Intrinsics.checkNotNullParameter(sowUnder, "siewPod");
+        Intrinsics.checkNotNullParameter(sowGround, "siewGrunt");
+        Intrinsics.checkNotNullParameter(plant, "sadzenie");
+        Intrinsics.checkNotNullParameter(harvestTime, "zbior");
+        Intrinsics.checkNotNullParameter(exposure, "stanowisko");
+        Intrinsics.checkNotNullParameter(goodNeighbours, "dobrzy");
+        Intrinsics.checkNotNullParameter(badNeighbours, "zli");
         this.identifier = id;
         this.namePl = plName;
         this.nameEn = enName;
@@ -106,7 +105,7 @@ public final class Plant {
      * returns nameEn.
      */
     public final String localizedName(String lang) {
-        j_2.e(lang, "j");
+        Intrinsics.checkNotNullParameter(lang, "j");
         return lang.equals("pl") ? this.namePl : this.nameEn;
     }
 
@@ -122,7 +121,7 @@ public final class Plant {
 
     @Override
     public final boolean equals(Object obj) {
-        // The checks stop at the first differing field. Object fields go through j_2.a, enums are
+        // The checks stop at the first differing field. Object fields go through Intrinsics.areEqual, enums are
         // compared by identity, and primitives are compared directly.
         if (this == obj) {
             return true;
@@ -131,31 +130,31 @@ public final class Plant {
             return false;
         }
         Plant plant = (Plant) obj;
-        if (!j_2.a(this.identifier, plant.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, plant.identifier)) {
             return false;
         }
-        if (!j_2.a(this.namePl, plant.namePl)) {
+        if (!Intrinsics.areEqual(this.namePl, plant.namePl)) {
             return false;
         }
-        if (!j_2.a(this.nameEn, plant.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, plant.nameEn)) {
             return false;
         }
         if (this.category != plant.category) {
             return false;
         }
-        if (!j_2.a(this.family, plant.family)) {
+        if (!Intrinsics.areEqual(this.family, plant.family)) {
             return false;
         }
-        if (!j_2.a(this.sowingUnder, plant.sowingUnder)) {
+        if (!Intrinsics.areEqual(this.sowingUnder, plant.sowingUnder)) {
             return false;
         }
-        if (!j_2.a(this.sowingGround, plant.sowingGround)) {
+        if (!Intrinsics.areEqual(this.sowingGround, plant.sowingGround)) {
             return false;
         }
-        if (!j_2.a(this.planting, plant.planting)) {
+        if (!Intrinsics.areEqual(this.planting, plant.planting)) {
             return false;
         }
-        if (!j_2.a(this.harvest, plant.harvest)) {
+        if (!Intrinsics.areEqual(this.harvest, plant.harvest)) {
             return false;
         }
         if (this.rowCount != plant.rowCount) {
@@ -178,16 +177,16 @@ public final class Plant {
         if (this.frostHardy != plant.frostHardy) {
             return false;
         }
-        if (!j_2.a(this.friends, plant.friends)) {
+        if (!Intrinsics.areEqual(this.friends, plant.friends)) {
             return false;
         }
-        if (!j_2.a(this.enemies, plant.enemies)) {
+        if (!Intrinsics.areEqual(this.enemies, plant.enemies)) {
             return false;
         }
-        if (!j_2.a(this.notes, plant.notes)) {
+        if (!Intrinsics.areEqual(this.notes, plant.notes)) {
             return false;
         }
-        if (j_2.a(this.notesEn, plant.notesEn)) {
+        if (Intrinsics.areEqual(this.notesEn, plant.notesEn)) {
             return true;
         }
         return false;

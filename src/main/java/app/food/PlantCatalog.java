@@ -9,16 +9,17 @@
  */
 package app.food;
 
-import E3.j_2;
-
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import r3.l_2;
-import r3.q_2;
-import r3.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import r3.v_2;
 
 /**
@@ -31,7 +32,7 @@ public abstract class PlantCatalog {
      * Raw List filled in the static block with 44 Plant objects, in the order they are written
      * there. Because the type is raw, readers must cast each element, as findPlant does. The final
      * modifier fixes only the reference; whether the list's contents can change depends on what
-     * l_2.m returns.
+     * CollectionsKt.listOf returns.
      */
     public static final List plants;
     /**
@@ -67,175 +68,175 @@ public abstract class PlantCatalog {
         // When both sizes are known, the result is their sum; otherwise the first set's size is
         // doubled as a guess. For example, sizes 3 and 2 give 5. If the first set has 3 elements
         // and the second is a non-Collection Iterable, the result is 6. The value then goes
-        // through v_2.h before it reaches the set's constructor.
+        // through MapsKt.mapCapacity before it reaches the set's constructor.
         int capacity = autumnSize != null
                 ? radishSpringHarvest.size() + autumnSize : radishSpringHarvest.size() * 2;
         // LinkedHashSet stores each equal element only once and iterates in first-insertion order.
         // So a value that appears in both inputs ends up in the set a single time, at the position
         // where it was first added.
-        LinkedHashSet radishHarvestMonths = new LinkedHashSet<>(v_2.h(capacity));
+        LinkedHashSet radishHarvestMonths = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
         // The first set is added before anything else, so its values lead the iteration order of
         // radishHarvestMonths.
         radishHarvestMonths.addAll((Collection) radishSpringHarvest);
-        // The second input is handed, with the set, to q_2.s only after addAll has run. This keeps
+        // The second input is handed, with the set, to CollectionsKt.addAll only after addAll has run. This keeps
         // the first set's values ahead of any value that ends up in the set later. The finished
         // set is passed to exactly one plant entry below.
-        q_2.s(radishAutumnHarvest, radishHarvestMonths);
+        CollectionsKt.addAll(radishHarvestMonths, radishAutumnHarvest);
         // This must follow radishHarvestMonths: the rzodkiewka entry passes that local in the
         // ninth argument, where the other entries pass a v_2 call, and a Java local cannot be used
-        // before its declaration. Every name in the string lists built by q1.b_2.n or q1.b_2.m
+        // before its declaration. Every name in the string lists built by SetsKt.setOf
         // spells the leading string of another entry in this array, so renaming an entry means
         // updating every list that mentions it. The 44 leading strings are all distinct. The fhp
         // entries pass null for the sixth to ninth arguments and zeros for the next three.
-        plants = l_2.m(new Plant[]{new Plant("pomidor", "Pomidor", "Tomato", fv,
+        plants = CollectionsKt.listOf(new Plant[]{new Plant("pomidor", "Pomidor", "Tomato", fv,
                         "psiankowate", v_2.b(3, 4), null, v_2.a(5, 6), v_2.b(7, 9),
                         70, 50, 0.5, null, 2, false,
-                        q1.b_2.n(new String[]{"bazylia", "marchew", "cebula", "pietruszka", "aksamitka", "salata"}),
-                        q1.b_2.n(new String[]{"ziemniak", "ogorek"}),
+                        SetsKt.setOf(new String[]{"bazylia", "marchew", "cebula", "pietruszka", "aksamitka", "salata"}),
+                        SetsKt.setOf(new String[]{"ziemniak", "ogorek"}),
                         "Sadź po 15 maja. Podlewaj u nasady, nie liście — mniejsze ryzyko zarazy. Wysokie odmiany podwiąż i usuwaj pędy boczne.",
                         "Plant out after mid-May. Water at the base, not the leaves. Stake tall varieties and remove side shoots.",
                         20544),
                 new Plant("ogorek", "Ogórek", "Cucumber", fv, "dyniowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(7, 9),
                         100, 30, 2.0, null, 2, false,
-                        q1.b_2.n(new String[]{"koper", "fasola", "groch", "kukurydza", "salata"}),
-                        q1.b_2.n(new String[]{"ziemniak", "pomidor"}),
+                        SetsKt.setOf(new String[]{"koper", "fasola", "groch", "kukurydza", "salata"}),
+                        SetsKt.setOf(new String[]{"ziemniak", "pomidor"}),
                         "Wysiewaj do ciepłej gleby (powyżej 12 °C). Lubi wilgoć — podlewaj rano, letnią wodą.",
                         "Sow into warm soil (above 12 °C). Likes moisture — water in the morning with lukewarm water.",
                         20480),
                 new Plant("cukinia", "Cukinia", "Courgette", fv, "dyniowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(7, 9),
                         100, 80, 3.0, null, 3, false,
-                        q1.b_2.n(new String[]{"fasola", "kukurydza", "nasturcja"}),
-                        q1.b_2.m("ziemniak"),
+                        SetsKt.setOf(new String[]{"fasola", "kukurydza", "nasturcja"}),
+                        SetsKt.setOf("ziemniak"),
                         "Zbieraj młode owoce co 2–3 dni — roślina owocuje wtedy dłużej.",
                         "Pick young fruit every 2–3 days to keep plants cropping.", 20480),
                 new Plant("dynia", "Dynia", "Pumpkin", fv, "dyniowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(9, 10),
                         150, 100, 3.0, null, 4, false,
-                        q1.b_2.n(new String[]{"kukurydza", "fasola"}), q1.b_2.m("ziemniak"),
+                        SetsKt.setOf(new String[]{"kukurydza", "fasola"}), SetsKt.setOf("ziemniak"),
                         "Potrzebuje dużo miejsca i żyznej gleby (kompost).",
                         "Needs plenty of space and rich soil (compost).", 20480),
                 new Plant("papryka", "Papryka", "Sweet pepper", fv, "psiankowate",
                         v_2.b(2, 3), null, v_2.a(5, 6), v_2.b(7, 9),
                         50, 40, 0.5, null, 2, false,
-                        q1.b_2.n(new String[]{"bazylia", "cebula", "marchew"}), q1.b_2.m("fasola"),
+                        SetsKt.setOf(new String[]{"bazylia", "cebula", "marchew"}), SetsKt.setOf("fasola"),
                         "Najlepiej w tunelu lub szklarni; ciepłolubna.",
                         "Best in a polytunnel or greenhouse; loves warmth.", 20544),
                 new Plant("ziemniak", "Ziemniak", "Potato", fv, "psiankowate", null, null,
                         v_2.a(4, 5), v_2.b(7, 9), 65, 35, 8.0, null, 5, false,
-                        q1.b_2.n(new String[]{"fasola", "kapusta"}),
-                        q1.b_2.n(new String[]{"pomidor", "ogorek", "dynia", "cukinia", "slonecznik"}),
+                        SetsKt.setOf(new String[]{"fasola", "kapusta"}),
+                        SetsKt.setOf(new String[]{"pomidor", "ogorek", "dynia", "cukinia", "slonecznik"}),
                         "Obsypuj rośliny ziemią. Nie sadź po pomidorach.",
                         "Earth up the plants. Do not plant after tomatoes.", 20576),
                 new Plant("marchew", "Marchew", "Carrot", fv, "selerowate",
                         null, v_2.b(3, 6), null, v_2.b(7, 10), 30, 3, 1.5, null, 4, true,
-                        q1.b_2.n(new String[]{"cebula", "por", "pomidor", "salata", "rzodkiewka"}),
-                        q1.b_2.m("koper"),
+                        SetsKt.setOf(new String[]{"cebula", "por", "pomidor", "salata", "rzodkiewka"}),
+                        SetsKt.setOf("koper"),
                         "Wysiewana z cebulą lub porem rzadziej cierpi od połyśnicy marchwianki. Przerywaj siewki.",
                         "Sown next to onions or leeks it suffers less from carrot fly. Thin seedlings.", 4256),
                 new Plant("pietruszka", "Pietruszka", "Parsley root", fv, "selerowate",
                         null, v_2.b(3, 5), null, v_2.b(8, 11), 30, 5, 1.5, null, 4, true,
-                        q1.b_2.n(new String[]{"pomidor", "cebula", "rzodkiewka"}), q1.b_2.m("salata"),
+                        SetsKt.setOf(new String[]{"pomidor", "cebula", "rzodkiewka"}), SetsKt.setOf("salata"),
                         "Kiełkuje długo (3–4 tygodnie) — namocz nasiona przed siewem.",
                         "Slow to germinate (3–4 weeks) — soak seeds before sowing.", 4256),
                 new Plant("burak", "Burak ćwikłowy", "Beetroot", fv, "szarłatowate",
                         null, v_2.b(4, 6), null, v_2.b(7, 10), 30, 10, 2.5, null, 4, false,
-                        q1.b_2.n(new String[]{"cebula", "kapusta", "salata", "czosnek"}), null,
+                        SetsKt.setOf(new String[]{"cebula", "kapusta", "salata", "czosnek"}), null,
                         "Z jednego „nasiona” wyrasta kilka roślin — przerywaj.",
                         "Each seed cluster gives several plants — thin them.", 86176),
                 new Plant("rzodkiewka", "Rzodkiewka", "Radish", fv, "kapustowate", null,
                         v_2.a(3, 4, 5, 8, 9), null, radishHarvestMonths,
                         15, 3, 1.0, null, 2, true,
-                        q1.b_2.n(new String[]{"marchew", "salata", "pietruszka", "groch"}), q1.b_2.m("ogorek"),
+                        SetsKt.setOf(new String[]{"marchew", "salata", "pietruszka", "groch"}), SetsKt.setOf("ogorek"),
                         "W upały ucieka w pędy — siej wiosną i późnym latem. Gotowa po 4–5 tygodniach.",
                         "Bolts in heat — sow in spring and late summer. Ready in 4–5 weeks.", 4256),
                 new Plant("salata", "Sałata", "Lettuce", fv, "astrowate", v_2.a(3),
                         v_2.b(4, 8), v_2.a(4, 5), v_2.b(5, 10), 30, 25, 0.5, Exposure.POLCIEN, 2, false,
-                        q1.b_2.n(new String[]{"marchew", "rzodkiewka", "ogorek", "pomidor", "truskawka"}),
-                        q1.b_2.m("pietruszka"),
+                        SetsKt.setOf(new String[]{"marchew", "rzodkiewka", "ogorek", "pomidor", "truskawka"}),
+                        SetsKt.setOf("pietruszka"),
                         "Siej co 2–3 tygodnie, by zbierać przez cały sezon.",
                         "Sow every 2–3 weeks for a continuous harvest.", 16384),
                 new Plant("kapusta", "Kapusta", "Cabbage", fv, "kapustowate",
                         v_2.b(3, 4), null, v_2.b(5, 6), v_2.b(7, 10), 60, 50, 1.0, null, 3, true,
-                        q1.b_2.n(new String[]{"seler", "koper", "burak", "ziemniak"}),
-                        q1.b_2.n(new String[]{"truskawka", "pomidor"}),
+                        SetsKt.setOf(new String[]{"seler", "koper", "burak", "ziemniak"}),
+                        SetsKt.setOf(new String[]{"truskawka", "pomidor"}),
                         "Żarłoczna — potrzebuje kompostu. Uważaj na bielinka kapustnika.",
                         "Hungry crop — add compost. Watch for cabbage white caterpillars.", 4160),
                 new Plant("brokul", "Brokuł", "Broccoli", fv, "kapustowate",
                         v_2.b(3, 5), null, v_2.b(5, 6), v_2.b(7, 10), 60, 45, 1.0, null, 3, true,
-                        q1.b_2.n(new String[]{"seler", "salata", "burak"}),
-                        q1.b_2.n(new String[]{"truskawka", "pomidor"}),
+                        SetsKt.setOf(new String[]{"seler", "salata", "burak"}),
+                        SetsKt.setOf(new String[]{"truskawka", "pomidor"}),
                         "Zbieraj zwarte różyczki, zanim zakwitną.",
                         "Harvest compact heads before they flower.", 4160),
                 new Plant("cebula", "Cebula", "Onion", fv, "amarylkowate", null,
                         v_2.a(3, 4), v_2.a(4), v_2.b(7, 8), 25, 8, 1.5, null, 5, true,
-                        q1.b_2.n(new String[]{"marchew", "burak", "pomidor", "salata"}),
-                        q1.b_2.n(new String[]{"fasola", "groch"}),
+                        SetsKt.setOf(new String[]{"marchew", "burak", "pomidor", "salata"}),
+                        SetsKt.setOf(new String[]{"fasola", "groch"}),
                         "Dymkę sadź w kwietniu. Przestań podlewać, gdy szczypior zaczyna się kłaść.",
                         "Plant onion sets in April. Stop watering when leaves start to fall over.", 4128),
                 new Plant("czosnek", "Czosnek", "Garlic", fv, "amarylkowate", null, null,
                         v_2.a(3, 10), v_2.a(7), 25, 10, 5.0, null, 6, true,
-                        q1.b_2.n(new String[]{"truskawka", "marchew", "burak", "pomidor"}),
-                        q1.b_2.n(new String[]{"fasola", "groch"}),
+                        SetsKt.setOf(new String[]{"truskawka", "marchew", "burak", "pomidor"}),
+                        SetsKt.setOf(new String[]{"fasola", "groch"}),
                         "Odmiany ozime sadź w październiku — dają większe główki.",
                         "Plant winter varieties in October for bigger bulbs.", 4192),
                 new Plant("por", "Por", "Leek", fv, "amarylkowate", v_2.b(2, 4), null,
                         v_2.b(5, 6), v_2.b(9, 11), 40, 15, 1.0, null, 4, true,
-                        q1.b_2.n(new String[]{"marchew", "seler"}), q1.b_2.n(new String[]{"fasola", "groch"}),
+                        SetsKt.setOf(new String[]{"marchew", "seler"}), SetsKt.setOf(new String[]{"fasola", "groch"}),
                         "Sadź głęboko i obsypuj — będzie dłuższa biała część.",
                         "Plant deep and earth up for a longer white shaft.", 4160),
                 new Plant("seler", "Seler", "Celeriac", fv, "selerowate", v_2.b(2, 3),
                         null, v_2.a(5), v_2.b(9, 10), 50, 40, 0.2, null, 3, false,
-                        q1.b_2.n(new String[]{"kapusta", "por", "pomidor"}), q1.b_2.m("ziemniak"),
+                        SetsKt.setOf(new String[]{"kapusta", "por", "pomidor"}), SetsKt.setOf("ziemniak"),
                         "Nasion nie przykrywaj — kiełkują w świetle.",
                         "Do not cover seeds — they need light to germinate.", 20544),
                 new Plant("fasola", "Fasola szparagowa", "Green beans", fv, "bobowate", null,
                         v_2.b(5, 6), null, v_2.b(7, 9), 45, 8, 4.0, null, 3, false,
-                        q1.b_2.n(new String[]{"ogorek", "ziemniak", "kukurydza", "kapusta"}),
-                        q1.b_2.n(new String[]{"cebula", "czosnek", "por", "papryka"}),
+                        SetsKt.setOf(new String[]{"ogorek", "ziemniak", "kukurydza", "kapusta"}),
+                        SetsKt.setOf(new String[]{"cebula", "czosnek", "por", "papryka"}),
                         "Ciepłolubna — siej po przymrozkach. Wzbogaca glebę w azot.",
                         "Frost-tender — sow after the last frost. Adds nitrogen to the soil.", 20640),
                 new Plant("groch", "Groch", "Peas", fv, "bobowate", null, v_2.b(3, 4),
                         null, v_2.b(6, 7), 40, 5, 4.0, null, 3, true,
-                        q1.b_2.n(new String[]{"marchew", "rzodkiewka", "ogorek"}),
-                        q1.b_2.n(new String[]{"cebula", "czosnek"}),
+                        SetsKt.setOf(new String[]{"marchew", "rzodkiewka", "ogorek"}),
+                        SetsKt.setOf(new String[]{"cebula", "czosnek"}),
                         "Wczesny siew — znosi chłody. Daj podpory.",
                         "Early sowing — tolerates cold. Provide supports.", 4256),
                 new Plant("kukurydza", "Kukurydza cukrowa", "Sweetcorn", fv, "wiechlinowate",
                         v_2.a(4), v_2.a(5), v_2.a(5, 6), v_2.b(8, 9), 70, 30, 4.0, null, 4, false,
-                        q1.b_2.n(new String[]{"fasola", "dynia", "ogorek"}), null,
+                        SetsKt.setOf(new String[]{"fasola", "dynia", "ogorek"}), null,
                         "Sadź w blokach (kilka rzędów), nie w jednym rzędzie — lepsze zapylenie.",
                         "Plant in blocks, not a single row, for better pollination.", 86016),
                 new Plant("szpinak", "Szpinak", "Spinach", fv, "szarłatowate", null,
                         v_2.a(3, 4, 8, 9), null, v_2.a(5, 6, 9, 10), 25, 8, 2.0,
                         Exposure.POLCIEN, 2, true,
-                        q1.b_2.n(new String[]{"truskawka", "rzodkiewka"}), null,
+                        SetsKt.setOf(new String[]{"truskawka", "rzodkiewka"}), null,
                         "W długie, gorące dni szybko kwitnie — siej wiosną lub jesienią.",
                         "Bolts in long hot days — sow in spring or autumn.", 65696),
                 new Plant("koper", "Koper", "Dill", fh, "selerowate", null, v_2.b(4, 7),
                         null, v_2.b(5, 9), 25, 5, 1.0, null, 3, false,
-                        q1.b_2.n(new String[]{"ogorek", "kapusta", "salata"}), q1.b_2.m("marchew"),
+                        SetsKt.setOf(new String[]{"ogorek", "kapusta", "salata"}), SetsKt.setOf("marchew"),
                         "Siej co 3 tygodnie, by mieć świeży koper przez lato.",
                         "Sow every 3 weeks for fresh dill all summer.", 20640),
                 new Plant("bazylia", "Bazylia", "Basil", fh, "jasnotowate", v_2.b(3, 4),
                         null, v_2.a(5, 6), v_2.b(6, 9), 30, 25, 0.5, null, 2, false,
-                        q1.b_2.n(new String[]{"pomidor", "papryka"}), null,
+                        SetsKt.setOf(new String[]{"pomidor", "papryka"}), null,
                         "Bardzo wrażliwa na chłód. Uszczykuj kwiaty — liście będą smaczniejsze.",
                         "Very cold-sensitive. Pinch out flowers for tastier leaves.", 86080),
                 new Plant("szczypiorek", "Szczypiorek", "Chives", fh, "amarylkowate",
                         null, v_2.b(3, 5), v_2.a(4, 9), v_2.b(4, 10), 25, 20, 1.0, null, 3, true,
-                        q1.b_2.n(new String[]{"marchew", "pomidor", "truskawka"}), null,
+                        SetsKt.setOf(new String[]{"marchew", "pomidor", "truskawka"}), null,
                         "Bylina — odrasta co roku. Ścinaj nisko, odrośnie.",
                         "Perennial — comes back every year. Cut low, it regrows.", 69664),
                 new Plant("mieta", "Mięta", "Mint", fh, "jasnotowate", null, null,
                         v_2.b(4, 5), v_2.b(5, 9), 40, 30, 0.0, Exposure.POLCIEN, 3, true,
-                        q1.b_2.n(new String[]{"kapusta", "pomidor"}), null,
+                        SetsKt.setOf(new String[]{"kapusta", "pomidor"}), null,
                         "Ekspansywna — sadź w donicy wkopanej w ziemię.",
                         "Invasive — plant in a pot sunk into the ground.", 67680),
                 new Plant("tymianek", "Tymianek", "Thyme", fh, "jasnotowate", v_2.a(3),
                         null, v_2.a(5), v_2.b(5, 9), 30, 25, 0.2, null, 7, true,
-                        q1.b_2.n(new String[]{"kapusta", "pomidor"}), null,
+                        SetsKt.setOf(new String[]{"kapusta", "pomidor"}), null,
                         "Lubi suche, przepuszczalne podłoże — nie przelewaj.",
                         "Likes dry, free-draining soil — do not overwater.", 69696),
                 new Plant("rozmaryn", "Rozmaryn", "Rosemary", fh, "jasnotowate", null,
@@ -244,13 +245,13 @@ public abstract class PlantCatalog {
                         "Overwinter indoors in a bright, cool room (5–10 °C) in cold climates.", 120928),
                 new Plant("pietruszka_nac", "Pietruszka naciowa", "Parsley (leaf)", fh,
                         "selerowate", null, v_2.b(3, 7), null, v_2.b(5, 11), 25, 10, 1.0, null, 3, true,
-                        q1.b_2.n(new String[]{"pomidor", "szczypiorek"}), q1.b_2.m("salata"),
+                        SetsKt.setOf(new String[]{"pomidor", "szczypiorek"}), SetsKt.setOf("salata"),
                         "Namocz nasiona — kiełkuje powoli.",
                         "Soak seeds — slow to germinate.", 4256),
                 new Plant("truskawka", "Truskawka", "Strawberry", ff, "rozowate", null,
                         null, v_2.a(4, 8), v_2.b(6, 7), 60, 30, 0.0, null, 3, true,
-                        q1.b_2.n(new String[]{"czosnek", "cebula", "szpinak", "salata"}),
-                        q1.b_2.n(new String[]{"kapusta", "brokul"}),
+                        SetsKt.setOf(new String[]{"czosnek", "cebula", "szpinak", "salata"}),
+                        SetsKt.setOf(new String[]{"kapusta", "brokul"}),
                         "Ściółkuj słomą — owoce będą czyste i mniej gniją. Wymieniaj nasadzenie co 3–4 lata.",
                         "Mulch with straw for clean fruit. Replant every 3–4 years.", 6240),
                 new Plant("malina", "Malina", "Raspberry", ff, "rozowate", null, null,
@@ -270,20 +271,20 @@ public abstract class PlantCatalog {
                         "Cięcie formujące późną zimą (luty–marzec). Młode drzewa podlewaj w suszy.",
                         "Formative pruning in late winter. Water young trees in drought.", 104544),
                 new Plant("aksamitka", "Aksamitka", "Marigold (Tagetes)", PlantCategory.KWIAT,
-                        "astrowate", v_2.b(3, 4), v_2.a(5), v_2.a(5), u_2.l, 30,
+                        "astrowate", v_2.b(3, 4), v_2.a(5), v_2.a(5), EmptySet.INSTANCE, 30,
                         25, 0.5, null, 3, false,
-                        q1.b_2.n(new String[]{"pomidor", "ziemniak", "kapusta"}), null,
+                        SetsKt.setOf(new String[]{"pomidor", "ziemniak", "kapusta"}), null,
                         "Sadzona między warzywami ogranicza nicienie glebowe.",
                         "Planted among vegetables it reduces soil nematodes.", 86016),
                 new Plant("nasturcja", "Nasturcja", "Nasturtium", PlantCategory.KWIAT,
                         "nasturcjowate", null, v_2.a(5), null, v_2.b(7, 9), 40, 30,
                         2.0, null, 4, false,
-                        q1.b_2.n(new String[]{"cukinia", "ogorek", "kapusta"}), null,
+                        SetsKt.setOf(new String[]{"cukinia", "ogorek", "kapusta"}), null,
                         "Jadalne kwiaty i liście. Przyciąga mszyce z dala od warzyw.",
                         "Edible flowers and leaves. Lures aphids away from vegetables.", 86176),
                 new Plant("slonecznik", "Słonecznik", "Sunflower", PlantCategory.KWIAT,
                         "astrowate", null, v_2.a(4, 5), null, v_2.b(8, 9), 70, 40, 3.0,
-                        null, 4, false, null, q1.b_2.m("ziemniak"),
+                        null, 4, false, null, SetsKt.setOf("ziemniak"),
                         "Wysokie odmiany sadź od północy, by nie cieniowały innych roślin.",
                         "Plant tall varieties on the north side so they don’t shade others.", 53408),
                 new Plant("lawenda", "Lawenda", "Lavender", PlantCategory.KWIAT,
@@ -322,13 +323,13 @@ public abstract class PlantCatalog {
                         null, null, 0, 0, 0.0, null, 14, false, null, null,
                         "Sukulent — jasne stanowisko, podłoże dla kaktusów.",
                         "Succulent — bright spot, cactus compost.", 122848)});
-        // Built after plants with the same pattern: one array literal passed to l_2.m. Each Pest
+        // Built after plants with the same pattern: one array literal passed to CollectionsKt.listOf. Each Pest
         // takes a key string, a Polish name, an English name and a boolean. Then come three Polish
         // texts followed by two English texts, which mirror the last two Polish ones in the same
         // order; the first Polish text, listing affected plants, has no English partner. That text
         // names plants in plain words rather than by the plant entries' leading strings, so
         // nothing here links a Pest to a Plant. The twelve key strings are distinct.
-        pests = l_2.m(new Pest[]{new Pest("mszyce", "Mszyce", "Aphids", false,
+        pests = CollectionsKt.listOf(new Pest[]{new Pest("mszyce", "Mszyce", "Aphids", false,
                         "Większość roślin, zwłaszcza młode pędy",
                         "Kolonie drobnych owadów na pędach i spodzie liści, lepka spadź, zwinięte liście.",
                         "Zachęcaj biedronki i złotooki, spłukuj silnym strumieniem wody, opryskuj wyciągiem z pokrzywy lub szarym mydłem. Unikaj przenawożenia azotem.",
@@ -403,7 +404,7 @@ public abstract class PlantCatalog {
         // entry is a single text; nothing in this class splits it. Adding, removing or moving an
         // entry here without the same change to monthlyTipsEn shifts every later Polish tip away
         // from its English partner.
-        monthlyTipsPl = l_2.m(new String[]{"Sprawdzaj okrycia roślin i strząsaj mokry śnieg z iglaków · zamawiaj nasiona i planuj płodozmian · dokarmiaj ptaki · podlewaj rośliny domowe rzadziej.",
+        monthlyTipsPl = CollectionsKt.listOf(new String[]{"Sprawdzaj okrycia roślin i strząsaj mokry śnieg z iglaków · zamawiaj nasiona i planuj płodozmian · dokarmiaj ptaki · podlewaj rośliny domowe rzadziej.",
                 "Wysiewaj na rozsadę paprykę, seler i por · cięcie formujące drzew owocowych w bezmroźne dni · przegląd narzędzi.",
                 "Siew na rozsadę pomidorów i kapusty · pod koniec miesiąca siew marchwi, pietruszki i grochu do gruntu · zdejmuj okrycia stopniowo · przesadzaj rośliny domowe.",
                 "Sadzenie ziemniaków, cebuli dymki i truskawek · siew rzodkiewki, sałaty, buraków · hartowanie rozsady na balkonie w ciepłe dni · nawożenie kompostem.",
@@ -418,7 +419,7 @@ public abstract class PlantCatalog {
         // Same twelve tips in English, in the same order as monthlyTipsPl. A reader that picks one
         // list by language and indexes it relies on both lists having equal length, so an index
         // valid for one is valid for the other.
-        monthlyTipsEn = l_2.m(new String[]{"Check plant covers and shake wet snow off conifers · order seeds and plan rotation · feed the birds · water houseplants less.",
+        monthlyTipsEn = CollectionsKt.listOf(new String[]{"Check plant covers and shake wet snow off conifers · order seeds and plan rotation · feed the birds · water houseplants less.",
                 "Sow peppers, celeriac and leeks indoors · formative pruning of fruit trees on frost-free days · check your tools.",
                 "Sow tomatoes and cabbage indoors · late in the month sow carrots, parsley and peas outdoors · remove covers gradually · repot houseplants.",
                 "Plant potatoes, onion sets and strawberries · sow radish, lettuce, beetroot · harden off seedlings · spread compost.",
@@ -441,7 +442,7 @@ public abstract class PlantCatalog {
     public static Plant findPlant(String identifier) {
         // Called with the argument and the label "id" before any element is examined, so it runs
         // on every call, including calls that end with no match.
-        j_2.e(identifier, "id");
+        Intrinsics.checkNotNullParameter(identifier, "id");
         // Stays null unless the loop finds a match; this is how the not-found case yields null
         // without a separate flag.
         Object result = null;
@@ -449,9 +450,9 @@ public abstract class PlantCatalog {
         for (Object element : plants) {
             // Each element is cast to Plant before its identifier field is read. The raw list
             // cannot stop a non-Plant element from being stored, and such an element would raise
-            // ClassCastException here. The stored field goes to j_2.a first and the requested
+            // ClassCastException here. The stored field goes to Intrinsics.areEqual first and the requested
             // value second.
-            if (j_2.a(((Plant) element).identifier, identifier)) {
+            if (Intrinsics.areEqual(((Plant) element).identifier, identifier)) {
                 result = element;
                 // Stops at the first match, so if two entries ever shared an identifier, the
                 // earlier one in the array would always be returned and the later one could not be

@@ -5,6 +5,7 @@
  */
 package app.future;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class AbstractFuture implements p3.a_2 {
+public abstract class AbstractFuture implements ListenableFuture {
     static final Object NULL_SENTINEL = new Object();
     static final Updater updater = new Updater();
 
@@ -54,7 +55,7 @@ public abstract class AbstractFuture implements p3.a_2 {
     }
 
     /** The value to store for a future that is done. */
-    static Object getFutureValue(p3.a_2 future) {
+    static Object getFutureValue(ListenableFuture future) {
         if (future instanceof AbstractFuture) {
             Object done = ((AbstractFuture) future).value;
             return done instanceof SetFuture ? null : done;
@@ -144,7 +145,7 @@ public abstract class AbstractFuture implements p3.a_2 {
 
     /** addListener: runs the listener once, now if the future is done, else on completion. */
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         synchronized (this) {
             if (listeners != null) {
                 listeners.add(new Object[]{listener, executor});

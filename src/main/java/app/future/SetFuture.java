@@ -6,9 +6,9 @@ package app.future;
 
 final class SetFuture implements Runnable {
     final SettableFuture owner;
-    final p3.a_2 future;
+    final com.google.common.util.concurrent.ListenableFuture future;
 
-    SetFuture(SettableFuture owner, p3.a_2 future) {
+    SetFuture(SettableFuture owner, com.google.common.util.concurrent.ListenableFuture future) {
         this.owner = owner;
         this.future = future;
     }

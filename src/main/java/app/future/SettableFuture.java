@@ -7,7 +7,7 @@
  */
 package app.future;
 
-import p3.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A future whose result can be assigned manually.
@@ -61,7 +61,7 @@ public final class SettableFuture extends AbstractFuture {
    * @return true if {@code future}'s result is stored in this future or will be
    *     once it completes; false otherwise
    */
-  public boolean setFuture(a_2 future) {
+  public boolean setFuture(ListenableFuture future) {
     // throws NullPointerException when future is null
     future.getClass();
     // The slot is read only once here; if another thread assigns it after this read, the CAS below
@@ -81,7 +81,7 @@ public final class SettableFuture extends AbstractFuture {
         // the listener is responsible for setting the final value
         // once completed.
         try {
-          future.a(valueToSet, DirectExecutor.INSTANCE);
+          future.addListener(valueToSet, DirectExecutor.INSTANCE);
         } catch (Throwable t) {
           Failure failure;
           try {

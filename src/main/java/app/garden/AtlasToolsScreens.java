@@ -26,6 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
@@ -37,8 +43,8 @@ public abstract class AtlasToolsScreens {
      */
     public static final void atlasScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(-1586297461);
         if ((i & 6) == 0) {
             i3 = (composer.h(m) ? 4 : 2) | i;
@@ -80,9 +86,9 @@ public abstract class AtlasToolsScreens {
             V.Z_2 selected$delegate = (V.Z_2) dH4;
             composer.p(false);
             // Labels by ordinal: PlantCategory for the chips, Exposure for the sheet's position row.
-            List categoryLabels = r3.l_2.m(new String[]{Lang.pick("Warzywa", "Vegetables"), Lang.pick("Zioła", "Herbs"),
+            List categoryLabels = CollectionsKt.listOf(new String[]{Lang.pick("Warzywa", "Vegetables"), Lang.pick("Zioła", "Herbs"),
                     Lang.pick("Owoce", "Fruit"), Lang.pick("Kwiaty", "Flowers"), Lang.pick("Domowe", "Houseplants")});
-            List positionLabels = r3.l_2.m(new String[]{Lang.pick("Słońce", "Sun"), Lang.pick("Półcień", "Partial shade"),
+            List positionLabels = CollectionsKt.listOf(new String[]{Lang.pick("Słońce", "Sun"), Lang.pick("Półcień", "Partial shade"),
                     Lang.pick("Cień", "Shade")});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -98,13 +104,13 @@ public abstract class AtlasToolsScreens {
                 dH5 = new app.shared.ItemAction(Boolean.FALSE, 1, showPests$delegate);
                 composer.b0(dH5);
             }
-            D3.a_2 onPlantsClick = (D3.a_2) dH5;
+            Function0 onPlantsClick = (Function0) dH5;
             Object dH6 = L1.a_2.d(-1217450343, composer, false);
             if (dH6 == empty) {
                 dH6 = new app.shared.ItemAction(Boolean.TRUE, 1, showPests$delegate);
                 composer.b0(dH6);
             }
-            D3.a_2 onPestsClick = (D3.a_2) dH6;
+            Function0 onPestsClick = (Function0) dH6;
             composer.p(false);
             S.d0_2.a(!showPests, onPlantsClick, d0.f_2.b(-1094391530, new app.auth.TitleText(Lang.pick("Katalog roślin", "Plant catalog"), 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             S.d0_2.a(showPests, onPestsClick, d0.f_2.b(-1094386986, new app.auth.TitleText(Lang.pick("Szkodniki i choroby", "Pests and diseases"), 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -115,7 +121,7 @@ public abstract class AtlasToolsScreens {
                 dH7 = new app.auth.StateUpdater(query$delegate, 1);
                 composer.b0(dH7);
             }
-            D3.c_2 onQueryChange = (D3.c_2) dH7;
+            Function1 onQueryChange = (Function1) dH7;
             composer.p(false);
             TextFields.LabeledTextField(Lang.pick("Szukaj", "Search"), (String) query$delegate.getValue(), fillMaxWidth, onQueryChange, composer, 0);
             composer.R(-1217437704);
@@ -127,7 +133,7 @@ public abstract class AtlasToolsScreens {
                     dH8 = new app.auth.StateUpdater(query$delegate, 22);
                     composer.b0(dH8);
                 }
-                D3.c_2 pestsContent = (D3.c_2) dH8;
+                Function1 pestsContent = (Function1) dH8;
                 composer.p(false);
                 Z2.a_2.c(fillMaxSize, null, new A.l0_2(0, 0, 0, 16), false, A.m_2.g(8), null, null, false, pestsContent, composer, 24966);
             } else {
@@ -140,7 +146,7 @@ public abstract class AtlasToolsScreens {
                 ArrayList matching = new ArrayList();
                 for (Object item : PlantCatalog.plants) {
                     Plant plant = (Plant) item;
-                    if ((category == null || plant.category == category) && (M3.h_2.J0(query) || M3.h_2.C0(plant.localizedName(language), M3.h_2.Y0(query), true))) {
+                    if ((category == null || plant.category == category) && (StringsKt.isBlank(query) || StringsKt.contains(plant.localizedName(language), StringsKt.trim(query), true))) {
                         matching.add(item);
                     }
                 }
@@ -159,7 +165,7 @@ public abstract class AtlasToolsScreens {
                     dH9 = new StateSetter(selected$delegate, 11);
                     composer.b0(dH9);
                 }
-                D3.a_2 onClose = (D3.a_2) dH9;
+                Function0 onClose = (Function0) dH9;
                 composer.p(false);
                 n3_2.a(onClose, d0.f_2.b(1850241610, new app.auth.BackButton(onClose, 6), composer), null,
                         d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (AccountViewModel) null, m, selected.identifier, 384), composer), null, null,
@@ -181,8 +187,8 @@ public abstract class AtlasToolsScreens {
      */
     public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore m, String species, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(species, "species");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(species, "species");
         composer.T(-1067359913);
         if ((i & 384) == 0) {
             i3 = (composer.h(m) ? 256 : 128) | i;
@@ -212,7 +218,7 @@ public abstract class AtlasToolsScreens {
                 dH2 = new app.shared.ItemAction(species, 1, adding$delegate);
                 composer.b0(dH2);
             }
-            D3.a_2 onAdd = (D3.a_2) dH2;
+            Function0 onAdd = (Function0) dH2;
             composer.p(false);
             n3_2.m(onAdd, null, false, null, null, null, null, null, null, ContentSlots.addToGardenButton, composer, 805306368, 510);
             String adding = (String) adding$delegate.getValue();
@@ -225,7 +231,7 @@ public abstract class AtlasToolsScreens {
                     dH3 = new StateSetter(adding$delegate, 11);
                     composer.b0(dH3);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dH3;
+                Function0 onDismiss = (Function0) dH3;
                 composer.p(false);
                 composer.R(-1394706976);
                 boolean changedM = composer.h(m);
@@ -234,7 +240,7 @@ public abstract class AtlasToolsScreens {
                     dH4 = new ItemClickHandler(m, adding$delegate, 0);
                     composer.b0(dH4);
                 }
-                D3.c_2 onSave = (D3.c_2) dH4;
+                Function1 onSave = (Function1) dH4;
                 composer.p(false);
                 // As in the home tab's add dialog, flags word 16 omits onDelete.
                 GardenScreens.PlantEditDialog(null, d, adding, onDismiss, null, onSave, composer, 3078, 16);
@@ -253,8 +259,8 @@ public abstract class AtlasToolsScreens {
      */
     public static final void toolsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(436710251);
         if ((i & 48) == 0) {
             i3 = (composer.f(modifier) ? 32 : 16) | i;
@@ -270,7 +276,7 @@ public abstract class AtlasToolsScreens {
                 dH = new CatalogListContent(null, null, 1);
                 composer.b0(dH);
             }
-            D3.c_2 toolsContent = (D3.c_2) dH;
+            Function1 toolsContent = (Function1) dH;
             composer.p(false);
             Z2.a_2.c(modifier.h(androidx.compose.foundation.layout.c_2.c), null, new A.l0_2(16, 8, 16, 16), false, A.m_2.g(12), null, null, false,
                     toolsContent, composer, 24960);
@@ -283,7 +289,7 @@ public abstract class AtlasToolsScreens {
 
     /** The plant's emoji and its name in the device language, e.g. "🍅 Pomidor". */
     public static final String plantName(Plant plant, V.p_2 composer) {
-        E3.j_2.e(plant, "plant");
+        Intrinsics.checkNotNullParameter(plant, "plant");
         composer.R(-1520335911);
         String name = GardenScreens.emojiForPlant(plant) + " " + plant.localizedName(GardenScreens.currentLanguageCode());
         composer.p(false);
@@ -292,7 +298,7 @@ public abstract class AtlasToolsScreens {
 
     /** The catalog names of ids in the device language, joined with commas; an unknown id stays as it is. */
     public static final String joinNames(Set ids) {
-        E3.j_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         String language = GardenScreens.currentLanguageCode();
         StringBuilder sb = new StringBuilder();
         Iterator it = ids.iterator();
@@ -309,7 +315,7 @@ public abstract class AtlasToolsScreens {
 
     /** One line about a catalog plant: its family and how often it is watered. */
     public static final String buildSummary(Plant plant, V.p_2 composer) {
-        E3.j_2.e(plant, "plant");
+        Intrinsics.checkNotNullParameter(plant, "plant");
         composer.R(1310372614);
         String summary = plant.family + " \u00b7 " + b3.f_2.P(2131558582, new Object[]{Integer.valueOf(plant.watering)}, composer);
         composer.p(false);

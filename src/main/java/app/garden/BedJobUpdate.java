@@ -8,30 +8,34 @@
 package app.garden;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BedJobUpdate implements D3.c_2 {
+public final class BedJobUpdate implements Function1<Object, Object> {
     public final int kind;
     /** Captured bed, job or state holder. */
     public Object captured;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 // Removes the bed and clears it from the plants placed on it.
                 GardenData stan = (GardenData) obj;
-                E3.j_2.e(stan, "x");
+                Intrinsics.checkNotNullParameter(stan, "x");
                 GardenPlot bed = (GardenPlot) captured;
                 ArrayList<GardenPlot> gracne = new ArrayList<>();
                 // Every bed whose plotId equals the captured one is dropped, duplicates included,
                 // and the others keep their order.
                 for (Object o : stan.beds) {
-                    if (!E3.j_2.a(((GardenPlot) o).plotId, bed.plotId)) gracne.add((GardenPlot) o);
+                    if (!Intrinsics.areEqual(((GardenPlot) o).plotId, bed.plotId)) gracne.add((GardenPlot) o);
                 }
-                ArrayList<Plant> rosliny = new ArrayList<>(r3.m_2.p(stan.plants));
+                ArrayList<Plant> rosliny = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stan.plants, 10));
                 for (Object o : stan.plants) {
                     Plant r = (Plant) o;
-                    if (E3.j_2.a(r.bed, bed.plotId)) {
+                    if (Intrinsics.areEqual(r.bed, bed.plotId)) {
                         r = Plant.copy(r, null, null, null, "", null, 0,
                                 null, 0, null, null, null, 8175);
                     }
@@ -44,11 +48,11 @@ public final class BedJobUpdate implements D3.c_2 {
             }
             case 1: {
                 GardenData stan = (GardenData) obj;
-                E3.j_2.e(stan, "x");
+                Intrinsics.checkNotNullParameter(stan, "x");
                 Job praca = (Job) captured;
                 ArrayList<Job> prace = new ArrayList<>();
                 for (Object o : stan.tasks) {
-                    if (!E3.j_2.a(((Job) o).id, praca.id)) prace.add((Job) o);
+                    if (!Intrinsics.areEqual(((Job) o).id, praca.id)) prace.add((Job) o);
                 }
                 // Mask 0xF7 clears only bit 8, so only tasks is replaced; every job with a
                 // matching id is removed.
@@ -58,11 +62,11 @@ public final class BedJobUpdate implements D3.c_2 {
             case 3: {
                 // The captured bed takes the place of the stored bed with its id.
                 GardenData stan = (GardenData) obj;
-                E3.j_2.e(stan, "x");
+                Intrinsics.checkNotNullParameter(stan, "x");
                 GardenPlot edited = (GardenPlot) captured;
                 ArrayList<GardenPlot> beds = new ArrayList<>();
                 for (Object o : stan.beds) {
-                    beds.add(E3.j_2.a(((GardenPlot) o).plotId, edited.plotId) ? edited : (GardenPlot) o);
+                    beds.add(Intrinsics.areEqual(((GardenPlot) o).plotId, edited.plotId) ? edited : (GardenPlot) o);
                 }
                 return GardenData.copy(stan, null, beds, null, null, null, null, null, false, 0xFD);
             }
@@ -74,7 +78,7 @@ public final class BedJobUpdate implements D3.c_2 {
                 if (state != null) {
                     state.c = value;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

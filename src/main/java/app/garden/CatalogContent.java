@@ -9,7 +9,12 @@ import app.food.PlantCategory;
 
 import java.util.List;
 
-public final class CatalogContent implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CatalogContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     /** The category state (kind 0) or the section title (kind 1). */
     public final Object first;
@@ -23,12 +28,12 @@ public final class CatalogContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flags) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) flags).intValue();
         switch (this.kind) {
             case 0: {
-                E3.j_2.e((A.Y_2) scopeArg, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((A.Y_2) scopeArg, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -40,7 +45,7 @@ public final class CatalogContent implements D3.f_2 {
                         cachedAll = new app.shared.ItemAction(null, 1, categoryState);
                         composer.b0(cachedAll);
                     }
-                    D3.a_2 onAllClick = (D3.a_2) cachedAll;
+                    Function0 onAllClick = (Function0) cachedAll;
                     composer.p(false);
                     S.d0_2.a(chosen == null, onAllClick, d0.f_2.b(1876406840, new app.auth.TitleText(GardenScreens.emojiForCategory(null) + " " + Lang.pick("Wszystkie", "All"), 5), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -52,22 +57,22 @@ public final class CatalogContent implements D3.f_2 {
                             cachedClick = new app.shared.ItemAction(category, 1, categoryState);
                             composer.b0(cachedClick);
                         }
-                        D3.a_2 onClick = (D3.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         S.d0_2.a(chosen == category, onClick, d0.f_2.b(1876415514, new app.auth.ScreenLambda(category, 5, (List) this.second), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                E3.j_2.e((androidx.compose.foundation.lazy.a_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     CommonUi.section((String) this.first, null, (d0.a_2) this.second, composer, 384);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

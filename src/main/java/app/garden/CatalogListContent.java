@@ -7,8 +7,11 @@
 package app.garden;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogListContent implements D3.c_2 {
+public final class CatalogListContent implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList plants;
     public final V.Z_2 selected;
@@ -20,9 +23,9 @@ public final class CatalogListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyColumn = (B.i_2) obj;
-        E3.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 ArrayList plants = this.plants;
@@ -32,13 +35,13 @@ public final class CatalogListContent implements D3.c_2 {
                     lazyColumn.T(plants.size(), null, null, new d0.a_2(1561230117, new ListItemContent(plants, this.selected, 0), true));
                 }
                 B.i_2.S(lazyColumn, AtlasToolsContents.listFooter);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.i_2.S(lazyColumn, new d0.a_2(-1224815562, new CatalogContent(Lang.pick("Grządka: ile roślin się zmieści", "Bed: how many plants fit"), 1, AtlasToolsContents.bedCalculator), true));
                 B.i_2.S(lazyColumn, new d0.a_2(-1224812105, new CatalogContent(Lang.pick("Podłoże: ile worków kupić", "Soil: how many bags to buy"), 1, AtlasToolsContents.volumeCalculator), true));
                 B.i_2.S(lazyColumn, ContentSlots.approximateResultsNote);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,9 +17,16 @@ import app.food.PlantCatalog;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // Plant category dropdown: kind 0 emits the menu items filtered by the typed text, other kinds
 // the dropdown box with its text field and menu.
-public final class CategoryDropdown implements D3.f_2 {
+public final class CategoryDropdown implements Function3<Object, Object, Object, Object> {
     /**
      * Field names fit the default kind only. Kind 0 is built with the states rotated, so there
      * expandedState holds the findPlant value, textState the expanded flag and queryState the
@@ -38,8 +45,8 @@ public final class CategoryDropdown implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.l_2.a;
         V.Z_2 mutableState = this.textState;
         V.Z_2 mutableState2 = this.queryState;
@@ -48,7 +55,7 @@ public final class CategoryDropdown implements D3.f_2 {
             case 0: {
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e((A.B_2) obj, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -62,7 +69,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    S.n_2.a(composableLambdaInstance, (D3.a_2) remembered, null, null, null, false, null, null, null, composer, 54);
+                    S.n_2.a(composableLambdaInstance, (Function0) remembered, null, null, null, false, null, null, null, composer, 54);
                     Iterable iterable = PlantCatalog.plants;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable) {
@@ -71,7 +78,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         // Every plant passes when J0 is true for the typed text; otherwise C0
                         // compares the plant's localized name with the text, with true as third
                         // argument.
-                        if (M3.h_2.J0((String) mutableState2.getValue()) || M3.h_2.C0(plant.localizedName(GardenScreens.currentLanguageCode()), (String) mutableState2.getValue(), true)) {
+                        if (StringsKt.isBlank((String) mutableState2.getValue()) || StringsKt.contains(plant.localizedName(GardenScreens.currentLanguageCode()), (String) mutableState2.getValue(), true)) {
                             arrayList2.add(obj4);
                         }
                     }
@@ -88,7 +95,7 @@ public final class CategoryDropdown implements D3.f_2 {
                             composer.b0(remembered2);
                         }
                         composer.p(false);
-                        S.n_2.a(composableLambda, (D3.a_2) remembered2, null, null, null, false, null, null, null, composer, 6);
+                        S.n_2.a(composableLambda, (Function0) remembered2, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
                 return unit;
@@ -97,7 +104,7 @@ public final class CategoryDropdown implements D3.f_2 {
                 C1_2 boxScope = (C1_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 1 and 2 carry nothing about boxScope, the composer is asked (f or h,
                 // chosen by bit 3) and 4 or 2 is recorded.
                 if ((intValue & 6) == 0) {
@@ -136,7 +143,7 @@ public final class CategoryDropdown implements D3.f_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Z2_2.b(text, (D3.c_2) remembered, modifier, false, false, null, ContentSlots.speciesLabel, null, null, d0.f_2.b(-1074622658, new app.auth.DropdownIcon(mutableState3, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879280, 12582912, 0, 8256952);
+                    Z2_2.b(text, (Function1) remembered, modifier, false, false, null, ContentSlots.speciesLabel, null, null, d0.f_2.b(-1074622658, new app.auth.DropdownIcon(mutableState3, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879280, 12582912, 0, 8256952);
                     boolean expanded = ((Boolean) mutableState3.getValue()).booleanValue();
                     composer.R(-478165914);
                     Object remembered2 = composer.H();
@@ -149,7 +156,7 @@ public final class CategoryDropdown implements D3.f_2 {
                     // The nested kind 0 gets (queryState, expandedState, textState) in that order.
                     // intValue << 3 & 112 shifts the boxScope bits up, so a recorded 4 is passed
                     // on as 32, with 6 ORed in.
-                    boxScope.a(expanded, (D3.a_2) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, d0.f_2.b(1113632773, new CategoryDropdown(mutableState2, mutableState3, mutableState, 0), composer), composer, 48, 6 | (intValue << 3 & 112));
+                    boxScope.a(expanded, (Function0) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, d0.f_2.b(1113632773, new CategoryDropdown(mutableState2, mutableState3, mutableState, 0), composer), composer, 48, 6 | (intValue << 3 & 112));
                 }
                 return unit;
             }

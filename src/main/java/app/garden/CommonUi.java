@@ -8,6 +8,9 @@ import S.A4;
 import S.B4;
 import S.n3_2;
 import S.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUi {
     private CommonUi() {
@@ -30,14 +33,14 @@ public final class CommonUi {
         }
         V.d_2.S(F0.j_2.f, composer, policy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
     }
 
     public static final void infoRow(String label, String value, V.p_2 composer, int changed) {
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.R(-1101634826);
         h0.n_2 modifier = h0.n_2.a;
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
@@ -51,14 +54,14 @@ public final class CommonUi {
 
     /** A card with the title and then the content, whose receiver is the card's column (Sekcja). */
     public static final void section(String title, h0.q_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
-        E3.j_2.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         composer.R(1529218455);
         n3_2.d(modifier, null, null, null, null, d0.f_2.b(-1790383519, new SectionContent(title, content), composer), composer, 196608, 30);
         composer.p(false);
     }
 
     /** The section card's body: its title, then its content. */
-    public static final class SectionContent implements D3.f_2 {
+    public static final class SectionContent implements Function3<Object, Object, Object, Object> {
         public final String title;
         public final d0.a_2 content;
 
@@ -68,16 +71,16 @@ public final class CommonUi {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             A.B_2 scope = (A.B_2) obj;
             V.p_2 composer = (V.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
                 t4.b(this.title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).h, composer, 0, 0, 65534);
-                this.content.c(scope, composer, 0);
+                this.content.invoke(scope, composer, 0);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Applies one of six fixed changes to a shared V.d0_2 value, chosen by mode each time a() runs,
- * and always returns q3.m_2.a. Modes 0 and 1 pass a constant to i, modes 2 and 3 pass h() minus or
+ * Applies one of six fixed changes to a shared V.d0_2 value, chosen by mode each time invoke() runs,
+ * and always returns kotlin.Unit.INSTANCE. Modes 0 and 1 pass a constant to i, modes 2 and 3 pass h() minus or
  * plus one with no bounds, and mode 4 and every other mode step down or up but wrap inside 1 to
  * 12.
  */
 package app.garden;
 
-public final class CounterAction implements D3.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final V.d0_2 state;
 
@@ -15,9 +15,9 @@ public final class CounterAction implements D3.a_2 {
         this.state = counterState;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.d0_2 counter = this.state;
         switch (this.mode) {
             case 0:

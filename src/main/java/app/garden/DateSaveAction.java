@@ -1,5 +1,5 @@
 /*
- * Runs one of two store updates for a single plant when a() is called. Kind 0 hands a one-element
+ * Runs one of two store updates for a single plant when invoke() is called. Kind 0 hands a one-element
  * list with the plant's id and today's date to updateForDate; any other kind saves a copy of the
  * plant carrying today's ISO date string.
  */
@@ -7,8 +7,11 @@ package app.garden;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DateSaveAction implements D3.a_2 {
+public final class DateSaveAction implements Function0<Object> {
 
     public final int kind;
     public final GardenStore store;
@@ -21,24 +24,24 @@ public final class DateSaveAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 List idList = kotlin.collections.CollectionsKt.listOf(plant.id);
                 LocalDate dateNow = LocalDate.now();
-                E3.j_2.d(dateNow, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(dateNow, "now(...)");
                 store.updateForDate(idList, dateNow);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String today = LocalDate.now().toString();
-                E3.j_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 // Copy that only replaces the tenth field (last fertilized date); the mask keeps all others
                 Plant modState = Plant.copy(plant, null, null, null, null, null, 0, null, 0, today, null, null, 7679);
                 // The mask 7679 equals 8191 minus 512, so of thirteen mask bits only bit 9, the
                 // tenth argument, is clear.
                 store.update(modState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

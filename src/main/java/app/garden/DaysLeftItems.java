@@ -1,5 +1,5 @@
 /*
- * Renders one lazy-list row per plant, showing how many days are left until watering. f takes the
+ * Renders one lazy-list row per plant, showing how many days are left until watering. invoke takes the
  * list index and computes that count from the plant's last watering date. It then caches a click
  * handler that selects the plant and hands plant, store, today, the count and the result state to
  * a PlacesCardOrPlantRow body.
@@ -15,7 +15,15 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.util.List;
 
-public final class DaysLeftItems extends E3.k implements D3.g_2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class DaysLeftItems extends Lambda implements Function4 {
     public final List items;
     public final LocalDate today;
     public final V.Z_2 selection;
@@ -31,8 +39,8 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
         this.state = state;
     }
 
-    @Override // D3.g_2
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -51,16 +59,16 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
             Plant plant = (Plant) this.items.get(index);
             composer.R(-1606700909);
             String lastWatered = plant.lastWatered;
-            E3.j_2.e(lastWatered, "t");
+            Intrinsics.checkNotNullParameter(lastWatered, "t");
             Object parsed;
             try {
                 // Any Throwable from trimming or parsing becomes a SafeUtils.failure value; an
-                // instance of q3.i_2 is then mapped to a null date.
-                parsed = LocalDate.parse(M3.h_2.Y0(lastWatered).toString());
+                // instance of Result.Failure is then mapped to a null date.
+                parsed = LocalDate.parse(StringsKt.trim(lastWatered).toString());
             } catch (Throwable e) {
                 parsed = ResultUtils.createFailure(e);
             }
-            LocalDate date = (LocalDate) (parsed instanceof q3.i_2 ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
             Long l = null;
             if (date != null) {
                 int wateringDays = plant.wateringDays;
@@ -87,7 +95,7 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
                 cached = new app.shared.ItemAction(plant, 4, selectionState);
                 composer.b0(cached);
             }
-            D3.a_2 onClick = (D3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             h0.q_2 clickable = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
             LocalDate localDate = this.today;
@@ -98,6 +106,6 @@ public final class DaysLeftItems extends E3.k implements D3.g_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

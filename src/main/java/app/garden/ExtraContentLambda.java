@@ -7,8 +7,10 @@
 package app.garden;
 
 import S.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExtraContentLambda implements D3.f_2 {
+public final class ExtraContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public static final ExtraContentLambda noPlantsNote = new ExtraContentLambda(4);
@@ -30,11 +32,11 @@ public final class ExtraContentLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
@@ -55,6 +57,6 @@ public final class ExtraContentLambda implements D3.f_2 {
             default:
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

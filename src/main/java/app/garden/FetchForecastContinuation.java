@@ -1,21 +1,21 @@
 /*
- * Resumes WeatherRepository.fetchForecast: l stores the delivered value in result, sets the top
+ * Resumes WeatherRepository.fetchForecast: invokeSuspend stores the delivered value in result, sets the top
  * bit of label and calls fetchForecast again with a null first argument and this object.
  */
 package app.garden;
 
-public final class FetchForecastContinuation extends w3.c_2 {
+public final class FetchForecastContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final WeatherRepository owner;
     public int label;
 
-    public FetchForecastContinuation(WeatherRepository weatherRepository, w3.c_2 continuation) {
+    public FetchForecastContinuation(WeatherRepository weatherRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = weatherRepository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchForecast(null, this);

@@ -7,10 +7,14 @@
 package app.garden;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Writes a field's new value into its state; text is cut to the field's length limit and a
 // blank date becomes today.
-public final class FieldUpdater implements D3.c_2 {
+public final class FieldUpdater implements Function1<Object, Object> {
     /**
      * Must match the caller's value type: kinds 0, 4, 5 and any unlisted kind cast obj to Double,
      * kinds 1, 2, 3, 6 and 7 cast it to String, and a mismatch throws ClassCastException.
@@ -24,8 +28,8 @@ public final class FieldUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         V.Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
@@ -36,24 +40,24 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 1: {
                 String it2 = (String) obj;
-                E3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Kind 1 uses limit 1000, kind 3 uses 40 and kind 7 uses 200.
-                String value = M3.h_2.X0(it2, 1000);
+                String value = StringsKt.take(it2, 1000);
                 Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(value);
                 return unit;
             }
             case 2: {
                 String it3 = (String) obj;
-                E3.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(it3);
                 return unit;
             }
             case 3: {
                 String it4 = (String) obj;
-                E3.j_2.e(it4, "it");
-                String value2 = M3.h_2.X0(it4, 40);
+                Intrinsics.checkNotNullParameter(it4, "it");
+                String value2 = StringsKt.take(it4, 40);
                 Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(value2);
                 return unit;
@@ -72,13 +76,13 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 6: {
                 String it7 = (String) obj;
-                E3.j_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // When J0 is true the state gets the current system date as LocalDate text in
                 // yyyy-MM-dd form; any other input is stored as typed, with no check that it is a
                 // date.
-                if (M3.h_2.J0(it7)) {
+                if (StringsKt.isBlank(it7)) {
                     String localDate = LocalDate.now().toString();
-                    E3.j_2.d(localDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     it7 = localDate;
                 }
                 Object marker = GardenScreens.plantEmojis;
@@ -87,8 +91,8 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 7: {
                 String it8 = (String) obj;
-                E3.j_2.e(it8, "it");
-                String value3 = M3.h_2.X0(it8, 200);
+                Intrinsics.checkNotNullParameter(it8, "it");
+                String value3 = StringsKt.take(it8, 200);
                 Object marker = GardenScreens.plantEmojis;
                 mutableState.setValue(value3);
                 return unit;

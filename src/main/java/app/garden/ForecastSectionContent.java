@@ -1,6 +1,6 @@
 /*
  * Renders a search-and-forecast section from the holders it is given: GardenData in state, the
- * input text, the loading and alert flags and the found entries. c() works top to bottom: the
+ * input text, the loading and alert flags and the found entries. invoke() works top to bottom: the
  * saved location name, a row with Z2_2.b on the input text and n3_2.h with a TownSearchAction, one
  * t4.b line per found Location wired to a SelectTownAction, i3.b while loading is true, an alert line
  * while showAlert is true, one row per forecast WeatherDay, then a footer. The actions receive the
@@ -25,16 +25,26 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ForecastSectionContent implements D3.f_2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class ForecastSectionContent implements Function3<Object, Object, Object, Object> {
     public final V.Z_2 state;
-    public final S3.d_2 viewModel;
+    public final ContextScope viewModel;
     public final V.Z_2 input;
     public final V.Z_2 loading;
     public final V.Z_2 entries;
     public final V.Z_2 showAlert;
     public final GardenStore store;
 
-    public ForecastSectionContent(V.Z_2 state, S3.d_2 viewModel, V.Z_2 input, V.Z_2 loading, V.Z_2 entries, V.Z_2 showAlert, GardenStore gardenStore) {
+    public ForecastSectionContent(V.Z_2 state, ContextScope viewModel, V.Z_2 input, V.Z_2 loading, V.Z_2 entries, V.Z_2 showAlert, GardenStore gardenStore) {
         this.state = state;
         this.viewModel = viewModel;
         this.input = input;
@@ -44,13 +54,13 @@ public final class ForecastSectionContent implements D3.f_2 {
         this.store = gardenStore;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         A.B_2 columnScope = (A.B_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(columnScope, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // Early exit needs changed & 17 == 16: changed = 16 skips when y() holds, while 17 or 0
         // always emit the section.
         if ((changed & 17) == 16 && composer.y()) {
@@ -59,9 +69,9 @@ public final class ForecastSectionContent implements D3.f_2 {
         }
         composer.R(-937586620);
         V.Q0_2 stateHolder = this.state;
-        // The name line is emitted only when M3.h_2.J0 returns false for the name; the R/p pair
+        // The name line is emitted only when StringsKt.isBlank returns false for the name; the R/p pair
         // around it runs either way.
-        if (!M3.h_2.J0(((GardenData) stateHolder.getValue()).location.name)) {
+        if (!StringsKt.isBlank(((GardenData) stateHolder.getValue()).location.name)) {
             t4.b(((GardenData) stateHolder.getValue()).location.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((A4) composer.k(B4.a)).i, composer, 0, 0, 65534);
         }
@@ -85,7 +95,7 @@ public final class ForecastSectionContent implements D3.f_2 {
         V.d_2.S(F0.j_2.f, composer, rowPolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
         F0.h_2 setHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
             com.google.android.gms.internal.ads.b1_2.p(compositeHash, composer, compositeHash, setHash);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -101,12 +111,12 @@ public final class ForecastSectionContent implements D3.f_2 {
             onValueChange = new StateUpdater(inputState, 24);
             composer.b0(onValueChange);
         }
-        D3.c_2 valueChange = (D3.c_2) onValueChange;
+        Function1 valueChange = (Function1) onValueChange;
         composer.p(false);
         Z2_2.b(inputText, valueChange, rowScope.a(modifier, true), false, false, null, TownSearchContents.searchFieldLabel, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         composer.R(605188890);
-        S3.d_2 model = this.viewModel;
+        ContextScope model = this.viewModel;
         boolean modelChanged = composer.h(model);
         Object onSearch = composer.H();
         // Rebuilt only when h(model) returns true or the cache is empty; the four holders are not
@@ -116,7 +126,7 @@ public final class ForecastSectionContent implements D3.f_2 {
             composer.b0(searchAction);
             onSearch = searchAction;
         }
-        D3.a_2 searchClick = (D3.a_2) onSearch;
+        Function0 searchClick = (Function0) onSearch;
         composer.p(false);
         n3_2.h(searchClick, null, false, null, null, TownSearchContents.searchButtonContent, composer, 196608, 30);
         composer.p(true);
@@ -138,7 +148,7 @@ public final class ForecastSectionContent implements D3.f_2 {
                 composer.b0(selectAction);
                 onSelect = selectAction;
             }
-            D3.a_2 selectClick = (D3.a_2) onSelect;
+            Function0 selectClick = (Function0) onSelect;
             composer.p(false);
             t4.b(locationName, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null,
                     selectClick, 7), 0.0F, 6, 1), ((S.e0_2) composer.k(S.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -160,20 +170,20 @@ public final class ForecastSectionContent implements D3.f_2 {
         composer.p(false);
         // dayNames is indexed below by getDayOfWeek().getValue() - 1, 0 for Monday up to 6 for
         // Sunday, so it needs seven names in Monday-first order.
-        List dayNames = M3.h_2.S0(b3.f_2.O(2131558609, composer), new char[]{','});
+        List dayNames = StringsKt.split(b3.f_2.O(2131558609, composer), new char[]{','}, false, 0);
         composer.R(-937550776);
         for (WeatherDay weatherDay : (List<WeatherDay>) ((GardenData) stateHolder.getValue()).forecast) {
             String dateText = weatherDay.date;
             Object parsed;
             try {
                 // LocalDate.parse takes ISO text such as yyyy-MM-dd; any Throwable is wrapped by
-                // ResultUtils.createFailure, and a q3.i_2 result becomes null so the label falls
+                // ResultUtils.createFailure, and a Result.Failure result becomes null so the label falls
                 // back to the raw date.
-                parsed = LocalDate.parse(M3.h_2.Y0(dateText).toString());
+                parsed = LocalDate.parse(StringsKt.trim(dateText).toString());
             } catch (Throwable th) {
                 parsed = ResultUtils.createFailure(th);
             }
-            if (parsed instanceof q3.i_2) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             LocalDate day = (LocalDate) parsed;
@@ -197,7 +207,7 @@ public final class ForecastSectionContent implements D3.f_2 {
             V.d_2.S(F0.j_2.f, composer, dayRowPolicy);
             V.d_2.S(F0.j_2.e, composer, dayLocals);
             F0.h_2 daySetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), dayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dayHash)) {
                 com.google.android.gms.internal.ads.b1_2.p(dayHash, composer, dayHash, daySetHash);
             }
             V.d_2.S(F0.j_2.d, composer, dayModifier);

@@ -6,10 +6,15 @@
 package app.garden;
 
 import S.n3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Save button of the item sheet; enabled while the species or the name is not blank.
-public final class FormContent implements D3.e_2 {
-    public final D3.c_2 onSave;
+public final class FormContent implements Function2<Object, Object, Object> {
+    public final Function1 onSave;
     public final Plant original;
     public final V.Z_2 speciesState;
     public final V.Z_2 nameState;
@@ -20,7 +25,7 @@ public final class FormContent implements D3.e_2 {
     public final V.Z_2 fertilizingState;
     public final V.Z_2 notesState;
 
-    public FormContent(D3.c_2 onSave, Plant original, V.Z_2 speciesState, V.Z_2 nameState, V.Z_2 locationState, V.Z_2 bedState, V.Z_2 plantedOnState, V.Z_2 wateringState, V.Z_2 fertilizingState, V.Z_2 notesState) {
+    public FormContent(Function1 onSave, Plant original, V.Z_2 speciesState, V.Z_2 nameState, V.Z_2 locationState, V.Z_2 bedState, V.Z_2 plantedOnState, V.Z_2 wateringState, V.Z_2 fertilizingState, V.Z_2 notesState) {
         this.onSave = onSave;
         this.original = original;
         this.speciesState = speciesState;
@@ -34,7 +39,7 @@ public final class FormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // When the low two flag bits equal 2 and composer.y() is true, composer.M() is called and
         // no button is drawn on this pass.
@@ -52,10 +57,10 @@ public final class FormContent implements D3.e_2 {
             }
             composer.p(false);
             // Enabled unless J0 is true for both name and title, so text in either one is enough.
-            n3_2.m((D3.a_2) remembered, null,
-                    !M3.h_2.J0((String) this.speciesState.getValue()) || !M3.h_2.J0((String) this.nameState.getValue()), null, null,
+            n3_2.m((Function0) remembered, null,
+                    !StringsKt.isBlank((String) this.speciesState.getValue()) || !StringsKt.isBlank((String) this.nameState.getValue()), null, null,
                     null, null, null, null, ContentSlots.saveLabel, composer, 805306368, 506);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@
 package app.garden;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class FormDataUpdate implements D3.c_2 {
+public final class FormDataUpdate implements Function1<Object, Object> {
     public final int mode;
     public final V.Z_2 first;
     public final V.Z_2 second;
@@ -20,22 +23,22 @@ public final class FormDataUpdate implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         GardenData data = (GardenData) obj;
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         if (this.mode == 1) {
             String place = data.places.isEmpty() ? "" : ((Place) data.places.get(0)).id;
             Double length = (Double) this.second.getValue();
             Double width = (Double) this.third.getValue();
             ArrayList beds = new ArrayList(data.beds);
-            beds.add(new GardenPlot(ResultUtils.generateId(), M3.h_2.Y0((String) this.first.getValue()).toString(), place,
+            beds.add(new GardenPlot(ResultUtils.generateId(), StringsKt.trim((String) this.first.getValue()).toString(), place,
                     length != null ? length.doubleValue() : 0.0d, width != null ? width.doubleValue() : 0.0d));
             return GardenData.copy(data, null, beds, null, null, null, null, null, false, 0xFD);
         }
         Double cost = (Double) this.third.getValue();
         ArrayList jobs = new ArrayList(data.tasks);
-        jobs.add(new Job(ResultUtils.generateId(), M3.h_2.Y0((String) this.first.getValue()).toString(),
-                M3.h_2.Y0((String) this.second.getValue()).toString(), cost != null ? cost.doubleValue() : 0.0d, ""));
+        jobs.add(new Job(ResultUtils.generateId(), StringsKt.trim((String) this.first.getValue()).toString(),
+                StringsKt.trim((String) this.second.getValue()).toString(), cost != null ? cost.doubleValue() : 0.0d, ""));
         return GardenData.copy(data, null, null, null, jobs, null, null, null, false, 0xF7);
     }
 }

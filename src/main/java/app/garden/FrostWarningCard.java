@@ -13,10 +13,15 @@ import S.t4;
 
 import java.util.ArrayList;
 
-public final class FrostWarningCard implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FrostWarningCard implements Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
-     * Read only by kind 0 through r3.k.w; its elements must be WeatherDay or the casts fail with
+     * Read only by kind 0 through CollectionsKt.first; its elements must be WeatherDay or the casts fail with
      * ClassCastException.
      */
     public final ArrayList items;
@@ -26,15 +31,15 @@ public final class FrostWarningCard implements D3.f_2 {
         this.items = items;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     A.B_2 card = (A.B_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Emission is skipped only when changed has 16 set and 1 clear and
                     // composer.y() returns true; composer.M() then runs instead.
                     if ((changed & 17) == 16 && composer.y()) {
@@ -60,33 +65,33 @@ public final class FrostWarningCard implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, locals);
                         F0.h_2 setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier);
                         b2_2.a(Z2.a_2.C(), null, null, 0L, composer, 48, 12);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
-                        // Both format arguments come from the element that r3.k.w(list) returns:
+                        // Both format arguments come from the element that CollectionsKt.first(list) returns:
                         // its date, and its minTemp passed through DecimalFormatter.format with 1.
                         // b3.f_2.P then fills resource 2131558749 with them.
                         Object[] formatArgs = new Object[2];
                         ArrayList list = this.items;
-                        formatArgs[0] = ((WeatherDay) r3.k.w(list)).date;
-                        formatArgs[1] = DecimalFormatter.format(((WeatherDay) r3.k.w(list)).minTemp, 1);
+                        formatArgs[0] = ((WeatherDay) CollectionsKt.first(list)).date;
+                        formatArgs[1] = DecimalFormatter.format(((WeatherDay) CollectionsKt.first(list)).minTemp, 1);
                         String text = b3.f_2.P(2131558749, formatArgs, composer);
                         O0.I_2 style = ((A4) composer.k(B4.a)).k;
                         t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65534);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -95,7 +100,7 @@ public final class FrostWarningCard implements D3.f_2 {
                         n3_2.d(null, null, n3_2.n(((S.e0_2) composer.k(S.g0_2.a)).y, composer), null, null,
                                 d0.f_2.b(235817611, new FrostWarningCard(0, this.items), composer), composer, 196608, 27);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

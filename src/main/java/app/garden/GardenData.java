@@ -9,6 +9,7 @@ package app.garden;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Dane ogrodu. */
 public final class GardenData {
@@ -27,13 +28,13 @@ public final class GardenData {
 
     public GardenData(List miejsca, List grzadki, List rosliny, List prace,
                        Location lok, List prog, String progZ, boolean przyp) {
-        E3.j_2.e(miejsca, "miejsca");
-        E3.j_2.e(grzadki, "grzadki");
-        E3.j_2.e(rosliny, "rosliny");
-        E3.j_2.e(prace, "prace");
-        E3.j_2.e(lok, "lokalizacja");
-        E3.j_2.e(prog, "prognoza");
-        E3.j_2.e(progZ, "prognozaZ");
+        Intrinsics.checkNotNullParameter(miejsca, "miejsca");
+        Intrinsics.checkNotNullParameter(grzadki, "grzadki");
+        Intrinsics.checkNotNullParameter(rosliny, "rosliny");
+        Intrinsics.checkNotNullParameter(prace, "prace");
+        Intrinsics.checkNotNullParameter(lok, "lokalizacja");
+        Intrinsics.checkNotNullParameter(prog, "prognoza");
+        Intrinsics.checkNotNullParameter(progZ, "prognozaZ");
         this.places = miejsca;
         this.beds = grzadki;
         this.plants = rosliny;
@@ -67,9 +68,9 @@ public final class GardenData {
      * none does; every element is cast to Place.
      */
     public Place findPlace(String id) {
-        E3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         for (Object o : places) {
-            if (E3.j_2.a(((Place) o).id, id)) {
+            if (Intrinsics.areEqual(((Place) o).id, id)) {
                 return (Place) o;
             }
         }
@@ -81,13 +82,13 @@ public final class GardenData {
         if (this == other) return true;
         if (!(other instanceof GardenData)) return false;
         GardenData o = (GardenData) other;
-        if (!E3.j_2.a(places, o.places)) return false;
-        if (!E3.j_2.a(beds, o.beds)) return false;
-        if (!E3.j_2.a(plants, o.plants)) return false;
-        if (!E3.j_2.a(tasks, o.tasks)) return false;
-        if (!E3.j_2.a(location, o.location)) return false;
-        if (!E3.j_2.a(forecast, o.forecast)) return false;
-        if (!E3.j_2.a(forecastSource, o.forecastSource)) return false;
+        if (!Intrinsics.areEqual(places, o.places)) return false;
+        if (!Intrinsics.areEqual(beds, o.beds)) return false;
+        if (!Intrinsics.areEqual(plants, o.plants)) return false;
+        if (!Intrinsics.areEqual(tasks, o.tasks)) return false;
+        if (!Intrinsics.areEqual(location, o.location)) return false;
+        if (!Intrinsics.areEqual(forecast, o.forecast)) return false;
+        if (!Intrinsics.areEqual(forecastSource, o.forecastSource)) return false;
         return reminders == o.reminders;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.garden;
 
-public final class GardenFlagUpdate implements D3.c_2 {
+public final class GardenFlagUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final boolean value;
 
@@ -14,9 +14,9 @@ public final class GardenFlagUpdate implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         GardenData data = (GardenData) obj;
-        E3.j_2.e(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         return GardenData.copy(data, null, null, null, null, null, null, null, this.value, 0x7F);
     }
 }

@@ -12,7 +12,14 @@ import S.n3_2;
 
 import android.content.Context;
 
-public final class GardenFormContent implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class GardenFormContent implements Function2<Object, Object, Object> {
     public final int kind;
     /** Garden store or coroutine scope. */
     public final Object store;
@@ -24,7 +31,7 @@ public final class GardenFormContent implements D3.e_2 {
     public final V.Z_2 textState;
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -45,19 +52,19 @@ public final class GardenFormContent implements D3.e_2 {
                         composer.b0(remembered);
                     }
 
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    // The third argument is true when M3.h_2.J0 does not hold for the text in
+                    // The third argument is true when StringsKt.isBlank does not hold for the text in
                     // valueState.
                     n3_2.m(onClick, null,
-                            !M3.h_2.J0((String) valueState.getValue()),
+                            !StringsKt.isBlank((String) valueState.getValue()),
                             null, null, null, null, null, null,
                             ContentSlots.formConfirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -75,32 +82,32 @@ public final class GardenFormContent implements D3.e_2 {
                         composer.b0(remembered);
                     }
 
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Here the third argument depends on textState instead of valueState.
                     n3_2.m(onClick, null,
-                            !M3.h_2.J0((String) textState.getValue()),
+                            !StringsKt.isBlank((String) textState.getValue()),
                             null, null, null, null, null, null,
                             ContentSlots.secondFormConfirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.y()) {
                     // The click action comes ready in store; enabled as kind 0, on the name.
-                    n3_2.m((D3.a_2) store, null,
-                            !M3.h_2.J0((String) valueState.getValue()),
+                    n3_2.m((Function0) store, null,
+                            !StringsKt.isBlank((String) valueState.getValue()),
                             null, null, null, null, null, null,
                             ContentSlots.formConfirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -111,17 +118,17 @@ public final class GardenFormContent implements D3.e_2 {
                     composer.R(-1937335901);
                     // The single | operator evaluates all three composer checks on every pass;
                     // with || the evaluation would stop at the first check that returns true.
-                    boolean changed = composer.h((S3.d_2) store)
+                    boolean changed = composer.h((ContextScope) store)
                             | composer.h((Context) context)
                             | composer.f((app.shared.FeedbackRepository) hostState);
                     Object remembered = composer.H();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new app.auth.FeedbackSendAction((S3.d_2) store, textState,
+                        remembered = new app.auth.FeedbackSendAction((ContextScope) store, textState,
                                 valueState, (Context) context, (app.shared.FeedbackRepository) hostState);
                         composer.b0(remembered);
                     }
 
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     n3_2.b(onClick, null, sendEnabled,
                             null, null, null, null, null, null,
@@ -130,12 +137,12 @@ public final class GardenFormContent implements D3.e_2 {
                     composer.M();
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public GardenFormContent(S3.d_2 store, V.Z_2 valueState,
+    public GardenFormContent(ContextScope store, V.Z_2 valueState,
             V.Z_2 textState, Context context, app.shared.FeedbackRepository hostState) {
         // This constructor always sets kind 2, which selects the FeedbackSendAction branch.
         kind = 2;
@@ -147,7 +154,7 @@ public final class GardenFormContent implements D3.e_2 {
     }
 
     /** Kind 3: the bed edit dialog's save button, onSave run on click while name is not blank. */
-    public GardenFormContent(D3.a_2 onSave, V.Z_2 name) {
+    public GardenFormContent(Function0 onSave, V.Z_2 name) {
         kind = 3;
         this.store = onSave;
         this.valueState = name;

@@ -12,9 +12,15 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
-public final class GardenScreenLambda implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GardenScreenLambda implements Function1<Object, Object> {
     public final int kind;
     /** Context or selected place state. */
     public final Object contextOrTarget;
@@ -23,7 +29,7 @@ public final class GardenScreenLambda implements D3.c_2 {
     public final Object resultSink;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) obj;
@@ -36,7 +42,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                                 new RecognitionMapper(path, 1));
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean granted = ((Boolean) obj).booleanValue();
@@ -45,7 +51,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                     // On Android 13+ the notification permission is requested first.
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
-                        E3.j_2.e(aktywnosc, "ctx");
+                        Intrinsics.checkNotNullParameter(aktywnosc, "ctx");
                         sdk = Build.VERSION.SDK_INT;
                         if (sdk >= 33) {
                             // When e4.d_2.m returns nonzero for POST_NOTIFICATIONS, the permission
@@ -54,7 +60,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                             if (e4.d_2.m(aktywnosc, "android.permission.POST_NOTIFICATIONS") != 0) {
                                 ((e.h_2) resultSink)
                                         .N("android.permission.POST_NOTIFICATIONS");
-                                return q3.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -64,7 +70,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                 GardenFlagUpdate action = new GardenFlagUpdate(1, granted);
                 fileStore.modify(action);
                 DailyReminder.scheduleDailyReminder(aktywnosc, granted);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) obj;
@@ -76,20 +82,20 @@ public final class GardenScreenLambda implements D3.c_2 {
                         // LocalDate.toString gives the ISO yyyy-MM-dd form, which becomes the
                         // photo's date.
                         String todayIso = LocalDate.now().toString();
-                        E3.j_2.d(todayIso, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(todayIso, "toString(...)");
                         Photo photo = new Photo(string, todayIso);
                         List<Photo> photos = plant.photos;
                         // The updated plant is built from the Plant captured in resultSink, with
-                        // the new photo appended to its photos through r3.k.G.
+                        // the new photo appended to its photos through CollectionsKt.plus.
                         fileStore.update(Plant.copy(plant, null, null, null, null, null, 0, null, 0,
-                                null, null, r3.k.G(photos, photo), 6143));
+                                null, null, (ArrayList) CollectionsKt.plus(photos, photo), 6143));
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.i_2 lazyScope = (B.i_2) obj;
-                E3.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
                 V.d0_2 selectedPlace = (V.d0_2) contextOrTarget;
                 B.i_2.S(lazyScope, new d0.a_2(-1283208666,
@@ -116,7 +122,7 @@ public final class GardenScreenLambda implements D3.c_2 {
                 // selected place and the store.
                 lazyScope.T(size, new V.O(key, 10, beds), itemsGetter,
                         new d0.a_2(-632812321, itemContent, true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

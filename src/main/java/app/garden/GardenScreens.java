@@ -32,12 +32,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
 public abstract class GardenScreens {
     // Species id -> emoji shown when a plant has no photo
-    public static final Object plantEmojis = r3.v_2.i(new q3.g_2[]{new q3.g_2("pomidor", "🍅"), new q3.g_2("ogorek", "🥒"), new q3.g_2("ziemniak", "🥔"), new q3.g_2("marchew", "🥕"), new q3.g_2("kukurydza", "🌽"), new q3.g_2("truskawka", "🍓"), new q3.g_2("jablon", "🍎"), new q3.g_2("slonecznik", "🌻"), new q3.g_2("dynia", "🎃"), new q3.g_2("cukinia", "🥒"), new q3.g_2("papryka", "🌶"), new q3.g_2("lawenda", "💜"), new q3.g_2("aloes", "🌵"), new q3.g_2("sansewieria", "🌵"), new q3.g_2("storczyk", "🌸"), new q3.g_2("malina", "🍇"), new q3.g_2("borowka", "🍇"), new q3.g_2("brokul", "🥦"), new q3.g_2("groch", "🌱"), new q3.g_2("cebula", "🥬"), new q3.g_2("czosnek", "🥬")});
+    public static final Object plantEmojis = MapsKt.mapOf(new Pair[]{new Pair("pomidor", "🍅"), new Pair("ogorek", "🥒"), new Pair("ziemniak", "🥔"), new Pair("marchew", "🥕"), new Pair("kukurydza", "🌽"), new Pair("truskawka", "🍓"), new Pair("jablon", "🍎"), new Pair("slonecznik", "🌻"), new Pair("dynia", "🎃"), new Pair("cukinia", "🥒"), new Pair("papryka", "🌶"), new Pair("lawenda", "💜"), new Pair("aloes", "🌵"), new Pair("sansewieria", "🌵"), new Pair("storczyk", "🌸"), new Pair("malina", "🍇"), new Pair("borowka", "🍇"), new Pair("brokul", "🥦"), new Pair("groch", "🌱"), new Pair("cebula", "🥬"), new Pair("czosnek", "🥬")});
 
     /**
      * Edits initialPlant, or starts a blank form when it is null. Each field lives in its own
@@ -47,11 +57,11 @@ public abstract class GardenScreens {
      * order: initialPlant 6, d 48, initialSpecies 384, onZamknij 3072, onDelete 24576, onZapisz
      * 196608. i3 bit 16 marks onDelete as omitted.
      */
-    public static final void PlantEditDialog(Plant initialPlant, GardenData d, String initialSpecies, D3.a_2 onZamknij, D3.a_2 onDelete, D3.c_2 onZapisz, V.p_2 composer, int i, int i3) {
+    public static final void PlantEditDialog(Plant initialPlant, GardenData d, String initialSpecies, Function0 onZamknij, Function0 onDelete, Function1 onZapisz, V.p_2 composer, int i, int i3) {
         int i4;
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-751966546);
         // A group the caller left at zero is filled here. It gets the higher code (4, 32, 256, and
         // so on) when composer.h or composer.f returns true, and the lower code (2, 16, 128, and
@@ -126,9 +136,9 @@ public abstract class GardenScreens {
             if (dH3 == empty) {
                 String location;
                 if (initialPlant == null || (location = initialPlant.location) == null) {
-                    // With no stored location, the form starts at the id of the Place that r3.k.w
+                    // With no stored location, the form starts at the id of the Place that CollectionsKt.first
                     // returns for d.places, so this seed depends on d.places.
-                    location = ((Place) r3.k.w(d.places)).id;
+                    location = ((Place) CollectionsKt.first(d.places)).id;
                 }
                 dH3 = V.d_2.K(location, mutationPolicy);
                 composer.b0(dH3);
@@ -151,7 +161,7 @@ public abstract class GardenScreens {
                     // A new plant's planting date starts as today, written by LocalDate.toString
                     // in ISO yyyy-MM-dd form.
                     plantedOn = LocalDate.now().toString();
-                    E3.j_2.d(plantedOn, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plantedOn, "toString(...)");
                 }
                 dH5 = V.d_2.K(plantedOn, mutationPolicy);
                 composer.b0(dH5);
@@ -250,13 +260,13 @@ public abstract class GardenScreens {
                     dH12 = new app.auth.ConfirmDeleteAction(onDelete, showDeleteConfirm$delegate, 1);
                     composer.b0(dH12);
                 }
-                D3.a_2 onConfirm = (D3.a_2) dH12;
+                Function0 onConfirm = (Function0) dH12;
                 Object dH13 = L1.a_2.d(1257070471, composer, false);
                 if (dH13 == empty) {
                     dH13 = new StateSetter(showDeleteConfirm$delegate, 28);
                     composer.b0(dH13);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dH13;
+                Function0 onDismiss = (Function0) dH13;
                 composer.p(false);
                 b3.f_2.a(singlePlantTitle, null, null, onConfirm, onDismiss, composer, 24576);
             }
@@ -278,7 +288,7 @@ public abstract class GardenScreens {
      * plant is dereferenced without a check (plant.speciesInfo()), so callers must pass a non-null
      * plant.
      */
-    public static final void PlantDetailsSheet(Plant plant, GardenStore m, GardenData d, D3.a_2 onBack, V.p_2 composer, int i) {
+    public static final void PlantDetailsSheet(Plant plant, GardenStore m, GardenData d, Function0 onBack, V.p_2 composer, int i) {
         int i3;
         composer.T(1617350150);
         if ((i & 6) == 0) {
@@ -322,7 +332,7 @@ public abstract class GardenScreens {
                 dH2 = new GardenScreenLambda(context, m, plant, 2);
                 composer.b0(dH2);
             }
-            D3.c_2 onPhotoResult = (D3.c_2) dH2;
+            Function1 onPhotoResult = (Function1) dH2;
             composer.p(false);
             e.h_2 sheet = b3.f_2.J(launchSingleDocument, onPhotoResult, composer);
             // speciesInfo() can return null (CalendarScreen checks for that), and the
@@ -340,7 +350,7 @@ public abstract class GardenScreens {
                     dH3 = new StateSetter(showEdit, 27);
                     composer.b0(dH3);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dH3;
+                Function0 onDismiss = (Function0) dH3;
                 composer.p(false);
                 composer.R(-1305203905);
                 // (i3 & 7168) == 2048 tests whether onBack's group holds the 2048 code.
@@ -352,7 +362,7 @@ public abstract class GardenScreens {
                     dH4 = new app.auth.DeletePlantAction(plant, m, onBack, showEdit);
                     composer.b0(dH4);
                 }
-                D3.a_2 onDelete = (D3.a_2) dH4;
+                Function0 onDelete = (Function0) dH4;
                 composer.p(false);
                 composer.R(-1305198260);
                 boolean changedM = composer.h(m);
@@ -361,7 +371,7 @@ public abstract class GardenScreens {
                     dH5 = new ItemClickHandler(m, showEdit, 2);
                     composer.b0(dH5);
                 }
-                D3.c_2 onSave = (D3.c_2) dH5;
+                Function1 onSave = (Function1) dH5;
                 composer.p(false);
                 // Flags for the nested editor: i3 & 14 passes plant's group through unchanged.
                 // 3456 (2048|1024|256|128) fills the initialSpecies and onZamknij groups with both
@@ -389,7 +399,7 @@ public abstract class GardenScreens {
      */
     public static final void BedsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-994471040);
         if ((i & 6) == 0) {
             i3 = (composer.h(m) ? 4 : 2) | i;
@@ -413,7 +423,7 @@ public abstract class GardenScreens {
                 dH = new m4.DefaultValue(7);
                 composer.b0(dH);
             }
-            D3.a_2 initialValue = (D3.a_2) dH;
+            Function0 initialValue = (Function0) dH;
             composer.p(false);
             // searchListState comes from l4.b_2.C with an empty key array and the DefaultValue(7)
             // initializer. The initializer is itself remembered, so the same instance is passed on
@@ -449,7 +459,7 @@ public abstract class GardenScreens {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h_2 b5 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 com.google.android.gms.internal.ads.b1_2.p(i4, composer, i4, b5);
             }
             V.d_2.S(F0.j_2.d, composer, qVarD);
@@ -469,7 +479,7 @@ public abstract class GardenScreens {
                 dH3 = new GardenScreenLambda(searchListState, data$delegate, m, 3);
                 composer.b0(dH3);
             }
-            D3.c_2 listContent = (D3.c_2) dH3;
+            Function1 listContent = (Function1) dH3;
             composer.p(false);
             Z2.a_2.c(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966);
             h0.q_2 filterRowModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), f);
@@ -479,7 +489,7 @@ public abstract class GardenScreens {
                 dH4 = new StateSetter(filterExpanded$delegate, 29);
                 composer.b0(dH4);
             }
-            D3.a_2 onFabClick = (D3.a_2) dH4;
+            Function0 onFabClick = (Function0) dH4;
             composer.p(false);
             W1_2.a(ContentSlots.addBedText, ContentSlots.addBedIcon, onFabClick, filterRowModifier, false, null, 0L, 0L, null, null, composer, 438);
             // The container is closed here, before the filter dialog is emitted, so the dialog is
@@ -512,7 +522,7 @@ public abstract class GardenScreens {
                     dH8 = new StateSetter(filterExpanded$delegate, 0);
                     composer.b0(dH8);
                 }
-                D3.a_2 onClose = (D3.a_2) dH8;
+                Function0 onClose = (Function0) dH8;
                 composer.p(false);
                 // onClose is a remembered StateSetter(filterExpanded, 0), so its instance stays
                 // the same across passes. The flags 1772598 are a fixed value rather than derived
@@ -540,7 +550,7 @@ public abstract class GardenScreens {
      */
     public static final void CalendarScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(1917914011);
         if ((i & 6) == 0) {
             i3 = (composer.h(m) ? 4 : 2) | i;
@@ -564,7 +574,7 @@ public abstract class GardenScreens {
                 dH = new m4.DefaultValue(6);
                 composer.b0(dH);
             }
-            D3.a_2 initialMonth = (D3.a_2) dH;
+            Function0 initialMonth = (Function0) dH;
             composer.p(false);
             // selectedMonth.h() is compared with Species month lists and with
             // LocalDate.getMonthValue(), which runs 1 to 12. Jobs can match only when the selected
@@ -580,7 +590,7 @@ public abstract class GardenScreens {
                 dH2 = new StateSetter(data$delegate, 25);
                 composer.b0(dH2);
             }
-            D3.a_2 initialMyPlantsOnly = (D3.a_2) dH2;
+            Function0 initialMyPlantsOnly = (Function0) dH2;
             composer.p(false);
             V.Z_2 myPlantsOnly$delegate = (V.Z_2) l4.b_2.C(objArr2, null, null, initialMyPlantsOnly, composer, 0, 6);
             composer.R(811924377);
@@ -594,14 +604,14 @@ public abstract class GardenScreens {
             composer.p(false);
             // Month names come from a string resource split on commas, and the list is handed to
             // JobListContent.
-            List monthNames = M3.h_2.S0(b3.f_2.O(2131558706, composer), new char[]{','});
+            List monthNames = StringsKt.split(b3.f_2.O(2131558706, composer), new char[]{','}, false, 0);
             GardenData data = (GardenData) data$delegate.getValue();
             int month = selectedMonth.h();
             boolean myPlantsOnly = (Boolean) myPlantsOnly$delegate.getValue();
             // Either the species of the active plants or the whole catalog
             Iterable species;
             // With myPlantsOnly set, scope is the species of active plants whose speciesInfo() is
-            // non-null, passed through r3.k.u. Inactive plants and plants without a catalog entry
+            // non-null, passed through CollectionsKt.distinct. Inactive plants and plants without a catalog entry
             // drop out. Example: two active tomatoes and one inactive carrot yield only the tomato
             // species entry.
             if (myPlantsOnly) {
@@ -620,7 +630,7 @@ public abstract class GardenScreens {
                         plantSpecies.add(info);
                     }
                 }
-                species = r3.k.u(plantSpecies);
+                species = CollectionsKt.distinct(plantSpecies);
             } else {
                 species = app.food.PlantCatalog.plants;
             }
@@ -662,20 +672,20 @@ public abstract class GardenScreens {
                 Object job = jobIterator.next();
                 String dateText = ((Job) job).date;
                 Object parsed;
-                // Parsing errors are caught and turned into a q3.i_2 result by
+                // Parsing errors are caught and turned into a Result.Failure result by
                 // ResultFailures.createFailure. The instanceof check then maps that to null, so a
                 // job with a malformed date is dropped instead of failing the screen.
                 try {
-                    parsed = LocalDate.parse(M3.h_2.Y0(dateText).toString());
+                    parsed = LocalDate.parse(StringsKt.trim(dateText).toString());
                 } catch (Throwable e1) {
                     parsed = ResultUtils.createFailure(e1);
                 }
-                LocalDate date = parsed instanceof q3.i_2 ? null : (LocalDate) parsed;
+                LocalDate date = parsed instanceof Result.Failure ? null : (LocalDate) parsed;
                 if (date != null && date.getMonthValue() == selectedMonth.h() && date.getYear() == year) {
                     monthJobList.add(job);
                 }
             }
-            List monthJobs = r3.k.I(monthJobList, new PlantOrderComparator(0));
+            List monthJobs = CollectionsKt.sortedWith(monthJobList, new PlantOrderComparator(0));
             h0.q_2 listModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             float f1 = 16;
             float f2 = 8;
@@ -691,7 +701,7 @@ public abstract class GardenScreens {
                 dH4 = new JobListContent(calendarMonth, monthJobs, selectedMonth, monthNames, myPlantsOnly$delegate, data$delegate, expanded$delegate, m, year);
                 composer.b0(dH4);
             }
-            D3.c_2 listContent = (D3.c_2) dH4;
+            Function1 listContent = (Function1) dH4;
             composer.p(false);
             Z2.a_2.c(listModifier, null, l0_2Var, false, jVarG, null, null, false, listContent, composer, 24960);
             // The add-job form starts with an empty title, no plant id and today's ISO date. Its
@@ -721,7 +731,7 @@ public abstract class GardenScreens {
                     dH8 = new StateSetter(expanded$delegate, 26);
                     composer.b0(dH8);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dH8;
+                Function0 onDismiss = (Function0) dH8;
                 composer.p(false);
                 // GardenFormContent(…, 1) receives m, the three job holders and expanded, and
                 // AddDialogFields(…, 3) receives the same three job holders.
@@ -745,9 +755,9 @@ public abstract class GardenScreens {
      * W1_2.a element raises showAddDialog, which emits PlantEditDialog for a new plant. A non-null
      * plantDetailId emits PlantDetailsSheet for the plant with that id.
      */
-    public static final void PlantListScreen(GardenStore m, h0.q_2 modifier, D3.a_2 onBack, V.p_2 composer, int i) {
+    public static final void PlantListScreen(GardenStore m, h0.q_2 modifier, Function0 onBack, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-1604250451);
         if ((i & 6) == 0) {
             i3 = (composer.h(m) ? 4 : 2) | i;
@@ -792,7 +802,7 @@ public abstract class GardenScreens {
                 dH3 = new m4.DefaultValue(8);
                 composer.b0(dH3);
             }
-            D3.a_2 initialFilter = (D3.a_2) dH3;
+            Function0 initialFilter = (Function0) dH3;
             composer.p(false);
             // plantFilter holds a location id, or null to show every location. Its initial value
             // comes from the remembered DefaultValue(8).
@@ -804,20 +814,20 @@ public abstract class GardenScreens {
             // Active plants, restricted to the chosen location when a filter is set
             ArrayList<Object> visible = new ArrayList<>();
             // Inactive plants are always skipped. With filter "p1", a plant whose location equals
-            // "p1" is kept and any other is dropped, and E3.j_2.a is the equality test.
+            // "p1" is kept and any other is dropped, and Intrinsics.areEqual is the equality test.
             for (Object item : plants) {
                 Plant plant = (Plant) item;
                 if (plant.isActive) {
                     if ((String) plantFilter$delegate.getValue() != null) {
                         String filter = (String) plantFilter$delegate.getValue();
-                        if (!E3.j_2.a(plant.location, filter)) {
+                        if (!Intrinsics.areEqual(plant.location, filter)) {
                             continue;
                         }
                     }
                     visible.add(item);
                 }
             }
-            List visibleData = r3.k.I(visible, new PlantOrderComparator(1));
+            List visibleData = CollectionsKt.sortedWith(visible, new PlantOrderComparator(1));
             FillElement qVar = androidx.compose.foundation.layout.c_2.c;
             h0.q_2 boxModifier = modifier.h(qVar);
             D0.F_2 a2 = A.r_2.e(h0.b_2.l, false);
@@ -835,7 +845,7 @@ public abstract class GardenScreens {
             V.d_2.S(F0.j_2.f, composer, a2);
             V.d_2.S(F0.j_2.e, composer, jVarM);
             F0.h_2 b5 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                 com.google.android.gms.internal.ads.b1_2.p(i5, composer, i5, b5);
             }
             V.d_2.S(F0.j_2.d, composer, qVarD);
@@ -854,7 +864,7 @@ public abstract class GardenScreens {
                 dH4 = new PlantListContent(onBack, frostDays, dueToday, visibleData, m, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
                 composer.b0(dH4);
             }
-            D3.c_2 contentResultsList = (D3.c_2) dH4;
+            Function1 contentResultsList = (Function1) dH4;
             composer.p(false);
             Z2.a_2.c(qVar, null, contentPaddingResultsList, false, gapResultsList, null, null, false, contentResultsList, composer, 24966);
             h0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.g(b_2Var.a(h0.b_2.t), f);
@@ -864,7 +874,7 @@ public abstract class GardenScreens {
                 dH5 = new StateSetter(showAddDialog$delegate, 1);
                 composer.b0(dH5);
             }
-            D3.a_2 onAddClick = (D3.a_2) dH5;
+            Function0 onAddClick = (Function0) dH5;
             composer.p(false);
             W1_2.a(ContentSlots.addPlantLabel, ContentSlots.deleteIcon, onAddClick, searchModifier, false, null, 0L, 0L, null, null, composer, 438);
             composer.p(true);
@@ -879,7 +889,7 @@ public abstract class GardenScreens {
                     dH6 = new StateSetter(showAddDialog$delegate, 23);
                     composer.b0(dH6);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dH6;
+                Function0 onDismiss = (Function0) dH6;
                 composer.p(false);
                 composer.R(99699923);
                 boolean changedM = composer.h(m);
@@ -888,7 +898,7 @@ public abstract class GardenScreens {
                     dH7 = new ItemClickHandler(m, showAddDialog$delegate, 1);
                     composer.b0(dH7);
                 }
-                D3.c_2 onSave = (D3.c_2) dH7;
+                Function1 onSave = (Function1) dH7;
                 composer.p(false);
                 // Flags 3462 are 3072|384|6, which pre-fill the onZamknij, initialSpecies and
                 // initialPlant groups, so the callee compares only d and onZapisz. Flags word 16
@@ -909,7 +919,7 @@ public abstract class GardenScreens {
                         break;
                     }
                     next = it2.next();
-                } while (!E3.j_2.a(((Plant) next).id, pickedId));
+                } while (!Intrinsics.areEqual(((Plant) next).id, pickedId));
                 Plant selected = (Plant) next;
                 composer.R(99703056);
                 if (selected != null) {
@@ -920,7 +930,7 @@ public abstract class GardenScreens {
                         dH8 = new StateSetter(plantDetailId$delegate, 24);
                         composer.b0(dH8);
                     }
-                    D3.a_2 onClose = (D3.a_2) dH8;
+                    Function0 onClose = (Function0) dH8;
                     composer.p(false);
                     // (i3 << 3) & 112 moves m's group from 2/4 to 16/32, which is m's slot in
                     // PlantDetailsSheet, and 3072 pre-fills onBack's group. The plant and d groups
@@ -944,7 +954,7 @@ public abstract class GardenScreens {
      */
     public static final void PlantPhoto(Plant plant, GardenStore m, int size, V.p_2 composer, int i) {
         int i3;
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-814310508);
         if ((i & 6) == 0) {
             i3 = (composer.h(plant) ? 4 : 2) | i;
@@ -959,9 +969,9 @@ public abstract class GardenScreens {
         if (((i3 | 384) & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            // The photo comes from r3.k.D(plant.photos). When there is none, filename is "" and no
+            // The photo comes from CollectionsKt.firstOrNull(plant.photos). When there is none, filename is "" and no
             // file is read.
-            Photo photo = (Photo) r3.k.D(plant.photos);
+            Photo photo = (Photo) CollectionsKt.firstOrNull(plant.photos);
             String filename;
             if (photo != null) {
                 filename = photo.fileName;
@@ -974,20 +984,20 @@ public abstract class GardenScreens {
             boolean changedFilename = composer.f(filename);
             Object dH = composer.H();
             if (changedFilename || dH == V.l_2.a) {
-                // When M3.h_2.J0 is true for filename, decoding is skipped and null is stored.
-                boolean blank = M3.h_2.J0(filename);
+                // When StringsKt.isBlank is true for filename, decoding is skipped and null is stored.
+                boolean blank = StringsKt.isBlank(filename);
                 dH = null;
                 if (!blank) {
                     Object decoded;
                     try {
                         // BitmapFactory.decodeFile returns null for a file it cannot decode.
                         // Thrown errors are wrapped by ResultFailures.createFailure and discarded
-                        // by the q3.i_2 check, so any failure leaves null and the emoji is shown.
+                        // by the Result.Failure check, so any failure leaves null and the emoji is shown.
                         decoded = BitmapFactory.decodeFile(new File(m.getPhotoDir(), filename).getPath());
                     } catch (Throwable e1) {
                         decoded = ResultUtils.createFailure(e1);
                     }
-                    if (!(decoded instanceof q3.i_2)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         dH = decoded;
                     }
                     dH = (Bitmap) dH;
@@ -1013,7 +1023,7 @@ public abstract class GardenScreens {
             V.d_2.S(F0.j_2.f, composer, a2);
             V.d_2.S(F0.j_2.e, composer, jVarM);
             F0.h_2 b5 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 com.google.android.gms.internal.ads.b1_2.p(i4, composer, i4, b5);
             }
             V.d_2.S(F0.j_2.d, composer, qVarD);
@@ -1057,7 +1067,7 @@ public abstract class GardenScreens {
     /**
      * Maps a PlantCategory to an emoji through the $SwitchMap table indexed by ordinal. A null type
      * and index 5 both keep the sprout default, and indices 1 to 4 each pick another emoji. Any
-     * other index, including a category the table does not map, throws D1.m_2, so a new
+     * other index, including a category the table does not map, throws NoWhenBranchMatchedException, so a new
      * PlantCategory value needs a table entry.
      */
     public static final String emojiForCategory(app.food.PlantCategory type) {
@@ -1078,19 +1088,19 @@ public abstract class GardenScreens {
             } else if (index == 4) {
                 s = "🌼";
             } else if (index != 5) {
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return s;
     }
 
     /**
-     * Returns the default Locale's language code as Locale.getLanguage reports it. E3.j_2.d checks
+     * Returns the default Locale's language code as Locale.getLanguage reports it. Intrinsics.checkNotNullExpressionValue checks
      * that the returned string is not null.
      */
     public static final String currentLanguageCode() {
         String language = Locale.getDefault().getLanguage();
-        E3.j_2.d(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         return language;
     }
 }

@@ -12,6 +12,15 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONObject;
 
 import app.json.GardenJson;
@@ -19,25 +28,25 @@ import app.json.GardenJson;
 public final class GardenStore {
    public final Context context;
    public final File file;
-   public final Q3.G_2<GardenData> stateFlow;
-   public final Q3.G_2<GardenData> state;
+   public final MutableStateFlow<GardenData> stateFlow;
+   public final MutableStateFlow<GardenData> state;
 
    public GardenStore(Context ctx) {
-      E3.j_2.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       this.context = ctx.getApplicationContext();
       this.file = new File(this.context.getFilesDir(), "ogrod.json");
       Object loaded;
       try {
-         loaded = GardenJson.decode(new JSONObject(B3.d_2.g0(this.file)));
+         loaded = GardenJson.decode(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
       } catch (Throwable e) {
          loaded = ResultUtils.createFailure(e);
       }
       // used when the saved file is missing or unreadable
-      r3.s_2 empty;
+      EmptyList empty;
       // Mask 4 keeps the id ogrod and forces PlaceType.OGROD. The remaining list arguments all
-      // share the one r3.s_2.l value.
-      GardenData fallback = new GardenData(kotlin.collections.CollectionsKt.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = r3.s_2.l, empty, empty, new Location(), empty, "", false);
-      this.stateFlow = Q3.w_2.b((GardenData) (loaded instanceof q3.i_2 ? fallback : loaded));
+      // share the one EmptyList.INSTANCE value.
+      GardenData fallback = new GardenData(kotlin.collections.CollectionsKt.listOf(new Place("ogrod", "Ogr\u00f3d", null, 4)), empty = EmptyList.INSTANCE, empty, empty, new Location(), empty, "", false);
+      this.stateFlow = StateFlowKt.MutableStateFlow((GardenData) (loaded instanceof Result.Failure ? fallback : loaded));
       this.state = this.stateFlow;
    }
 
@@ -46,12 +55,12 @@ public final class GardenStore {
       GardenData next = (GardenData) update.invoke(this.stateFlow.getValue());
       // The new state is set before the save, so a failed write still leaves the in-memory state
       // updated.
-      this.stateFlow.f(next);
+      this.stateFlow.setValue(next);
       try {
          File tmp = new File(this.file.getPath() + ".tmp");
          String json = GardenJson.encode(next).toString();
-         E3.j_2.d(json, "toString(...)");
-         B3.d_2.h0(tmp, json);
+         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+         FilesKt.writeText(tmp, json, Charsets.UTF_8);
          // If the rename fails, the old file is deleted and the rename is tried once more. Save
          // errors are caught and end at createFailure.
          if (!tmp.renameTo(this.file)) {
@@ -64,7 +73,7 @@ public final class GardenStore {
    }
 
    public final void update(Plant r) {
-      E3.j_2.e(r, "r");
+      Intrinsics.checkNotNullParameter(r, "r");
       this.modify(new PlantUpdate(r, 1));
    }
 

@@ -5,7 +5,7 @@
  */
 package app.garden;
 
-public final class ItemClickHandler implements D3.c_2 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int index;
   public final GardenStore store;
   public final V.Z_2 state;
@@ -17,26 +17,26 @@ public final class ItemClickHandler implements D3.c_2 {
   }
 
   @Override
-  public final Object e(Object o) {
+  public final Object invoke(Object o) {
     int index = this.index;
     Plant it = (Plant) o;
     switch (index) {
       case 0:
-        E3.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.store.update(it);
         this.state.setValue(null);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
-        E3.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.store.update(it);
         this.state.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
       default:
-        E3.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.store.update(it);
         this.state.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -7,8 +7,8 @@ package app.garden;
 
 // Builds the edited Plant from the form states and passes it to onSave; without an original
 // item a new Plant is started.
-public final class ItemSaveAction implements D3.a_2 {
-    public final D3.c_2 onSave;
+public final class ItemSaveAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onSave;
     public final Plant original;
     public final V.Z_2 speciesState;
     public final V.Z_2 nameState;
@@ -19,7 +19,7 @@ public final class ItemSaveAction implements D3.a_2 {
     public final V.Z_2 fertilizingState;
     public final V.Z_2 notesState;
 
-    public ItemSaveAction(D3.c_2 onSave, Plant original, V.Z_2 speciesState, V.Z_2 nameState,
+    public ItemSaveAction(kotlin.jvm.functions.Function1 onSave, Plant original, V.Z_2 speciesState, V.Z_2 nameState,
                    V.Z_2 locationState, V.Z_2 bedState, V.Z_2 plantedOnState,
                    V.Z_2 wateringState, V.Z_2 fertilizingState, V.Z_2 notesState) {
         this.onSave = onSave;
@@ -35,18 +35,18 @@ public final class ItemSaveAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Plant plant = this.original;
         if (plant == null) {
             // A new Plant gets a fresh id from ResultUtils.generateId() with empty and zero fields; the
             // copy below overwrites the edited ones, so new and existing items share one path.
-            plant = new Plant(ResultUtils.generateId(), "", "", "", "", "", 0, "", 0, "", "", r3.s_2.l, true);
+            plant = new Plant(ResultUtils.generateId(), "", "", "", "", "", 0, "", 0, "", "", kotlin.collections.EmptyList.INSTANCE, true);
         }
         Object marker = GardenScreens.plantEmojis;
         String species = (String) this.speciesState.getValue();
         // Name and notes go through Y0, while the species and the three other text fields are
         // stored exactly as held.
-        String name = M3.h_2.Y0((String) this.nameState.getValue()).toString();
+        String name = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
         String location = (String) this.locationState.getValue();
         String bed = (String) this.bedState.getValue();
         String plantedOn = (String) this.plantedOnState.getValue();
@@ -54,10 +54,10 @@ public final class ItemSaveAction implements D3.a_2 {
         // Null numbers become 0, and a value such as 3.7 is cut toward zero to 3 by the int cast.
         int wateringDays = watering != null ? (int) watering.doubleValue() : 0;
         Double fertilizing = (Double) this.fertilizingState.getValue();
-        this.onSave.e(Plant.copy(plant, species, name, location, bed, plantedOn,
+        this.onSave.invoke(Plant.copy(plant, species, name, location, bed, plantedOn,
                 wateringDays, null,
                 fertilizing != null ? (int) fertilizing.doubleValue() : 0, null,
-                M3.h_2.Y0((String) this.notesState.getValue()).toString(), null, 6785));
-        return q3.m_2.a;
+                kotlin.text.StringsKt.trim((String) this.notesState.getValue()).toString(), null, 6785));
+        return kotlin.Unit.INSTANCE;
     }
 }

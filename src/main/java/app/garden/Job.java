@@ -1,6 +1,6 @@
 /*
  * Holds one work entry as an immutable value: id, date text, description, cost and plant. Equality
- * covers all five fields. Each string is passed to E3.j_2.e with a label before it is stored, and
+ * covers all five fields. Each string is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with a label before it is stored, and
  * toString prints the fields under those same labels.
  */
 package app.garden;
@@ -17,10 +17,10 @@ public final class Job {
     public final String plant;
 
     public Job(String id, String date, String description, double cost, String plant) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(description, "opis");
-        E3.j_2.e(plant, "roslina");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plant, "roslina");
         this.id = id;
         this.date = date;
         this.description = description;
@@ -38,7 +38,7 @@ public final class Job {
         Job job = (Job) obj;
         // Cost is compared with Double.compare, so two NaN costs count as equal and 0.0 differs
         // from -0.0. This matches the Double.hashCode used in hashCode.
-        if (!E3.j_2.a(this.id, job.id) || !E3.j_2.a(this.date, job.date) || !E3.j_2.a(this.description, job.description) || Double.compare(this.cost, job.cost) != 0 || !E3.j_2.a(this.plant, job.plant)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, job.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.date, job.date) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, job.description) || Double.compare(this.cost, job.cost) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.plant, job.plant)) {
             return false;
         }
         return true;

@@ -15,7 +15,15 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class JobListContent implements D3.c_2 {
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class JobListContent implements Function1<Object, Object> {
     public final CalendarMonth categories;
     public final List jobs;
     public final V.d0_2 selectedMonth;
@@ -42,9 +50,9 @@ public final class JobListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.monthNames;
         B.i_2.S(scope, new d0.a_2(-1881801169, new ComposableContent(this.selectedMonth, 3, list), true));
         B.i_2.S(scope, new d0.a_2(-2037064858, new MyPlantsOnlySwitch(this.myPlantsOnly, this.dataState, 1), true));
@@ -52,10 +60,10 @@ public final class JobListContent implements D3.c_2 {
         CalendarMonth calendarMonth = this.categories;
         // The pairs keep a fixed order of resource id and list, so sections appear in this order
         // whatever their sizes.
-        List<q3.g_2> sections = (List<q3.g_2>) r3.l_2.m(new q3.g_2[]{new q3.g_2(2131558782, calendarMonth.siewPod), new q3.g_2(2131558781, calendarMonth.siewGrunt), new q3.g_2(2131558770, calendarMonth.sadzenie), new q3.g_2(2131558816, calendarMonth.zbior)});
-        for (q3.g_2 section : sections) {
-            int titleRes = ((Number) section.l).intValue();
-            List sectionItems = (List) section.m;
+        List<Pair> sections = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(2131558782, calendarMonth.siewPod), new Pair(2131558781, calendarMonth.siewGrunt), new Pair(2131558770, calendarMonth.sadzenie), new Pair(2131558816, calendarMonth.zbior)});
+        for (Pair section : sections) {
+            int titleRes = ((Number) section.getFirst()).intValue();
+            List sectionItems = (List) section.getSecond();
             // An empty category adds no item at all, not even its title.
             if (!sectionItems.isEmpty()) {
                 B.i_2.S(scope, new d0.a_2(-50291733, new SectionTitleItem(titleRes, sectionItems), true));
@@ -81,18 +89,18 @@ public final class JobListContent implements D3.c_2 {
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : tasks) {
             String dateText = ((Job) item).date;
-            E3.j_2.e(dateText, "t");
+            Intrinsics.checkNotNullParameter(dateText, "t");
             Object parsed;
             try {
-                // The text goes through M3.h_2.Y0 and then LocalDate.parse, which reads ISO
+                // The text goes through StringsKt.trim and then LocalDate.parse, which reads ISO
                 // year-month-day form. Any Throwable is caught and replaced by
-                // ResultHelpers.createFailure's value. A q3.i_2 result then becomes null, and a
+                // ResultHelpers.createFailure's value. A Result.Failure result then becomes null, and a
                 // null date skips the task instead of ending the loop.
-                parsed = LocalDate.parse(M3.h_2.Y0(dateText).toString());
+                parsed = LocalDate.parse(StringsKt.trim(dateText).toString());
             } catch (Throwable th) {
                 parsed = ResultUtils.createFailure(th);
             }
-            if (parsed instanceof q3.i_2) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             LocalDate date = (LocalDate) parsed;
@@ -109,6 +117,6 @@ public final class JobListContent implements D3.c_2 {
         if (total > 0.0d) {
             B.i_2.S(scope, new d0.a_2(-1680065022, new PriceCountItem(total, this.year), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@
 package app.garden;
 
 import S.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Text slots: kind 0 shows a title picked by whether an item is given, other kinds the item's display name.
-public final class LabelText implements D3.e_2 {
+public final class LabelText implements Function2<Object, Object, Object> {
     public final int kind;
     public final Plant item;
 
@@ -17,7 +19,7 @@ public final class LabelText implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer;
         switch (this.kind) {
             case 0:
@@ -30,7 +32,7 @@ public final class LabelText implements D3.e_2 {
                     // b3.f_2.O reads it with the composer.
                     t4.b(b3.f_2.O(this.item == null ? 2131558617 : 2131558760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (V.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -41,7 +43,7 @@ public final class LabelText implements D3.e_2 {
                     // current language.
                     t4.b(this.item.displayName(GardenScreens.currentLanguageCode()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

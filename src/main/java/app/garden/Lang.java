@@ -5,14 +5,15 @@
 package app.garden;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lang {
     private Lang() {
     }
 
     public static String pick(String pl, String en) {
-        E3.j_2.e(pl, "pl");
-        E3.j_2.e(en, "en");
-        return E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 }

@@ -17,7 +17,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemContent extends E3.k implements D3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object host;
@@ -29,8 +35,8 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
         this.host = host;
     }
 
-    @Override // D3.g_2
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -65,13 +71,13 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                         onClick = new app.shared.ItemAction(plant, 1, (V.Z_2) this.host);
                         composer.b0(onClick);
                     }
-                    D3.a_2 clickAction = (D3.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.p(false);
                     n3_2.k(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), null, null, null, null,
                             d0.f_2.b(-1251298148, new app.auth.AtlasRowContent(plant, 3), composer), composer, 196608, 30);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -101,7 +107,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                         onClick = new app.shared.ItemAction(store, 3, job);
                         composer.b0(onClick);
                     }
-                    D3.a_2 clickAction = (D3.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.p(false);
                     h0.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7);
                     A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
@@ -122,7 +128,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h_2 setHash = F0.j_2.g;
                     // b1_2.p runs only when O is set or H() no longer equals compositeHash.
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         com.google.android.gms.internal.ads.b1_2.p(compositeHash, composer, compositeHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -130,7 +136,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     // Keeps the text from index 8 on, which for a yyyy-MM-dd date is the two-digit
                     // day, and adds a dot; a date under eight characters makes substring throw.
                     String day = job.date.substring(8);
-                    E3.j_2.d(day, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                     t4.b(day.concat("."), androidx.compose.foundation.layout.c_2.p(36), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((A4) composer.k(B4.a)).m, composer, 48, 0, 65532);
                     h0.q_2 weighted = rowScope.a(modifier, true);
@@ -150,7 +156,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

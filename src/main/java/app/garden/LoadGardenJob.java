@@ -1,15 +1,19 @@
 /*
- * Decodes a JSON object and feeds the result into the store. d builds a fresh copy through i,
+ * Decodes a JSON object and feeds the result into the store. invoke builds a fresh copy through create,
  * which keeps json, store and replaceAll but takes the new completion, and then runs l on that
  * copy.
  */
 package app.garden;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 import app.json.GardenJson;
 
-public final class LoadGardenJob extends w3.i_2 implements D3.e_2 {
+public final class LoadGardenJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JSONObject json;
    public final GardenStore store;
    public final boolean replaceAll;
@@ -22,18 +26,18 @@ public final class LoadGardenJob extends w3.i_2 implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
-      return ((LoadGardenJob) this.i((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).l(q3.m_2.a);
+   public final Object invoke(Object o, Object o1) {
+      return ((LoadGardenJob) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
       return new LoadGardenJob(this.json, this.store, this.replaceAll, completion);
    }
 
    /** Imports the JSON into the store and returns how many beds, plants and tasks it held. */
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
       GardenData incoming = GardenJson.decode(this.json);
       // replaceAll is passed as merge, so true makes the decoded data the whole new state.

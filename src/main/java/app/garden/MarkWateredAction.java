@@ -5,9 +5,11 @@ package app.garden;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Passes this plant's id to the store's update for the given date. */
-public final class MarkWateredAction implements D3.a_2 {
+public final class MarkWateredAction implements Function0<Object> {
     public final GardenStore store;
     public final Plant plant;
     public final LocalDate date;
@@ -18,13 +20,13 @@ public final class MarkWateredAction implements D3.a_2 {
         this.date = date;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
-        // The id is read from the plant each time a() runs; the store and date stay as set at
+    @Override // Function0
+    public final Object invoke() {
+        // The id is read from the plant each time invoke() runs; the store and date stay as set at
         // construction.
         List ids = kotlin.collections.CollectionsKt.listOf(this.plant.id);
         LocalDate localDate = this.date;
         this.store.updateForDate(ids, localDate);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

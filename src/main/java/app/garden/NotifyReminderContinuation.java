@@ -1,12 +1,13 @@
 /*
- * Resumes a suspended DailyReminder.notifyReminder call: l stores the delivered data in result,
+ * Resumes a suspended DailyReminder.notifyReminder call: invokeSuspend stores the delivered data in result,
  * sets the sign bit of state and calls notifyReminder again with itself as the continuation.
  */
 package app.garden;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotifyReminderContinuation extends w3.c_2 {
+public final class NotifyReminderContinuation extends ContinuationImpl {
     public Context context;
     public GardenStore owner;
     public Object input;
@@ -14,13 +15,13 @@ public final class NotifyReminderContinuation extends w3.c_2 {
     public int state;
     public final DailyReminder handler;
 
-    public NotifyReminderContinuation(DailyReminder handler, w3.c_2 completion) {
+    public NotifyReminderContinuation(DailyReminder handler, ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }
 
     @Override
-    public final Object l(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         this.state |= Integer.MIN_VALUE;
         return this.handler.notifyReminder(null, this);

@@ -5,8 +5,10 @@
 package app.garden;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullContentType extends E3.k implements D3.c_2 {
+public final class NullContentType extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,8 +18,8 @@ public final class NullContentType extends E3.k implements D3.c_2 {
         this.items = items;
     }
 
-    @Override // D3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,7 +6,7 @@
 package app.garden;
 
 // Recomposition entry for the number field with its captured arguments.
-public final class NumberFieldRestart implements D3.e_2 {
+public final class NumberFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final Double value;
     public final String unit;
@@ -14,11 +14,11 @@ public final class NumberFieldRestart implements D3.e_2 {
     public final double minValue;
     public final double maxValue;
     public final String hint;
-    public final D3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public NumberFieldRestart(String str, Double d, String str2, h0.q_2 modifier, double d2, double d3, String str3, D3.c_2 function1, int i, int i2) {
+    public NumberFieldRestart(String str, Double d, String str2, h0.q_2 modifier, double d2, double d3, String str3, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.label = str;
         this.value = d;
         this.unit = str2;
@@ -32,12 +32,12 @@ public final class NumberFieldRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The changed flags come from the stored flags with bit 0 set, passed through V.d_2.W;
         // extraFlags is handed on as is.
         int changed = V.d_2.W(this.flags | 1);
         NumberFields.NumberField(this.label, this.value, this.unit, this.modifier, this.minValue, this.maxValue, this.hint, this.onChange, (V.p_2) obj, changed, this.extraFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

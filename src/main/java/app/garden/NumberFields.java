@@ -10,6 +10,9 @@ import S.Z2_2;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NumberFields {
     public static final int marker = 0;
 
@@ -18,11 +21,11 @@ public abstract class NumberFields {
      * modifier 3072, min 24576, max 196608, hint 1572864, onChange 12582912); i3 bit 64 marks hint
      * as omitted.
      */
-    public static final void NumberField(String label, Double value, String unit, h0.q_2 modifier, double min, double max, String hint, D3.c_2 onChange, V.p_2 composer, int i, int i3) {
+    public static final void NumberField(String label, Double value, String unit, h0.q_2 modifier, double min, double max, String hint, Function1 onChange, V.p_2 composer, int i, int i3) {
         int i4;
-        E3.j_2.e(label, "label");
-        E3.j_2.e(unit, "unit");
-        E3.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(1409204877);
         if ((i & 6) == 0) {
             i4 = (composer.f(label) ? 4 : 2) | i;
@@ -60,7 +63,7 @@ public abstract class NumberFields {
                 dH2 = new NumberInputFilter(onChange, min, max, text$delegate);
                 composer.b0(dH2);
             }
-            D3.c_2 onValueChange = (D3.c_2) dH2;
+            Function1 onValueChange = (Function1) dH2;
             composer.p(false);
             d0.a_2 labelContent = d0.f_2.b(-1021593311, new app.auth.TitleText(label + " (" + unit + ")", 5), composer);
             d0.a_2 hintContent = hint2 == null ? null : d0.f_2.b(-1021590433, new app.auth.TitleText(hint2, 5), composer);
@@ -74,7 +77,7 @@ public abstract class NumberFields {
 
     /** The typed text as a number ("2", "1,5", "0.25"): a comma reads as a dot; null when it is none. */
     public static final Number parseNumber(String text) {
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String number = text.trim().replace(',', '.');
         if (!number.matches("-?(\\d+\\.?\\d*|\\.\\d+)")) {
             return null;

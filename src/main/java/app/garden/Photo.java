@@ -12,7 +12,7 @@ public final class Photo {
     public final String date;     // data
 
     public Photo(String plik, String data) {
-        E3.j_2.e(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.fileName = plik;
         this.date = data;
     }
@@ -22,8 +22,8 @@ public final class Photo {
         if (this == other) return true;
         if (!(other instanceof Photo)) return false;
         Photo o = (Photo) other;
-        if (!E3.j_2.a(fileName, o.fileName)) return false;
-        if (!E3.j_2.a(date, o.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileName, o.fileName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, o.date)) return false;
         return true;
     }
 

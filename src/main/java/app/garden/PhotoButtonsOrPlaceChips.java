@@ -13,8 +13,13 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable lambdas: a row of two action buttons (0) and a chip per place in a flow row (default). */
-public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
+public final class PhotoButtonsOrPlaceChips implements Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * Kind 0 needs a Uri here and the default branch needs a V.Z_2 whose value is a GardenData; a
@@ -39,15 +44,15 @@ public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
         this.third = third;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -68,7 +73,7 @@ public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, locals);
                         F0.h_2 setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier);
@@ -89,7 +94,7 @@ public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
                             cached = new app.shared.ItemAction(uri, 5, launcher);
                             composer.b0(cached);
                         }
-                        D3.a_2 onPrimary = (D3.a_2) cached;
+                        Function0 onPrimary = (Function0) cached;
                         composer.p(false);
                         h0.q_2 weighted = rowScope.a(root, true);
                         // The primary button is disabled while there is no Uri: first == null
@@ -106,20 +111,20 @@ public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
                             cachedSecond = new app.auth.PickImageAction(secondLauncher, 1);
                             composer.b0(cachedSecond);
                         }
-                        D3.a_2 onSecondary = (D3.a_2) cachedSecond;
+                        Function0 onSecondary = (Function0) cachedSecond;
                         composer.p(false);
                         n3_2.i(onSecondary, rowScope.a(root, true), false, null, null, null, null, null, null, RecognizeButtonContents.secondaryButton, composer, 805306368,
                                 508);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     A.Y_2 flowRow = (A.Y_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -142,7 +147,7 @@ public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
                                 cached = new app.common.RemovePlaceAction(gardenStore, state, place, 4);
                                 composer.b0(cached);
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             // On every pass the chip content gets a new ScreenLambda built from
                             // the place, kind 6 and the third field's list.
@@ -150,7 +155,7 @@ public final class PhotoButtonsOrPlaceChips implements D3.f_2 {
                                     null, PlaceChipContents.chipSlot, null, null, null, null, null, composer, 12583302, 0);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,13 +13,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoFiles {
     private PhotoFiles() {
     }
 
     public static final String importPhoto(Context ctx, GardenStore store, Uri uri) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String name = UUID.randomUUID() + ".jpg";
         File target = new File(store.getPhotoDir(), name);
         try (InputStream in = ctx.getContentResolver().openInputStream(uri)) {

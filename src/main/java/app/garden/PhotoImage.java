@@ -8,7 +8,7 @@ public final class PhotoImage {
     }
 
     public static final void show(o0.g_2 bitmap, h0.q_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(bitmap, "bitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         androidx.compose.foundation.ImageKt.Image(bitmap, null, modifier, composer, 48);
     }
 }

@@ -8,8 +8,11 @@ package app.garden;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,8 +49,8 @@ public final class PhotoLoader extends SuspendLambda implements Function2<Object
         Intrinsics.checkNotNullParameter(store, "m");
         Intrinsics.checkNotNullParameter(str, "n");
         Bitmap bitmap = null;
-        // The file is only read when M3.h_2.J0 returns false for the photo name.
-        if (!M3.h_2.J0(str)) {
+        // The file is only read when StringsKt.isBlank returns false for the photo name.
+        if (!StringsKt.isBlank(str)) {
             Object decodeFile;
             try {
                 decodeFile = BitmapFactory.decodeFile(new File(store.getPhotoDir(), str).getPath());
@@ -56,11 +59,11 @@ public final class PhotoLoader extends SuspendLambda implements Function2<Object
             }
             // Thrown errors become null here, and BitmapFactory.decodeFile can itself return null
             // for unreadable data, so both cases skip scaling.
-            if (decodeFile instanceof q3.i_2) decodeFile = null;
+            if (decodeFile instanceof Result.Failure) decodeFile = null;
             Bitmap bitmap2 = (Bitmap) decodeFile;
             if (bitmap2 != null) {
                 // Scale to a width of 240 px, keeping the aspect ratio.
-                int roundToInt = G3.a_2.P((bitmap2.getHeight() * 240.0f) / bitmap2.getWidth());
+                int roundToInt = MathKt.roundToInt((bitmap2.getHeight() * 240.0f) / bitmap2.getWidth());
                 // A very wide image such as 10000x5 gives 0.12, so the height is raised to at
                 // least 1 to keep a valid size.
                 if (roundToInt < 1) roundToInt = 1;

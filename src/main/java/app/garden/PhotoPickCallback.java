@@ -11,10 +11,19 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public final class PhotoPickCallback implements D3.c_2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class PhotoPickCallback implements Function1<Object, Object> {
     public final int kind;
     /** Photo uri or plant suggestion. */
     public final Object photoSource;
@@ -25,7 +34,7 @@ public final class PhotoPickCallback implements D3.c_2 {
     public final Object resultSink;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 boolean ok = ((Boolean) obj).booleanValue();
@@ -42,15 +51,15 @@ public final class PhotoPickCallback implements D3.c_2 {
                         }
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Plant nowa = (Plant) obj;
-                E3.j_2.e(nowa, "nowa");
+                Intrinsics.checkNotNullParameter(nowa, "nowa");
                 Recognition suggestion = (Recognition) photoSource;
                 String staraNazwa = suggestion.photo;
-                // A photo name for which M3.h_2.J0 holds is treated as no photo.
-                if (M3.h_2.J0(staraNazwa)) staraNazwa = null;
+                // A photo name for which StringsKt.isBlank holds is treated as no photo.
+                if (StringsKt.isBlank(staraNazwa)) staraNazwa = null;
                 String nowaNazwa = null;
                 if (staraNazwa != null) {
                     // Copies the suggestion's photo under a new name; a failure leaves no photo.
@@ -61,19 +70,19 @@ public final class PhotoPickCallback implements D3.c_2 {
                         String nazwa = java.util.UUID.randomUUID() + ".jpg";
                         File zrodlo = new File(fileStore.getPhotoDir(), staraNazwa);
                         File cel = new File(fileStore.getPhotoDir(), nazwa);
-                        B3.d_2.e0(zrodlo, cel);
+                        FilesKt.copyTo(zrodlo, cel, false, 8192);
                         rr = nazwa;
                     } catch (Throwable th) {
                         rr = ResultUtils.createFailure(th);
                     }
-                    // A q3.i_2 result leaves nowaNazwa null, so no Photo is added below; otherwise
+                    // A Result.Failure result leaves nowaNazwa null, so no Photo is added below; otherwise
                     // rr is the generated file name.
-                    nowaNazwa = (String) (rr instanceof q3.i_2 ? null : rr);
+                    nowaNazwa = (String) (rr instanceof Result.Failure ? null : rr);
                 }
                 Plant updated = nowa;
-                // The recognition result's name is copied in only when M3.h_2.J0 holds for both
+                // The recognition result's name is copied in only when StringsKt.isBlank holds for both
                 // name and species.
-                if (M3.h_2.J0(nowa.name) && M3.h_2.J0(nowa.species)) {
+                if (StringsKt.isBlank(nowa.name) && StringsKt.isBlank(nowa.species)) {
                     RecognitionResult r = (RecognitionResult) contextOrGarden;
                     updated = Plant.copy(nowa, null, r.name, null, null, null, 0,
                             null, 0, null, null, null, 8187);
@@ -82,13 +91,13 @@ public final class PhotoPickCallback implements D3.c_2 {
                     Photo zdjecie = new Photo(nowaNazwa, suggestion.date);
                     List photos = updated.photos;
                     updated = Plant.copy(updated, null, null, null, null, null, 0,
-                            null, 0, null, null, r3.k.G(photos, zdjecie), 6143);
+                            null, 0, null, null, (ArrayList) CollectionsKt.plus(photos, zdjecie), 6143);
                 }
                 // The store receives the plant only after the name and photo steps have run, and
                 // the suggestion state is cleared after that.
                 fileStore.update(updated);
                 ((V.Z_2) resultSink).setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Value type for a garden place made of id, name and type. equals requires matching id and name
- * through E3.j_2.a and the very same type reference, and hashCode is built from the same three
+ * through kotlin.jvm.internal.Intrinsics.areEqual and the very same type reference, and hashCode is built from the same three
  * fields.
  */
 package app.garden;
@@ -12,9 +12,9 @@ public final class Place {
    public final AreaType type;
 
    public Place(String id, String name, AreaType type) {
-      E3.j_2.e(id, "id");
-      E3.j_2.e(name, "nazwa");
-      E3.j_2.e(type, "typ");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "nazwa");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "typ");
       this.id = id;
       this.name = name;
       this.type = type;
@@ -32,7 +32,7 @@ public final class Place {
       if (this != var1) {
          if (var1 instanceof Place) {
             Place var2 = (Place) var1;
-            if (E3.j_2.a(this.id, var2.id) && E3.j_2.a(this.name, var2.name) && this.type == var2.type) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, var2.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, var2.name) && this.type == var2.type) {
                return true;
             }
 

@@ -3,7 +3,7 @@
  */
 package app.garden;
 
-public final class PlaceHeaderContent implements D3.f_2 {
+public final class PlaceHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.d0_2 year;
 
@@ -13,12 +13,12 @@ public final class PlaceHeaderContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
         CommonUi.layout(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
@@ -35,11 +35,11 @@ public final class PlaceHeaderContent implements D3.f_2 {
             composer.b0(onNext);
         }
         composer.p(false);
-        S.n3_2.h((D3.a_2) onPrevious, null, false, null, null, ContentSlots.previousIcon, composer, 196608, 30);
+        S.n3_2.h((kotlin.jvm.functions.Function0) onPrevious, null, false, null, null, ContentSlots.previousIcon, composer, 196608, 30);
         S.t4.b(String.valueOf(this.year.h()), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131038);
-        S.n3_2.h((D3.a_2) onNext, null, false, null, null, ContentSlots.nextIcon, composer, 196608, 30);
+        S.n3_2.h((kotlin.jvm.functions.Function0) onNext, null, false, null, null, ContentSlots.nextIcon, composer, 196608, 30);
         composer.p(true);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

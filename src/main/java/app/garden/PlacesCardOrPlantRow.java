@@ -3,7 +3,7 @@
  * settings' places card) lays out two spaced sections over a shared list, then a row holding a
  * text field and a button. Kind 1 (a row of the plant list) lays out a padded row with a plant
  * photo, then a column of name, details and status lines, then an action button. The three Object
- * fields hold different types per kind, and c() casts them back by the same kind, so each
+ * fields hold different types per kind, and invoke() casts them back by the same kind, so each
  * constructor must be paired with its own branch. Both branches keep their callbacks in composer
  * slots and rebuild them only when the slot is empty or a captured input reports a change.
  */
@@ -22,9 +22,18 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlacesCardOrPlantRow implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class PlacesCardOrPlantRow implements Function3<Object, Object, Object, Object> {
     /**
-     * Set only by the constructors, to 0 or 1; c() sends anything other than 0 to the plant-card
+     * Set only by the constructors, to 0 or 1; invoke() sends anything other than 0 to the plant-card
      * branch.
      */
     public final int kind;
@@ -63,17 +72,17 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
     }
 
     /**
-     * Always returns q3.m_2.a. The arguments are cast to the scope, the composer and the changed
+     * Always returns Unit.INSTANCE. The arguments are cast to the scope, the composer and the changed
      * flags, so an argument of another type raises ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // The body runs when bits 0x11 of changed differ from 16 or composer.y() returns
                 // false; otherwise composer.M() is called instead. For example, changed 18 gives
                 // 18 & 17 = 16, so the outcome rests on y(), while changed 17 gives 17 and the
@@ -113,7 +122,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                     F0.h_2 setHash = F0.j_2.g;
                     // The hash setter runs only when composer.O is true or composer.H() returns a
                     // value different from hash, so an unchanged hash is not written again.
-                    if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         com.google.android.gms.internal.ads.b1_2.p(hash, composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -130,7 +139,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                         listener = new StateUpdater(mutableState3, 25);
                         composer.b0(listener);
                     }
-                    D3.c_2 onValueChange = (D3.c_2) listener;
+                    Function1 onValueChange = (Function1) listener;
                     composer.p(false);
                     // The field reads the text state's value each time the body runs, so text
                     // stored by the listener is shown on a later pass.
@@ -147,7 +156,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                         onClickObj = new AddPlaceAction(gardenStore, mutableState3, mutableState2, 3);
                         composer.b0(onClickObj);
                     }
-                    D3.a_2 onClick = (D3.a_2) onClickObj;
+                    Function0 onClick = (Function0) onClickObj;
                     composer.p(false);
                     n3_2.h(onClick, null, false, null, null, NewPlaceContents.resetButtonContent, composer, 196608, 30);
                     // Each composer.R call in this branch is paired with composer.p(false) before
@@ -162,7 +171,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // Uses the same skip test on bits 0x11 of changed as the other branch.
                 if ((changed & 17) != 16 || !composer.y()) {
                     h0.n_2 modifier = h0.n_2.a;
@@ -189,7 +198,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                     F0.h_2 setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, locals);
                     F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         com.google.android.gms.internal.ads.b1_2.p(hash, composer, hash, setHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -215,7 +224,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, locals2);
-                    if (composer.O || !E3.j_2.a(composer.H(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                         com.google.android.gms.internal.ads.b1_2.p(hash2, composer, hash2, setHash);
                     }
                     V.d_2.S(setModifier, composer, materialized2);
@@ -228,7 +237,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                     String placeName = place != null ? place.name : null;
                     GardenData gardenData = (GardenData) gardenState.getValue();
                     String bedId = plant.bed;
-                    E3.j_2.e(bedId, "id");
+                    Intrinsics.checkNotNullParameter(bedId, "id");
                     // First bed whose id matches the plant's bed
                     Iterator iterator = gardenData.beds.iterator();
                     Object found;
@@ -241,13 +250,13 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!E3.j_2.a(((GardenPlot) found).plotId, bedId));
+                    } while (!Intrinsics.areEqual(((GardenPlot) found).plotId, bedId));
                     GardenPlot bed = (GardenPlot) found;
                     String bedName = bed != null ? bed.name : null;
                     String plantedOn = plant.plantedOn;
-                    // A plantedOn for which M3.h_2.J0 returns true is treated as missing, so no
+                    // A plantedOn for which StringsKt.isBlank returns true is treated as missing, so no
                     // planted text is formatted for it.
-                    if (M3.h_2.J0(plantedOn)) {
+                    if (StringsKt.isBlank(plantedOn)) {
                         plantedOn = null;
                     }
                     composer.R(-283589350);
@@ -255,9 +264,9 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                     // formatted with plantedOn as its single argument.
                     String plantedText = plantedOn != null ? b3.f_2.P(2131558724, new Object[]{plantedOn}, composer) : none;
                     composer.p(false);
-                    // The three optional parts go through r3.j_2.z and then r3.k.B, with " · " as
+                    // The three optional parts go through ArraysKt.filterNotNull and then CollectionsKt.joinToString, with " · " as
                     // the separator, to give a single details line.
-                    String details = r3.k.B(r3.j_2.z(new String[]{placeName, bedName, plantedText}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{placeName, bedName, plantedText}), " · ", "", "", -1, "...", null);
                     V.R0_2 typography = B4.a;
                     O0.I_2 detailsStyle = ((A4) composer.k(typography)).l;
                     V.R0_2 colorScheme = S.g0_2.a;
@@ -306,7 +315,7 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                         onClickObj = new MarkWateredAction(gardenStore, plant, localDate);
                         composer.b0(onClickObj);
                     }
-                    D3.a_2 onClick = (D3.a_2) onClickObj;
+                    Function0 onClick = (Function0) onClickObj;
                     composer.p(false);
                     // A click runs MarkWateredAction with the store, plant and date captured
                     // above.
@@ -318,6 +327,6 @@ public final class PlacesCardOrPlantRow implements D3.f_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

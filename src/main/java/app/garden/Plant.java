@@ -12,6 +12,9 @@ import java.util.List;
 
 import app.food.PlantCatalog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class Plant {
     public static final ValueCompanion Companion = new ValueCompanion();
     public final String id;
@@ -37,22 +40,22 @@ public final class Plant {
     public final boolean isActive;
 
     /**
-     * Each reference argument is passed to E3.j_2.e with its field name before any field is set.
+     * Each reference argument is passed to Intrinsics.checkNotNullParameter with its field name before any field is set.
      * zdjecia is stored as given, so later changes to that list show through this plant.
      */
     public Plant(String id, String gatunek, String nazwa, String miejsce, String grzadka, String posadzono,
             int podlewanie, String podlano, int nawozenie, String nawozono, String notatki, List zdjecia,
             boolean aktywna) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(gatunek, "gatunek");
-        E3.j_2.e(nazwa, "nazwa");
-        E3.j_2.e(miejsce, "miejsce");
-        E3.j_2.e(grzadka, "grzadka");
-        E3.j_2.e(posadzono, "posadzono");
-        E3.j_2.e(podlano, "podlano");
-        E3.j_2.e(nawozono, "nawozono");
-        E3.j_2.e(notatki, "notatki");
-        E3.j_2.e(zdjecia, "zdjecia");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(gatunek, "gatunek");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(grzadka, "grzadka");
+        Intrinsics.checkNotNullParameter(posadzono, "posadzono");
+        Intrinsics.checkNotNullParameter(podlano, "podlano");
+        Intrinsics.checkNotNullParameter(nawozono, "nawozono");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(zdjecia, "zdjecia");
         this.id = id;
         this.species = gatunek;
         this.name = nazwa;
@@ -92,16 +95,16 @@ public final class Plant {
         List newZdjecia = (mask & 0x800) != 0 ? plant.photos : zdjecia;
         boolean newAktywna = plant.isActive;
         plant.getClass();
-        E3.j_2.e(newId, "id");
-        E3.j_2.e(newGatunek, "gatunek");
-        E3.j_2.e(newNazwa, "nazwa");
-        E3.j_2.e(newMiejsce, "miejsce");
-        E3.j_2.e(newGrzadka, "grzadka");
-        E3.j_2.e(newPosadzono, "posadzono");
-        E3.j_2.e(newPodlano, "podlano");
-        E3.j_2.e(newNawozono, "nawozono");
-        E3.j_2.e(newNotatki, "notatki");
-        E3.j_2.e(newZdjecia, "zdjecia");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newGatunek, "gatunek");
+        Intrinsics.checkNotNullParameter(newNazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(newMiejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(newGrzadka, "grzadka");
+        Intrinsics.checkNotNullParameter(newPosadzono, "posadzono");
+        Intrinsics.checkNotNullParameter(newPodlano, "podlano");
+        Intrinsics.checkNotNullParameter(newNawozono, "nawozono");
+        Intrinsics.checkNotNullParameter(newNotatki, "notatki");
+        Intrinsics.checkNotNullParameter(newZdjecia, "zdjecia");
         return new Plant(newId, newGatunek, newNazwa, newMiejsce, newGrzadka, newPosadzono, newPodlewanie, newPodlano,
                 newNawozenie, newNawozono, newNotatki, newZdjecia, newAktywna);
     }
@@ -120,11 +123,11 @@ public final class Plant {
      * "?" if we don't recognise the species.
      */
     public final String displayName(String langCode) {
-        E3.j_2.e(langCode, "j");
+        Intrinsics.checkNotNullParameter(langCode, "j");
         String name = this.name;
         // The fallback also applies when the species is known but localizedName returns null for
         // langCode; in both cases the result is "?".
-        if (M3.h_2.J0(name)) {
+        if (StringsKt.isBlank(name)) {
             app.food.Plant species = speciesInfo();
             if (species == null || (name = species.localizedName(langCode)) == null) {
                 name = "?";
@@ -143,41 +146,41 @@ public final class Plant {
         }
         Plant other = (Plant) o;
         // Fields are compared in declaration order, and the first mismatch returns false; the ints
-        // and aktywna use ==, and the rest use E3.j_2.a.
-        if (!E3.j_2.a(id, other.id)) {
+        // and aktywna use ==, and the rest use Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!E3.j_2.a(species, other.species)) {
+        if (!Intrinsics.areEqual(species, other.species)) {
             return false;
         }
-        if (!E3.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!E3.j_2.a(location, other.location)) {
+        if (!Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!E3.j_2.a(bed, other.bed)) {
+        if (!Intrinsics.areEqual(bed, other.bed)) {
             return false;
         }
-        if (!E3.j_2.a(plantedOn, other.plantedOn)) {
+        if (!Intrinsics.areEqual(plantedOn, other.plantedOn)) {
             return false;
         }
         if (wateringDays != other.wateringDays) {
             return false;
         }
-        if (!E3.j_2.a(lastWatered, other.lastWatered)) {
+        if (!Intrinsics.areEqual(lastWatered, other.lastWatered)) {
             return false;
         }
         if (fertilizingDays != other.fertilizingDays) {
             return false;
         }
-        if (!E3.j_2.a(lastFertilized, other.lastFertilized)) {
+        if (!Intrinsics.areEqual(lastFertilized, other.lastFertilized)) {
             return false;
         }
-        if (!E3.j_2.a(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!E3.j_2.a(photos, other.photos)) {
+        if (!Intrinsics.areEqual(photos, other.photos)) {
             return false;
         }
         return isActive == other.isActive;

@@ -22,7 +22,14 @@ import app.auth.PickImageAction;
 import java.io.File;
 import java.util.List;
 
-public final class PlantDetailsContent implements D3.e_2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class PlantDetailsContent implements Function2<Object, Object, Object> {
 
     /**
      * The plant shown. Its photos, lastWatered, fertilizingDays, lastFertilized and notes are
@@ -44,7 +51,7 @@ public final class PlantDetailsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         V.p_2 composer2 = (V.p_2) composer;
         // Same skip rule as the other callbacks: when the low two bits of changed equal 2 and y()
         // is true, only M() runs.
@@ -72,7 +79,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             F0.h_2 setCompositeKeyHash = F0.j_2.e;
             V.d_2.S(setCompositeKeyHash, composer2, mCurrentCompositionLocalMap);
             F0.h_2 setCompositionLocals = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), compositeKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b1_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositionLocals);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -100,7 +107,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                 }
                 V.d_2.S(setMeasurePolicy, composer2, qCol);
                 V.d_2.S(setCompositeKeyHash, composer2, mCurrentCompositionLocalMap1);
-                if (composer2.O || !E3.j_2.a(composer2.H(), compositeKeyHash1)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash1)) {
                     com.google.android.gms.internal.ads.b1_2.p(compositeKeyHash1, composer2, compositeKeyHash1, setCompositionLocals);
                 }
                 V.d_2.S(setModifier, composer2, mModifier2);
@@ -120,7 +127,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                     if (changedName || memo == empty) {
                         // When J0 holds for the file name, no decode is attempted and memo is
                         // null.
-                        if (M3.h_2.J0(photoName)) {
+                        if (StringsKt.isBlank(photoName)) {
                             memo = null;
                         } else {
                             // Decode the photo from the store's directory; any failure leaves no bitmap
@@ -133,7 +140,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                             } catch (Throwable e) {
                                 decoded = ResultUtils.createFailure(e);
                             }
-                            if (decoded instanceof q3.i_2) {
+                            if (decoded instanceof Result.Failure) {
                                 decoded = null;
                             }
                             memo = (Bitmap) decoded;
@@ -158,7 +165,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                     V.d_2.S(setMeasurePolicy, composer2, mColumn);
                     V.d_2.S(setCompositeKeyHash, composer2, mCurrentCompositionLocalMap2);
                     F0.h_2 setCompositeKeyHash1 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.H(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash2)) {
                         com.google.android.gms.internal.ads.b1_2.p(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash1);
                     }
                     V.d_2.S(setModifier, composer2, mModifier3);
@@ -189,14 +196,14 @@ public final class PlantDetailsContent implements D3.e_2 {
                 memo = new PickImageAction(navigator, 2);
                 composer2.b0(memo);
             }
-            D3.a_2 onAddPhoto = (D3.a_2) memo;
+            Function0 onAddPhoto = (Function0) memo;
             composer2.p(false);
             n3_2.i(onAddPhoto, null, false, null, null, null, null, null, null, ContentSlots.addPhotoButton, composer2, 805306368, 510);
             String wateredLabel = b3.f_2.O(2131558737, composer2);
             String lastWatered = plant.lastWatered;
             // Shows an em dash instead of the value when J0 holds for lastWatered; the fertilized
             // row below does the same.
-            String wateredText = M3.h_2.J0(lastWatered) ? "—" : lastWatered;
+            String wateredText = StringsKt.isBlank(lastWatered) ? "—" : lastWatered;
             CommonUi.infoRow(wateredLabel, wateredText, composer2, 0);
             composer2.R(-1386788472);
             // The fertilized row and the second date action share this test, so a fertilizingDays
@@ -204,7 +211,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             if (plant.fertilizingDays > 0) {
                 String fertilizedLabel = b3.f_2.O(2131558716, composer2);
                 String lastFertilized = plant.lastFertilized;
-                String fertilizedText = M3.h_2.J0(lastFertilized) ? "—" : lastFertilized;
+                String fertilizedText = StringsKt.isBlank(lastFertilized) ? "—" : lastFertilized;
                 CommonUi.infoRow(fertilizedLabel, fertilizedText, composer2, 0);
             }
             composer2.p(false);
@@ -222,7 +229,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             }
             V.d_2.S(setMeasurePolicy, composer2, mRow1);
             V.d_2.S(setCompositeKeyHash, composer2, mCurrentCompositionLocalMap3);
-            if (composer2.O || !E3.j_2.a(composer2.H(), compositeKeyHash3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash3)) {
                 com.google.android.gms.internal.ads.b1_2.p(compositeKeyHash3, composer2, compositeKeyHash3, setCompositionLocals);
             }
             V.d_2.S(setModifier, composer2, mModifier4);
@@ -236,7 +243,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                 memo2 = new DateSaveAction(store, plant, 0);
                 composer2.b0(memo2);
             }
-            D3.a_2 onWatered = (D3.a_2) memo2;
+            Function0 onWatered = (Function0) memo2;
             composer2.p(false);
             n3_2.f(onWatered, null, false, null, null, null, null, null, null, ContentSlots.wateredTodayButton, composer2, 805306368);
             composer2.R(1330016885);
@@ -249,7 +256,7 @@ public final class PlantDetailsContent implements D3.e_2 {
                     memo3 = new DateSaveAction(store, plant, 1);
                     composer2.b0(memo3);
                 }
-                D3.a_2 onFertilized = (D3.a_2) memo3;
+                Function0 onFertilized = (Function0) memo3;
                 composer2.p(false);
                 n3_2.f(onFertilized, null, false, null, null, null, null, null, null, ContentSlots.fertilizedTodayButton, composer2, 805306368);
             }
@@ -257,7 +264,7 @@ public final class PlantDetailsContent implements D3.e_2 {
             composer2.p(true);
             composer2.R(-1386773471);
             String plantNotes = plant.notes;
-            boolean notesBlank = M3.h_2.J0(plantNotes);
+            boolean notesBlank = StringsKt.isBlank(plantNotes);
             // The notes text appears only when J0 does not hold for plant.notes.
             if (!notesBlank) {
                 O0.I_2 mMostDownloadedState = ((A4) composer2.k(B4.a)).l;
@@ -292,6 +299,6 @@ public final class PlantDetailsContent implements D3.e_2 {
         } else {
             composer2.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@
  */
 package app.garden;
 
-public final class PlantEditDialogRestart implements D3.e_2 {
+public final class PlantEditDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Plant initialPlant;
     public final GardenData data;
     public final String initialSpecies;
-    public final D3.a_2 onClose;
-    public final D3.a_2 onDelete;
-    public final D3.c_2 onSave;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final int changed;
     public final int defaults;
 
-    public PlantEditDialogRestart(Plant initialPlant, GardenData data, String initialSpecies, D3.a_2 onClose, D3.a_2 onDelete, D3.c_2 onSave, int changed, int defaults) {
+    public PlantEditDialogRestart(Plant initialPlant, GardenData data, String initialSpecies, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSave, int changed, int defaults) {
         this.initialPlant = initialPlant;
         this.data = data;
         this.initialSpecies = initialSpecies;
@@ -27,13 +27,13 @@ public final class PlantEditDialogRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // changed is ORed with 1 before V.d_2.W, so bit 0 is always set in the value passed; for
         // example, changed 6 becomes 7.
         int changedFlags = V.d_2.W(this.changed | 1);
         GardenScreens.PlantEditDialog(this.initialPlant, this.data, this.initialSpecies, this.onClose, this.onDelete, this.onSave, composer, changedFlags, this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,13 @@ import app.auth.TitleText;
 
 import java.util.List;
 
-public final class PlantFormFields implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlantFormFields implements Function2<Object, Object, Object> {
     public final GardenData data;
     public final V.Z_2 expanded;
     public final V.Z_2 typed;
@@ -52,7 +58,7 @@ public final class PlantFormFields implements D3.e_2 {
 
     private static void textField(String label, V.Z_2 state, int kind, V.p_2 composer) {
         TextFields.LabeledTextField(label, (String) state.getValue(), androidx.compose.foundation.layout.c_2.a,
-                (D3.c_2) remember(composer, state, kind, true), composer, 0);
+                (Function1) remember(composer, state, kind, true), composer, 0);
     }
 
     private static void chips(String title, List items, V.Z_2 state, boolean places, V.p_2 composer) {
@@ -80,32 +86,32 @@ public final class PlantFormFields implements D3.e_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        S.d0_2.a(E3.j_2.a(state.getValue(), id), (D3.a_2) onClick, d0.f_2.b(-1841301224, new TitleText(label, 5), composer), null, false,
+        S.d0_2.a(Intrinsics.areEqual(state.getValue(), id), (Function0) onClick, d0.f_2.b(-1841301224, new TitleText(label, 5), composer), null, false,
                 null, null, null, null, null, null, null, composer, 0, 0, 4088);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
         CommonUi.layout(columnPolicy, UiHelpers.verticalScroll(h0.n_2.a, UiHelpers.rememberScrollState(composer)), composer);
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) this.expanded.getValue()).booleanValue(),
-                (D3.c_2) remember(composer, this.expanded, 26, false), null,
+                (Function1) remember(composer, this.expanded, 26, false), null,
                 d0.f_2.b(-1841289446, new CategoryDropdown(this.expanded, this.typed, this.species, 1), composer), composer, 0);
         textField(Lang.pick("Nazwa", "Name"), this.name, 3, composer);
         chips(b3.f_2.O(2131558784, composer), this.data.places, this.location, true, composer);
         chips(Lang.pick("Grządka", "Bed"), this.data.beds, this.bed, false, composer);
         textField(Lang.pick("Data posadzenia", "Planted on"), this.plantedOn, 6, composer);
         NumberFields.NumberField(b3.f_2.O(2131558742, composer), (Double) this.watering.getValue(), Lang.pick("dni", "days"),
-                androidx.compose.foundation.layout.c_2.a, 0.0d, 365.0d, null, (D3.c_2) remember(composer, this.watering, 4, true), composer, 0, 64);
+                androidx.compose.foundation.layout.c_2.a, 0.0d, 365.0d, null, (Function1) remember(composer, this.watering, 4, true), composer, 0, 64);
         NumberFields.NumberField(Lang.pick("Nawożenie", "Fertilising"), (Double) this.fertilizing.getValue(), Lang.pick("dni", "days"),
-                androidx.compose.foundation.layout.c_2.a, 0.0d, 365.0d, null, (D3.c_2) remember(composer, this.fertilizing, 5, true), composer, 0, 64);
+                androidx.compose.foundation.layout.c_2.a, 0.0d, 365.0d, null, (Function1) remember(composer, this.fertilizing, 5, true), composer, 0, 64);
         textField(b3.f_2.O(2131558717, composer), this.notes, 7, composer);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

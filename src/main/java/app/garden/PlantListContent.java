@@ -13,10 +13,15 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Builds the LazyColumn content: optional header, frost warning and to-water sections, a place
 // selector when there is more than one place, and the plant list.
-public final class PlantListContent implements D3.c_2 {
-    public final D3.a_2 header;
+public final class PlantListContent implements Function1<Object, Object> {
+    public final Function0 header;
     public final ArrayList frostDays;
     public final ArrayList dueToday;
     public final List plants;
@@ -28,7 +33,7 @@ public final class PlantListContent implements D3.c_2 {
     public final V.Z_2 placeFilter;
     public final V.Z_2 detailId;
 
-    public PlantListContent(D3.a_2 header, ArrayList frostDays, ArrayList dueToday,
+    public PlantListContent(Function0 header, ArrayList frostDays, ArrayList dueToday,
                 List plants, GardenStore store, LocalDate today, Context context,
                 V.Z_2 dataState, V.Z_2 placeFilter, V.Z_2 detailId) {
         this.header = header;
@@ -44,10 +49,10 @@ public final class PlantListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 LazyColumn = (B.i_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
-        D3.a_2 function0 = this.header;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Function0 function0 = this.header;
         if (function0 != null) {
             // With a null header no header row is added; the callback is wrapped in
             // RecognitionContent kind 2 and is not called here.
@@ -77,6 +82,6 @@ public final class PlantListContent implements D3.c_2 {
                 new d0.a_2(-632812321,
                         new DaysLeftItems(list, this.today, this.detailId, this.store, mutableState),
                         true));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.garden;
 
-public final class PlantNameMapper implements D3.c_2 {
+public final class PlantNameMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final PlantNameMapper instance = new PlantNameMapper();
     public PlantNameMapper() {}
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Plant plant = (Plant) obj;
-        E3.j_2.e(plant, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plant, "it");
         return plant.displayName(GardenScreens.currentLanguageCode());
     }
 }

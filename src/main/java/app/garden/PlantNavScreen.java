@@ -1,5 +1,5 @@
 /*
- * Supplies two composable callbacks, and the value of kind decides which one runs when c is called
+ * Supplies two composable callbacks, and the value of kind decides which one runs when invoke is called
  * with a scope or state, a composer and integer change flags. Kind 0 builds the garden's
  * navigation shell. It remembers the selected route, a PhotoCache built from the auth state's
  * refresh source and the cache directory, and a sync effect over that cache. It then lists five
@@ -22,6 +22,14 @@ import app.auth.StateUpdater;
 import app.ui.RouteStateInitializer;
 import app.ui.HomeTitle;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.velvario.ogrodnik.R;
 
 import java.io.File;
@@ -31,14 +39,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * kind records which constructor ran and therefore which branch of c runs; state and extra are
+ * kind records which constructor ran and therefore which branch of invoke runs; state and extra are
  * typed Object because what they hold differs per kind.
  */
-public final class PlantNavScreen implements D3.f_2 {
+public final class PlantNavScreen implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     /**
-     * Holds the initial route String for kind 0 or the e.h_2 launcher for kind 1; c casts it to
+     * Holds the initial route String for kind 0 or the e.h_2 launcher for kind 1; invoke casts it to
      * the type its branch expects, so the two layouts must stay in step with the constructors.
      */
     public final Object state;
@@ -74,8 +82,8 @@ public final class PlantNavScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.l_2.a;
         GardenStore storage = this.storage;
         Object state = this.state;
@@ -86,7 +94,7 @@ public final class PlantNavScreen implements D3.f_2 {
                 ShellState authState = (ShellState) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(authState, "s");
+                Intrinsics.checkNotNullParameter(authState, "s");
                 // When bits 2 and 4 of changed are clear, dirty gains 4 if the composer reports
                 // authState changed and 2 otherwise; h is asked instead of f when bit 8 is set.
                 // Example: changed 0 with a new authState gives dirty 4.
@@ -113,7 +121,7 @@ public final class PlantNavScreen implements D3.f_2 {
                         initial = new RouteStateInitializer(route, 3);
                         composer.b0(initial);
                     }
-                    D3.a_2 init = (D3.a_2) initial;
+                    Function0 init = (Function0) initial;
                     composer.p(false);
                     // selectedRoute is a V.Z_2 whose value is the current section key as a String;
                     // it is created from init with an empty inputs array, and everything below
@@ -146,7 +154,7 @@ public final class PlantNavScreen implements D3.f_2 {
                         effect = new SyncCoroutine(photoCache, null);
                         composer.b0(effect);
                     }
-                    D3.e_2 syncEffect = (D3.e_2) effect;
+                    Function2 syncEffect = (Function2) effect;
                     composer.p(false);
                     V.d_2.e(syncEffect, composer, unit);
                     // Five navigation entries follow, each pairing a fixed route key with a
@@ -307,7 +315,7 @@ public final class PlantNavScreen implements D3.f_2 {
                     NavigationItem item5 = new NavigationItem("narzedzia", toolsTitle, toolsIcon);
                     // The list order is rosliny, kalendarz, grzadki, atlas, narzedzia, and it is
                     // passed to ScaffoldLayout.render in that order.
-                    List items = r3.l_2.m(new NavigationItem[]{item, item2, item3, item4, item5});
+                    List items = CollectionsKt.listOf(new NavigationItem[]{item, item2, item3, item4, item5});
                     String value = (String) selectedRoute.getValue();
                     composer.R(789291472);
                     // Each hash check is paired with equals, so a different string whose hash
@@ -353,8 +361,8 @@ public final class PlantNavScreen implements D3.f_2 {
                     // Routes without a navigation item highlight the plants entry. Example:
                     // "ustawienia" or "rozpoznaj" gives currentKey "rosliny", while "grzadki"
                     // stays "grzadki".
-                    String currentKey = !E3.j_2.a((String) selectedRoute.getValue(), "ustawienia")
-                            && !E3.j_2.a((String) selectedRoute.getValue(), "rozpoznaj")
+                    String currentKey = !Intrinsics.areEqual((String) selectedRoute.getValue(), "ustawienia")
+                            && !Intrinsics.areEqual((String) selectedRoute.getValue(), "rozpoznaj")
                             ? (String) selectedRoute.getValue() : "rosliny";
                     composer.R(789302886);
                     boolean selectionChanged = composer.f(selectedRoute);
@@ -365,7 +373,7 @@ public final class PlantNavScreen implements D3.f_2 {
                         updater = new StateUpdater(selectedRoute, 23);
                         composer.b0(updater);
                     }
-                    D3.c_2 onSelect = (D3.c_2) updater;
+                    Function1 onSelect = (Function1) updater;
                     composer.p(false);
                     // Both lambdas are wrapped by d0.f_2.b under fixed keys. content receives
                     // storage, the remembered PhotoCache, authState and selectedRoute, so the
@@ -386,7 +394,7 @@ public final class PlantNavScreen implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // Skipped when changed has bit 16 set and bit 1 clear and composer.y() returns
                 // true. Example: changed 16 gives 16 & 0x11 = 16, so M() runs.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -414,7 +422,7 @@ public final class PlantNavScreen implements D3.f_2 {
                     F0.h_2 setKey = F0.j_2.g;
                     // compositeKey is written only on the O path or when H() differs from it, so
                     // no write happens when the stored key already matches.
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -438,7 +446,7 @@ public final class PlantNavScreen implements D3.f_2 {
                         onChange = new GardenScreenLambda(context, launcher, storage, 1);
                         composer.b0(onChange);
                     }
-                    D3.c_2 onCheckedChange = (D3.c_2) onChange;
+                    Function1 onCheckedChange = (Function1) onChange;
                     composer.p(false);
                     // The switch gets the remembered handler, so toggling it goes through the
                     // lambda built from context, launcher and storage.

@@ -6,6 +6,7 @@ package app.garden;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlantOrderComparator implements Comparator {
     public final int kind;
@@ -21,9 +22,9 @@ public final class PlantOrderComparator implements Comparator {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so the sort
                 // order does not change from one locale to another.
                 String na = ((Plant) a).displayName(GardenScreens.currentLanguageCode()).toLowerCase(Locale.ROOT);
-                E3.j_2.d(na, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(na, "toLowerCase(...)");
                 String nb = ((Plant) b).displayName(GardenScreens.currentLanguageCode()).toLowerCase(Locale.ROOT);
-                E3.j_2.d(nb, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(nb, "toLowerCase(...)");
 
                 return kotlin.comparisons.ComparisonsKt.compareValues(na, nb);
             }

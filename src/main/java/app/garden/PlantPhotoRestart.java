@@ -5,7 +5,7 @@
  */
 package app.garden;
 
-public final class PlantPhotoRestart implements D3.e_2 {
+public final class PlantPhotoRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Plant plant;
     public final GardenStore store;
     public final int size;
@@ -19,11 +19,11 @@ public final class PlantPhotoRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = V.d_2.W(this.flags | 1);
         GardenScreens.PlantPhoto(this.plant, this.store, this.size, composer, changedFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies the bodies of thirty small plant-screen pieces from one class. Each shared instance
- * holds a fixed `kind`, and the single method c switches on it. For every kind, c casts the first
+ * holds a fixed `kind`, and the single method invoke switches on it. For every kind, invoke casts the first
  * argument to the scope type that body expects and reads an int flags value from the third. It
  * then either calls M() on the second argument or emits that body. Most bodies emit one label, a
  * few build a vector icon once and keep it in a static field, and kinds 8 and 9 keep four Double
@@ -17,10 +17,15 @@ import app.auth.StateUpdater;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas of the plant screens; `kind` selects which body runs.
-public final class PlantScreenLambda implements D3.f_2 {
+public final class PlantScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
-     * Each public constant is one shared instance whose index matches a case in c; IntroItem,
+     * Each public constant is one shared instance whose index matches a case in invoke; IntroItem,
      * index 0, casts its first argument to the lazy item scope and emits the long introductory
      * sentence.
      */
@@ -29,7 +34,7 @@ public final class PlantScreenLambda implements D3.f_2 {
     /**
      * Button kinds such as SignInButton cast the first argument to A.s0_2, while item kinds cast
      * it to the lazy item scope; a constant must be handed to the slot whose scope matches, or the
-     * cast in c throws.
+     * cast in invoke throws.
      */
     public static final PlantScreenLambda SignInButton = new PlantScreenLambda(1);
 
@@ -104,7 +109,7 @@ public final class PlantScreenLambda implements D3.f_2 {
      */
     public static final PlantScreenLambda DefaultButton = new PlantScreenLambda(29);
     /**
-     * Fixed at construction and never reassigned; c reads it on every call to pick the body, so
+     * Fixed at construction and never reassigned; invoke reads it on every call to pick the body, so
      * one instance always renders the same piece.
      */
     public final int kind;
@@ -123,7 +128,7 @@ public final class PlantScreenLambda implements D3.f_2 {
      * NullPointerException at intValue. Whatever branch runs, the same unit object is returned.
      */
     @Override
-    public final Object c(Object a, Object b, Object d) {
+    public final Object invoke(Object a, Object b, Object d) {
         // Hoisted once for all cases; only the calculator kinds use weightScope, calling
         // a(companion, true) to get a separate modifier for each number field.
         A.t0_2 weightScope = A.t0_2.a;
@@ -133,7 +138,7 @@ public final class PlantScreenLambda implements D3.f_2 {
         V.T_2 empty = V.l_2.a;
         // The single value every branch returns, including the branches that call M() instead of
         // emitting anything.
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Case numbers equal the indexes given to the static constants; kinds without a case,
         // including 29, reach the default branch.
         switch (this.kind) {
@@ -143,7 +148,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer = (V.p_2) b;
                 int intValue = ((Number) d).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x11 keeps bits 0 and 4 of the flags, so the test holds only when bit 4
                 // is set and bit 0 is clear: 16 or 18 give 16, while 17 gives 17 and fails. y()
                 // must also return true before M() runs in place of the body; every case repeats
@@ -170,7 +175,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope = (A.s0_2) a;
                 V.p_2 composer2 = (V.p_2) b;
                 int intValue2 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((0x11 & intValue2) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -183,7 +188,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope2 = (A.s0_2) a;
                 V.p_2 composer3 = (V.p_2) b;
                 int intValue3 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((0x11 & intValue3) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -235,7 +240,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         pathBuilder.j(-3.0f, -1.35f, -3.0f, -3.0f);
                         pathBuilder.j(1.35f, -3.0f, 3.0f, -3.0f);
                         // nodes is the builder's own list l, not a copy, so the q_2 added next
-                        // lands between the previous command and the following c call, and this
+                        // lands between the previous command and the following invoke call, and this
                         // same list is what u0.d_2.a receives.
                         ArrayList nodes = pathBuilder.l;
                         nodes.add(new u0.q_2(0.0f, -2.0f));
@@ -264,7 +269,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope3 = (A.s0_2) a;
                 V.p_2 composer4 = (V.p_2) b;
                 int intValue4 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((0x11 & intValue4) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -325,7 +330,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer5 = (V.p_2) b;
                 int intValue5 = ((Number) d).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((0x11 & intValue5) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -340,7 +345,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer6 = (V.p_2) b;
                 int intValue6 = ((Number) d).intValue();
-                E3.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((0x11 & intValue6) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -361,7 +366,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope4 = (A.s0_2) a;
                 V.p_2 composer7 = (V.p_2) b;
                 int intValue7 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((0x11 & intValue7) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -372,7 +377,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope5 = (A.s0_2) a;
                 V.p_2 composer8 = (V.p_2) b;
                 int intValue8 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope5, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
                 if ((0x11 & intValue8) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -390,7 +395,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 int intValue9 = ((Number) d).intValue();
                 // The scope argument for both calculator sections is an A.B_2, checked with the
                 // label "$this$Sekcja".
-                E3.j_2.e(columnScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((0x11 & intValue9) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
@@ -454,9 +459,9 @@ public final class PlantScreenLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, composer9, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
                     // The key hash is written only when O is true or H() differs from keyHash,
-                    // compared through E3.j_2.a against a boxed Integer; otherwise that write is
+                    // compared through Intrinsics.areEqual against a boxed Integer; otherwise that write is
                     // skipped.
-                    if (composer9.O || !E3.j_2.a(composer9.H(), Integer.valueOf(keyHash))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(keyHash))) {
                         com.google.android.gms.internal.ads.b1_2.p(keyHash, composer9, Integer.valueOf(keyHash), setCompositeKeyHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -471,13 +476,13 @@ public final class PlantScreenLambda implements D3.f_2 {
                     // A second slot holds the onChange callback: a StateUpdater around widthState
                     // with code 13 is built only when the slot read returns the empty marker. Each
                     // field wraps its own state with its own code, 13 to 16 here and 17 to 20 in
-                    // kind 9, and the result is cast to D3.c_2.
+                    // kind 9, and the result is cast to Function1.
                     Object widthSlotCopy = composer10.H();
                     if (widthSlotCopy == empty) {
                         widthSlotCopy = new StateUpdater(widthState, 13);
                         composer10.b0(widthSlotCopy);
                     }
-                    D3.c_2 onChange = (D3.c_2) widthSlotCopy;
+                    Function1 onChange = (Function1) widthSlotCopy;
                     composer10.p(false);
                     // Width field: unit m with the numeric pair 0.0 and 500.0. Length uses 0.0 and
                     // 100.0, and the two cm fields start their pair at 1.0 and pass 12804480 and
@@ -493,7 +498,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         lengthSlotCopy = new StateUpdater(lengthState, 14);
                         composer11.b0(lengthSlotCopy);
                     }
-                    D3.c_2 onChange2 = (D3.c_2) lengthSlotCopy;
+                    Function1 onChange2 = (Function1) lengthSlotCopy;
                     composer11.p(false);
                     NumberFields.NumberField(labelTwo, value2, "m", modifier2, 0.0d, 100.0d, null, onChange2, composer11, 12779904, 80);
                     // p(true) closes the first row; the second row repeats the same open-and-write
@@ -512,7 +517,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer11, measurePolicy2);
                     V.d_2.S(F0.j_2.e, composer11, localMap2);
-                    if (composer11.O || !E3.j_2.a(composer11.H(), Integer.valueOf(keyHash2))) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(keyHash2))) {
                         com.google.android.gms.internal.ads.b1_2.p(keyHash2, composer11, Integer.valueOf(keyHash2), setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer11, contentModifier2);
@@ -528,7 +533,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         heightSlotCopy = new StateUpdater(heightState, 15);
                         composer12.b0(heightSlotCopy);
                     }
-                    D3.c_2 onChange3 = (D3.c_2) heightSlotCopy;
+                    Function1 onChange3 = (Function1) heightSlotCopy;
                     composer12.p(false);
                     NumberFields.NumberField(labelThree, value3, "cm", modifier3, 1.0d, 500.0d, null, onChange3, composer12, 12804480, 64);
                     String labelFour = b3.f_2.O(2131558801, composer12);
@@ -541,7 +546,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         depthSlotCopy = new StateUpdater(depthState, 16);
                         composer13.b0(depthSlotCopy);
                     }
-                    D3.c_2 onChange4 = (D3.c_2) depthSlotCopy;
+                    Function1 onChange4 = (Function1) depthSlotCopy;
                     composer13.p(false);
                     NumberFields.NumberField(labelFour, value4, "cm", modifier4, 1.0d, 500.0d, null, onChange4, composer13, 12804480, 64);
                     composer13.p(true);
@@ -600,7 +605,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.B_2 columnScope2 = (A.B_2) a;
                 V.p_2 composer14 = (V.p_2) b;
                 int intValue10 = ((Number) d).intValue();
-                E3.j_2.e(columnScope2, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Sekcja");
                 if ((intValue10 & 0x11) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
@@ -653,7 +658,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer14, measurePolicy3);
                     V.d_2.S(F0.j_2.e, composer14, localMap3);
                     F0.h_2 setCompositeKeyHash2 = F0.j_2.g;
-                    if (composer14.O || !E3.j_2.a(composer14.H(), Integer.valueOf(keyHash3))) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.H(), Integer.valueOf(keyHash3))) {
                         com.google.android.gms.internal.ads.b1_2.p(keyHash3, composer14, Integer.valueOf(keyHash3), setCompositeKeyHash2);
                     }
                     F0.h_2 setModifier2 = F0.j_2.d;
@@ -670,7 +675,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         widthSlotCopy2 = new StateUpdater(widthState2, 17);
                         composer15.b0(widthSlotCopy2);
                     }
-                    D3.c_2 onChange5 = (D3.c_2) widthSlotCopy2;
+                    Function1 onChange5 = (Function1) widthSlotCopy2;
                     composer15.p(false);
                     NumberFields.NumberField(labelFive, value5, "cm", modifier5, 0.0d, 10000.0d, null, onChange5, composer15, 12779904, 80);
                     String labelSix = b3.f_2.O(2131558790, composer15);
@@ -683,7 +688,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         lengthSlotCopy2 = new StateUpdater(lengthState2, 18);
                         composer16.b0(lengthSlotCopy2);
                     }
-                    D3.c_2 onChange6 = (D3.c_2) lengthSlotCopy2;
+                    Function1 onChange6 = (Function1) lengthSlotCopy2;
                     composer16.p(false);
                     NumberFields.NumberField(labelSix, value6, "cm", modifier6, 0.0d, 10000.0d, null, onChange6, composer16, 12779904, 80);
                     composer16.p(true);
@@ -699,7 +704,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer16, measurePolicy4);
                     V.d_2.S(F0.j_2.e, composer16, localMap4);
-                    if (composer16.O || !E3.j_2.a(composer16.H(), Integer.valueOf(keyHash4))) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.H(), Integer.valueOf(keyHash4))) {
                         com.google.android.gms.internal.ads.b1_2.p(keyHash4, composer16, Integer.valueOf(keyHash4), setCompositeKeyHash2);
                     }
                     V.d_2.S(setModifier2, composer16, contentModifier4);
@@ -715,7 +720,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         heightSlotCopy2 = new StateUpdater(heightState2, 19);
                         composer17.b0(heightSlotCopy2);
                     }
-                    D3.c_2 onChange7 = (D3.c_2) heightSlotCopy2;
+                    Function1 onChange7 = (Function1) heightSlotCopy2;
                     composer17.p(false);
                     NumberFields.NumberField(labelSeven, value7, "cm", modifier7, 0.0d, 500.0d, null, onChange7, composer17, 12779904, 80);
                     String labelEight = b3.f_2.O(2131558804, composer17);
@@ -728,7 +733,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                         depthSlotCopy2 = new StateUpdater(depthState2, 20);
                         composer18.b0(depthSlotCopy2);
                     }
-                    D3.c_2 onChange8 = (D3.c_2) depthSlotCopy2;
+                    Function1 onChange8 = (Function1) depthSlotCopy2;
                     composer18.p(false);
                     NumberFields.NumberField(labelEight, value8, "l", modifier8, 1.0d, 500.0d, null, onChange8, composer18, 12804480, 64);
                     composer18.p(true);
@@ -756,7 +761,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer19 = (V.p_2) b;
                 int intValue11 = ((Number) d).intValue();
-                E3.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((0x11 & intValue11) == 16 && composer19.y()) {
                     composer19.M();
                 } else {
@@ -769,7 +774,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope6 = (A.s0_2) a;
                 V.p_2 composer20 = (V.p_2) b;
                 int intValue12 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((0x11 & intValue12) == 16 && composer20.y()) {
                     composer20.M();
                 } else {
@@ -782,7 +787,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope7 = (A.s0_2) a;
                 V.p_2 composer21 = (V.p_2) b;
                 int intValue13 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((0x11 & intValue13) == 16 && composer21.y()) {
                     composer21.M();
                 } else {
@@ -793,7 +798,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.B_2 OutlinedCard = (A.B_2) a;
                 V.p_2 composer22 = (V.p_2) b;
                 int intValue14 = ((Number) d).intValue();
-                E3.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if ((0x11 & intValue14) == 16 && composer22.y()) {
                     composer22.M();
                 } else {
@@ -817,7 +822,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer22, measurePolicy5);
                     V.d_2.S(F0.j_2.e, composer22, localMap5);
                     F0.h_2 setCompositeKeyHash3 = F0.j_2.g;
-                    if (composer22.O || !E3.j_2.a(composer22.H(), Integer.valueOf(keyHash5))) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.H(), Integer.valueOf(keyHash5))) {
                         com.google.android.gms.internal.ads.b1_2.p(keyHash5, composer22, Integer.valueOf(keyHash5), setCompositeKeyHash3);
                     }
                     F0.h_2 setModifier3 = F0.j_2.d;
@@ -842,7 +847,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer22, measurePolicy6);
                     V.d_2.S(F0.j_2.e, composer22, localMap6);
-                    if (composer22.O || !E3.j_2.a(composer22.H(), Integer.valueOf(keyHash6))) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.H(), Integer.valueOf(keyHash6))) {
                         com.google.android.gms.internal.ads.b1_2.p(keyHash6, composer22, Integer.valueOf(keyHash6), setCompositeKeyHash3);
                     }
                     V.d_2.S(setModifier3, composer22, contentModifier6);
@@ -862,7 +867,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope8 = (A.s0_2) a;
                 V.p_2 composer23 = (V.p_2) b;
                 int intValue15 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((0x11 & intValue15) == 16 && composer23.y()) {
                     composer23.M();
                 } else {
@@ -874,7 +879,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope9 = (A.s0_2) a;
                 V.p_2 composer24 = (V.p_2) b;
                 int intValue16 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((0x11 & intValue16) == 16 && composer24.y()) {
                     composer24.M();
                 } else {
@@ -888,7 +893,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope10 = (A.s0_2) a;
                 V.p_2 composer25 = (V.p_2) b;
                 int intValue17 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((0x11 & intValue17) == 16 && composer25.y()) {
                     composer25.M();
                 } else {
@@ -899,7 +904,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope11 = (A.s0_2) a;
                 V.p_2 composer26 = (V.p_2) b;
                 int intValue18 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if ((0x11 & intValue18) == 16 && composer26.y()) {
                     composer26.M();
                 } else {
@@ -972,7 +977,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope12 = (A.s0_2) a;
                 V.p_2 composer27 = (V.p_2) b;
                 int intValue19 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope12, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$FilledTonalButton");
                 if ((0x11 & intValue19) == 16 && composer27.y()) {
                     composer27.M();
                 } else {
@@ -986,7 +991,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope13 = (A.s0_2) a;
                 V.p_2 composer28 = (V.p_2) b;
                 int intValue20 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope13, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$FilledTonalButton");
                 if ((0x11 & intValue20) == 16 && composer28.y()) {
                     composer28.M();
                 } else {
@@ -997,7 +1002,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope14 = (A.s0_2) a;
                 V.p_2 composer29 = (V.p_2) b;
                 int intValue21 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((0x11 & intValue21) == 16 && composer29.y()) {
                     composer29.M();
                 } else {
@@ -1008,7 +1013,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer30 = (V.p_2) b;
                 int intValue22 = ((Number) d).intValue();
-                E3.j_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((0x11 & intValue22) == 16 && composer30.y()) {
                     composer30.M();
                 } else {
@@ -1021,7 +1026,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer31 = (V.p_2) b;
                 int intValue23 = ((Number) d).intValue();
-                E3.j_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((0x11 & intValue23) == 16 && composer31.y()) {
                     composer31.M();
                 } else {
@@ -1032,7 +1037,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope15 = (A.s0_2) a;
                 V.p_2 composer32 = (V.p_2) b;
                 int intValue24 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((0x11 & intValue24) == 16 && composer32.y()) {
                     composer32.M();
                 } else {
@@ -1046,7 +1051,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer33 = (V.p_2) b;
                 int intValue25 = ((Number) d).intValue();
-                E3.j_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((0x11 & intValue25) == 16 && composer33.y()) {
                     composer33.M();
                 } else {
@@ -1059,7 +1064,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope16 = (A.s0_2) a;
                 V.p_2 composer34 = (V.p_2) b;
                 int intValue26 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((0x11 & intValue26) == 16 && composer34.y()) {
                     composer34.M();
                 } else {
@@ -1070,7 +1075,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope17 = (A.s0_2) a;
                 V.p_2 composer35 = (V.p_2) b;
                 int intValue27 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((0x11 & intValue27) == 16 && composer35.y()) {
                     composer35.M();
                 } else {
@@ -1081,7 +1086,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer36 = (V.p_2) b;
                 int intValue28 = ((Number) d).intValue();
-                E3.j_2.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((0x11 & intValue28) == 16 && composer36.y()) {
                     composer36.M();
                 } else {
@@ -1092,7 +1097,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope9 = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer37 = (V.p_2) b;
                 int intValue29 = ((Number) d).intValue();
-                E3.j_2.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((0x11 & intValue29) == 16 && composer37.y()) {
                     composer37.M();
                 } else {
@@ -1108,7 +1113,7 @@ public final class PlantScreenLambda implements D3.f_2 {
                 A.s0_2 buttonScope18 = (A.s0_2) a;
                 V.p_2 composer38 = (V.p_2) b;
                 int intValue30 = ((Number) d).intValue();
-                E3.j_2.e(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((0x11 & intValue30) == 16 && composer38.y()) {
                     composer38.M();
                 } else {

@@ -5,9 +5,11 @@
 package app.garden;
 
 import S.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class PlantTitleText implements D3.e_2 {
+public final class PlantTitleText implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final app.food.Plant speciesInfo;
@@ -21,7 +23,7 @@ public final class PlantTitleText implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 V.p_2 p_2 = (V.p_2) obj;
@@ -37,7 +39,7 @@ public final class PlantTitleText implements D3.e_2 {
                             speciesInfo.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 p_2 = (V.p_2) obj;
@@ -49,7 +51,7 @@ public final class PlantTitleText implements D3.e_2 {
                             speciesInfo.localizedName(GardenScreens.currentLanguageCode())), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

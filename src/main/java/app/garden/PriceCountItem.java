@@ -5,23 +5,23 @@
  */
 package app.garden;
 
-public final class PriceCountItem implements D3.f_2  {
+public final class PriceCountItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>  {
     public final int count;
     public final double price;
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int i = ((Number) flagsArg).intValue();
-        E3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x11) != 16 || !composer.y()) {
             CommonUi.infoRow(b3.f_2.P(2131558646, new Object[]{count}, composer), DecimalFormatter.format(price, 0).concat("\u00a0z\u0142"), composer, 0);
         } else {
             composer.M();
         }
 
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

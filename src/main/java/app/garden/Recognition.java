@@ -1,11 +1,12 @@
 /*
  * Holds one recognition entry as six strings: uuid, photo, date, status, result and error. Each
- * one is passed to E3.j_2.e with a label on construction. copy derives a new entry from an
+ * one is passed to Intrinsics.checkNotNullParameter with a label on construction. copy derives a new entry from an
  * existing one, toJson writes it under one-letter keys, and equals, hashCode and toString cover
  * all six fields.
  */
 package app.garden;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,12 +19,12 @@ public final class Recognition {
     public final String error;
 
     public Recognition(String uuid, String photo, String date, String status, String result, String error) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(photo, "zdjecie");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(status, "stan");
-        E3.j_2.e(result, "wynik");
-        E3.j_2.e(error, "blad");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(photo, "zdjecie");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(status, "stan");
+        Intrinsics.checkNotNullParameter(result, "wynik");
+        Intrinsics.checkNotNullParameter(error, "blad");
         this.uuid = uuid;
         this.photo = photo;
         this.date = date;
@@ -43,11 +44,11 @@ public final class Recognition {
         String date = recognition.date;
         String newResult = (mask & 0x10) != 0 ? recognition.result : result;
         String newError = (mask & 0x20) != 0 ? recognition.error : error;
-        E3.j_2.e(newUuid, "uuid");
-        E3.j_2.e(photo, "zdjecie");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(newResult, "wynik");
-        E3.j_2.e(newError, "blad");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(photo, "zdjecie");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(newResult, "wynik");
+        Intrinsics.checkNotNullParameter(newError, "blad");
         return new Recognition(newUuid, photo, date, status, newResult, newError);
     }
 
@@ -55,7 +56,7 @@ public final class Recognition {
         // The keys u, z, d, s, w and b stand for uuid, photo, date, status, result and error; any
         // reader of this JSON must use the same keys.
         JSONObject jSONObjectPut = new JSONObject().put("u", this.uuid).put("z", this.photo).put("d", this.date).put("s", this.status).put("w", this.result).put("b", this.error);
-        E3.j_2.d(jSONObjectPut, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
         return jSONObjectPut;
     }
 
@@ -68,7 +69,7 @@ public final class Recognition {
         }
         Recognition recognition = (Recognition) obj;
         // Compares all six strings, so two entries that differ only in status are not equal.
-        return E3.j_2.a(this.uuid, recognition.uuid) && E3.j_2.a(this.photo, recognition.photo) && E3.j_2.a(this.date, recognition.date) && E3.j_2.a(this.status, recognition.status) && E3.j_2.a(this.result, recognition.result) && E3.j_2.a(this.error, recognition.error);
+        return Intrinsics.areEqual(this.uuid, recognition.uuid) && Intrinsics.areEqual(this.photo, recognition.photo) && Intrinsics.areEqual(this.date, recognition.date) && Intrinsics.areEqual(this.status, recognition.status) && Intrinsics.areEqual(this.result, recognition.result) && Intrinsics.areEqual(this.error, recognition.error);
     }
 
     public final int hashCode() {

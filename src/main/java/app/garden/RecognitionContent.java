@@ -2,7 +2,7 @@
  * Supplies the sign-in prompt pieces from one lambda class, with the kind field choosing the
  * branch in c. Kind 1 builds a kind-0 instance with the same onSubmit and places it inside n3_2.d,
  * so the prompt body and its list wrapper share one callback. Each branch casts scope to the
- * receiver its caller passes and returns q3.m_2.a. No state is kept between calls apart from the
+ * receiver its caller passes and returns Unit.INSTANCE. No state is kept between calls apart from the
  * two final fields.
  */
 package app.garden;
@@ -14,34 +14,39 @@ import S.t4;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable lambdas for the recognition sign-in prompt: the card body (0), the card as a list item (1)
   * and a full-width item (default). Photos can be taken before signing in and are sent afterwards. */
-public final class RecognitionContent implements D3.f_2 {
+public final class RecognitionContent implements Function3<Object, Object, Object, Object> {
     /**
-     * Chooses the branch in c; every value other than 0 and 1 takes the default branch.
+     * Chooses the branch in invoke; every value other than 0 and 1 takes the default branch.
      */
     public final int kind;
     /**
      * Kind 0 attaches it to the button and the default branch passes it to n3_2.j; kind 1 only
      * hands it on to a kind-0 instance.
      */
-    public final D3.a_2 onSubmit;
+    public final Function0 onSubmit;
 
-    public RecognitionContent(D3.a_2 onSubmit, int kind) {
+    public RecognitionContent(Function0 onSubmit, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     A.B_2 card = (A.B_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The body is emitted unless changed has 16 set and 1 clear and composer.y()
                     // also returns true; in that case composer.M() runs instead and nothing new is
                     // emitted.
@@ -70,7 +75,7 @@ public final class RecognitionContent implements D3.f_2 {
                         F0.h_2 setCompositeKey = F0.j_2.g;
                         // The key setter runs only for a new node or when composer.H() differs
                         // from compositeKey.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier);
@@ -93,7 +98,7 @@ public final class RecognitionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -109,7 +114,7 @@ public final class RecognitionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

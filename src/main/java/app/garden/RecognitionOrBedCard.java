@@ -24,6 +24,7 @@ import android.graphics.Bitmap;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -297,9 +298,9 @@ public final class RecognitionOrBedCard implements Function3 {
                             composer.p(false);
                             composer.R(2092511190);
                             if (!recognitionResult.others.isEmpty()) {
-                                // The alternatives go into one line through r3.k.B. An empty list
+                                // The alternatives go into one line through CollectionsKt.joinToString. An empty list
                                 // skips the whole line.
-                                String str8 = Lang.pick("Może to też być: ", "Could also be: ") + r3.k.B(recognitionResult.others, null, null, null, null, 63);
+                                String str8 = Lang.pick("Może to też być: ", "Could also be: ") + CollectionsKt.joinToString(recognitionResult.others, ", ", "", "", -1, "...", null);
                                 O0.I_2 textStyle9 = n3_2.q(composer).l;
                                 t4.b(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 65534);
                             }
@@ -491,7 +492,7 @@ public final class RecognitionOrBedCard implements Function3 {
                             composer.b0(editingValue);
                         }
                         V.Z_2 editing$delegate = (V.Z_2) editingValue;
-                        new app.auth.StateButton(editing$delegate, 6).d(composer, 0);
+                        new app.auth.StateButton(editing$delegate, 6).invoke(composer, 0);
                         composer.p(false);
                         composer.R(-612076877);
                         GardenStore plantListTarget = (GardenStore) this.image;
@@ -540,7 +541,7 @@ public final class RecognitionOrBedCard implements Function3 {
                                 onSave = new BedCardAction(plantListTarget, plantEditTarget, (V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, editing$delegate);
                                 composer.b0(onSave);
                             }
-                            n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((D3.a_2) onSave, (V.Z_2) bedName), composer), null,
+                            n3_2.a((Function0) onClose, d0.f_2.b(-612072001, new GardenFormContent((Function0) onSave, (V.Z_2) bedName), composer), null,
                                     d0.f_2.b(-612071001, new app.auth.StateButton(editing$delegate, 7), composer), null, BedCardContents.editDialogTitle,
                                     d0.f_2.b(-612070001, new app.auth.AddDialogFields((V.Z_2) bedName, (V.Z_2) bedLength, (V.Z_2) bedWidth, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
@@ -566,8 +567,8 @@ public final class RecognitionOrBedCard implements Function3 {
                             Function1 function12 = (Function1) remembered;
                             composer.p(false);
                             // Items are mapped through PlantNameMapper.instance and joined by
-                            // r3.k.B into one line.
-                            str = r3.k.B(list2, null, null, null, function12, 31);
+                            // CollectionsKt.joinToString into one line.
+                            str = CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", function12);
                         }
                         composer.p(false);
                         O0.I_2 textStyle17 = ((A4) composer.k(localTypography)).k;

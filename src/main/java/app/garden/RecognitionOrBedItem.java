@@ -11,6 +11,10 @@ package app.garden;
 
 import androidx.compose.foundation.lazy.a_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +27,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class RecognitionOrBedItem extends Lambda implements Function4 {
     /**
@@ -103,7 +110,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         rememberedValue = new TextAction(recognitionStore, recognition, 0);
                         composer.b0(rememberedValue);
                     }
-                    D3.a_2 function0 = (D3.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
                     composer.R(708664832);
                     boolean y5 = composer.h(recognitionStore) | composer.f(recognition);
@@ -114,7 +121,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         rememberedValue3 = new TextAction(recognitionStore, recognition, 1);
                         composer.b0(rememberedValue3);
                     }
-                    D3.a_2 function02 = (D3.a_2) rememberedValue3;
+                    Function0 function02 = (Function0) rememberedValue3;
                     composer.p(false);
                     composer.R(708665508);
                     // Only the recognition is compared here, because state is a field that does
@@ -125,7 +132,7 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         rememberedValue5 = new RecognitionResultSetter(recognition, state);
                         composer.b0(rememberedValue5);
                     }
-                    D3.c_2 function1 = (D3.c_2) rememberedValue5;
+                    Function1 function1 = (Function1) rememberedValue5;
                     composer.p(false);
                     // The cache is forwarded so the item can reach stored photos.
                     RecognitionCard.show(cache, recognition, function0, function02, function1, composer, 0);
@@ -163,14 +170,14 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         String str = species != null ? species.family : null;
                         if (str != null) arrayList.add(str);
                     }
-                    Set<String> nowFamilies = r3.k.P(arrayList);
+                    Set<String> nowFamilies = CollectionsKt.toSet(arrayList);
                     // Families grown in this bed in each of the three previous years that are grown there again now.
-                    J3.b_2 intProgression = new J3.d_2(1, 3, 1);
+                    IntProgression intProgression = new IntRange(1, 3);
                     ArrayList<Pair<String, Integer>> mutableListOf2 = new ArrayList<>();
-                    J3.c_2 it = intProgression.iterator();
-                    while (it.n) {
+                    IntIterator it = intProgression.iterator();
+                    while (it.hasNext()) {
                         // With h() returning Y, the iterations check Y-1, Y-2 and Y-3.
-                        int year = currentYear - it.a();
+                        int year = currentYear - it.nextInt();
                         ArrayList<Plant> plantsInYear = new ArrayList<>();
                         for (Object object : garden.plants) {
                             Plant plant2 = (Plant) object;
@@ -193,17 +200,17 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                         for (Object object2 : arrayList2) {
                             if (nowFamilies.contains((String) object2)) arrayList3.add((String) object2);
                         }
-                        ArrayList<Pair<String, Integer>> arrayList4 = new ArrayList<>(r3.m_2.p(arrayList3));
+                        ArrayList<Pair<String, Integer>> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         for (String str3 : arrayList3) {
                             // Each collision is recorded as (family, year) so the card can show
                             // when the family was last grown here.
                             arrayList4.add(new Pair<>(str3, year));
                         }
-                        r3.q_2.s(arrayList4, mutableListOf2);
+                        CollectionsKt.addAll(mutableListOf2, arrayList4);
                     }
-                    // The collected pairs from all three years pass through r3.k.u before reaching
+                    // The collected pairs from all three years pass through CollectionsKt.distinct before reaching
                     // the card.
-                    List<Pair<String, Integer>> collisions = r3.k.u(mutableListOf2);
+                    List<Pair<String, Integer>> collisions = CollectionsKt.distinct(mutableListOf2);
                     // The state value is read again here and before the friend pairs, so all three
                     // passes use d.getValue() at the time of that read.
                     GardenData garden2 = (GardenData) d.getValue();
@@ -248,11 +255,11 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                                 }
                             }
                         }
-                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList9 = new ArrayList<>(r3.m_2.p(arrayList8));
+                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList9 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                         for (app.food.Plant plant8 : arrayList8) {
                             arrayList9.add(new Pair<>(plant6, plant8));
                         }
-                        r3.q_2.s(arrayList9, mutableListOf);
+                        CollectionsKt.addAll(mutableListOf, arrayList9);
                     }
                     GardenData garden3 = (GardenData) d.getValue();
                     V.d0_2 y3 = (V.d0_2) source;
@@ -292,11 +299,11 @@ public final class RecognitionOrBedItem extends Lambda implements Function4 {
                                 }
                             }
                         }
-                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList14 = new ArrayList<>(r3.m_2.p(arrayList13));
+                        ArrayList<Pair<app.food.Plant, app.food.Plant>> arrayList14 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
                         for (app.food.Plant plant13 : arrayList13) {
                             arrayList14.add(new Pair<>(plant11, plant13));
                         }
-                        r3.q_2.s(arrayList14, mutableListOf3);
+                        CollectionsKt.addAll(mutableListOf3, arrayList14);
                     }
                     // The card gets the planned plants, the family collisions, the enemy pairs,
                     // the friend pairs, the plot and the cache, and is wrapped by d0.f_2.b before

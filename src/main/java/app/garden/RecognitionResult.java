@@ -2,13 +2,14 @@
  * Holds one recognition result as thirteen final fields with value semantics: equals and hashCode
  * use every field in constructor order, and toString prints them all under its own labels. Five
  * Strings (latinName, catalog, issue, trivia, warning) are handled as nullable: hashCode maps null
- * to 0 and equals compares them through E3.j_2.a. The other reference fields are dereferenced
+ * to 0 and equals compares them through Intrinsics.areEqual. The other reference fields are dereferenced
  * directly in equals and hashCode.
  */
 package app.garden;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecognitionResult {
     public final String name;
@@ -58,13 +59,13 @@ public final class RecognitionResult {
         if (!this.name.equals(otherName)) {
             return false;
         }
-        if (!E3.j_2.a(this.latinName, other.latinName)) {
+        if (!Intrinsics.areEqual(this.latinName, other.latinName)) {
             return false;
         }
         if (!this.category.equals(other.category)) {
             return false;
         }
-        if (!E3.j_2.a(this.catalog, other.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, other.catalog)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -81,7 +82,7 @@ public final class RecognitionResult {
         if (!this.health.equals(other.health)) {
             return false;
         }
-        if (!E3.j_2.a(this.issue, other.issue)) {
+        if (!Intrinsics.areEqual(this.issue, other.issue)) {
             return false;
         }
         if (!this.todo.equals(other.todo)) {
@@ -90,10 +91,10 @@ public final class RecognitionResult {
         if (!this.care.equals(other.care)) {
             return false;
         }
-        if (!E3.j_2.a(this.trivia, other.trivia)) {
+        if (!Intrinsics.areEqual(this.trivia, other.trivia)) {
             return false;
         }
-        return E3.j_2.a(this.warning, other.warning);
+        return Intrinsics.areEqual(this.warning, other.warning);
     }
 
     @Override

@@ -1,11 +1,11 @@
 /*
- * Each call to e replaces the state's previous value, so only the latest result for this source is
+ * Each call to invoke replaces the state's previous value, so only the latest result for this source is
  * kept; an argument that is not a RecognitionResult fails at the cast.
  */
 package app.garden;
 
 /** Stores the recognition together with its result in the state. */
-public final class RecognitionResultSetter implements D3.c_2 {
+public final class RecognitionResultSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Recognition source;
     public final V.Z_2 state;
 
@@ -14,12 +14,12 @@ public final class RecognitionResultSetter implements D3.c_2 {
         this.state = state;
     }
 
-    @Override // D3.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         RecognitionResult result = (RecognitionResult) obj;
-        E3.j_2.e(result, "w");
-        q3.g_2 pair = new q3.g_2(this.source, result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "w");
+        kotlin.Pair pair = new kotlin.Pair(this.source, result);
         this.state.setValue(pair);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

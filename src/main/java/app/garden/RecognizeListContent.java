@@ -10,9 +10,14 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class RecognizeListContent implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RecognizeListContent implements Function1<Object, Object> {
     public final V.Z_2 dataState;
-    public final D3.a_2 onAdd;
+    public final Function0 onAdd;
     public final Uri photoUri;
     public final e.h_2 pickLauncher;
     public final e.h_2 permissionLauncher;
@@ -22,14 +27,14 @@ public final class RecognizeListContent implements D3.c_2 {
     public final V.Z_2 selectionState;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyScope = (B.i_2) obj;
-        E3.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         B.i_2.S(lazyScope, RecognizeListItems.listHeader);
         // The add item appears only while the session value is null.
         if ((app.shared.Session) dataState.getValue() == null) {
-            D3.a_2 addAction = onAdd;
+            Function0 addAction = onAdd;
 
             RecognitionContent addContent = new RecognitionContent(addAction, 1);
             B.i_2.S(lazyScope, new d0.a_2(29008608, addContent, true));
@@ -63,10 +68,10 @@ public final class RecognizeListContent implements D3.c_2 {
         lazyScope.T(items.size(), new V.O(new app.shared.ItemKeys(3), 7, items),
                 new NullContentType(0, items), new d0.a_2(-632812321, itemContent, true));
         B.i_2.S(lazyScope, RecognizeListItems.listFooter);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RecognizeListContent(V.Z_2 dataState, D3.a_2 onAdd,
+    public RecognizeListContent(V.Z_2 dataState, Function0 onAdd,
             Uri photoUri, e.h_2 pickLauncher,
             e.h_2 permissionLauncher, V.Z_2 itemsState,
             GardenStore fileStore, RecognitionStore resultSink,

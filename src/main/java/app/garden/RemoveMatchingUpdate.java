@@ -1,8 +1,8 @@
 /*
- * Builds the next GardenData from the old one when GardenStore.modify calls e with the current
+ * Builds the next GardenData from the old one when GardenStore.modify calls invoke with the current
  * state. With merge false it rebuilds places, beds, plants and tasks in four passes that work the
- * same way. In each pass, an old entry is dropped when E3.j_2.a matches its id against any changed
- * entry. The kept entries stay in their old order and go, with the changed list, to r3.k.F. The
+ * same way. In each pass, an old entry is dropped when Intrinsics.areEqual matches its id against any changed
+ * entry. The kept entries stay in their old order and go, with the changed list, to CollectionsKt.plus. The
  * four resulting lists then go to GardenData.copy.
  */
 package app.garden;
@@ -10,8 +10,11 @@ package app.garden;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveMatchingUpdate implements D3.c_2 {
+public final class RemoveMatchingUpdate implements Function1<Object, Object> {
   public final boolean merge;
   public final GardenData changes;
 
@@ -25,7 +28,7 @@ public final class RemoveMatchingUpdate implements D3.c_2 {
    * old entry whose id appears in the changes is dropped and the changes are appended.
    */
   @Override
-  public final Object e(Object o) {
+  public final Object invoke(Object o) {
     GardenData old = (GardenData) o;
     GardenData changes = this.changes;
     if (!merge) {
@@ -48,15 +51,15 @@ public final class RemoveMatchingUpdate implements D3.c_2 {
           Iterator changed = newPlaces.iterator();
           while (changed.hasNext()) {
             // Example: old ids a, b, c and changed ids b, d leave a and c in keptPlaces, which
-            // then go with b, d to r3.k.F.
-            if (E3.j_2.a(((Place) changed.next()).id, it.id)) {
+            // then go with b, d to CollectionsKt.plus.
+            if (Intrinsics.areEqual(((Place) changed.next()).id, it.id)) {
               continue nextPlace;
             }
           }
         }
         keptPlaces.add(element);
       }
-      ArrayList places = r3.k.F(keptPlaces, newPlaces);
+      ArrayList places = (ArrayList) CollectionsKt.plus(keptPlaces, newPlaces);
 
       ArrayList keptBeds = new ArrayList<>();
       Iterator oldBeds = old.beds.iterator();
@@ -73,14 +76,14 @@ public final class RemoveMatchingUpdate implements D3.c_2 {
           Iterator changed = newBeds.iterator();
           while (changed.hasNext()) {
             // Beds are matched on plotId, while the other three passes match on id.
-            if (E3.j_2.a(((GardenPlot) changed.next()).plotId, it.plotId)) {
+            if (Intrinsics.areEqual(((GardenPlot) changed.next()).plotId, it.plotId)) {
               continue nextBed;
             }
           }
         }
         keptBeds.add(element);
       }
-      ArrayList beds = r3.k.F(keptBeds, newBeds);
+      ArrayList beds = (ArrayList) CollectionsKt.plus(keptBeds, newBeds);
 
       ArrayList keptPlants = new ArrayList<>();
       Iterator oldPlants = old.plants.iterator();
@@ -96,14 +99,14 @@ public final class RemoveMatchingUpdate implements D3.c_2 {
         if (newPlants == null || !newPlants.isEmpty()) {
           Iterator changed = newPlants.iterator();
           while (changed.hasNext()) {
-            if (E3.j_2.a(((Plant) changed.next()).id, it.id)) {
+            if (Intrinsics.areEqual(((Plant) changed.next()).id, it.id)) {
               continue nextPlant;
             }
           }
         }
         keptPlants.add(element);
       }
-      ArrayList plants = r3.k.F(keptPlants, newPlants);
+      ArrayList plants = (ArrayList) CollectionsKt.plus(keptPlants, newPlants);
 
       ArrayList keptTasks = new ArrayList<>();
       Iterator oldTasks = old.tasks.iterator();
@@ -119,7 +122,7 @@ public final class RemoveMatchingUpdate implements D3.c_2 {
         if (newTasks == null || !newTasks.isEmpty()) {
           Iterator changed = newTasks.iterator();
           while (changed.hasNext()) {
-            if (E3.j_2.a(((Job) changed.next()).id, it.id)) {
+            if (Intrinsics.areEqual(((Job) changed.next()).id, it.id)) {
               continue nextTask;
             }
           }
@@ -128,7 +131,7 @@ public final class RemoveMatchingUpdate implements D3.c_2 {
       }
       // The task list is built inline from keptTasks and newTasks; the trailing arguments null,
       // null, null, false and 240 are the same on every call.
-      return GardenData.copy(old, places, beds, plants, r3.k.F(keptTasks, newTasks), null, null, null, false, 240);
+      return GardenData.copy(old, places, beds, plants, (ArrayList) CollectionsKt.plus(keptTasks, newTasks), null, null, null, false, 240);
     }
     return changes;
   }

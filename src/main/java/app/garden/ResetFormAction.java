@@ -5,7 +5,7 @@
  */
 package app.garden;
 
-public final class ResetFormAction implements D3.a_2 {
+public final class ResetFormAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final GardenStore store;
     public final V.Z_2 nameState;
@@ -14,7 +14,7 @@ public final class ResetFormAction implements D3.a_2 {
     public final V.Z_2 savingState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.store.modify(new FormDataUpdate(nameState, dateState, notesState, 1));
@@ -22,13 +22,13 @@ public final class ResetFormAction implements D3.a_2 {
                 // The saving flag is set to false only after modify has been called with the
                 // update.
                 savingState.setValue(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.store.modify(new FormDataUpdate(nameState, dateState, notesState, 2));
                 Object properties = GardenScreens.plantEmojis;
                 savingState.setValue(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

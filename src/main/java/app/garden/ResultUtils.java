@@ -5,6 +5,8 @@
 package app.garden;
 
 import java.util.UUID;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUtils {
     private ResultUtils() {
@@ -12,14 +14,14 @@ public final class ResultUtils {
 
     /** kotlin.ResultKt.createFailure: the value a failed runCatching holds. */
     public static Object createFailure(Throwable exception) {
-        E3.j_2.e(exception, "exception");
-        return new q3.i_2(exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed result holds. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof q3.i_2) {
-            ResultUtils.<RuntimeException>rethrow(((q3.i_2) result).a);
+        if (result instanceof Result.Failure) {
+            ResultUtils.<RuntimeException>rethrow(((Result.Failure) result).exception);
         }
     }
 
@@ -30,7 +32,7 @@ public final class ResultUtils {
 
     public static String generateId() {
         String id = UUID.randomUUID().toString();
-        E3.j_2.d(id, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         return id;
     }
 }

@@ -5,10 +5,12 @@
  */
 package app.garden;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Applies a recognition response to a Recognition: kind 0 stores the result JSON, any other kind the error text.
-public final class ScanResultMapper implements D3.c_2 {
+public final class ScanResultMapper implements Function1<Object, Object> {
     public final int kind;
     public final JSONObject json;
 
@@ -18,7 +20,7 @@ public final class ScanResultMapper implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Recognition it = (Recognition) obj;
         switch (this.kind) {
             case 0:
@@ -32,7 +34,7 @@ public final class ScanResultMapper implements D3.c_2 {
                 return Recognition.copy(it, null, "gotowe", jSONObject, null, 39);
             default:
                 String string = this.json.optString("blad");
-                E3.j_2.d(string, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                 return Recognition.copy(it, null, "blad", null, string, 23);
         }
     }

@@ -1,16 +1,18 @@
 /*
- * Bundles six stateless callbacks in one class: the int kind picks a branch of d, and the static
+ * Bundles six stateless callbacks in one class: the int kind picks a branch of invoke, and the static
  * instances give one shared object per kind. Every branch casts its two arguments the same way and
  * checks the changed flags. It then either passes a String from b3.f_2.O to t4.b, or passes an
  * object from a static getter and an optional String to b2_2.a. When the check fails it calls M()
- * on the composer instead. Every branch returns q3.m_2.a, whatever kind ran.
+ * on the composer instead. Every branch returns Unit.INSTANCE, whatever kind ran.
  */
 package app.garden;
 
 import S.b2_2;
 import S.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements D3.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
 
     /**
      * Chooses the branch in d. Values 0 to 4 have their own case; 5 and any other value, negative
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements D3.e_2 {
      * Number gets a ClassCastException in every branch.
      */
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 V.p_2 composer2 = (V.p_2) composer;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer2 = (V.p_2) composer;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer2 = (V.p_2) composer;
@@ -70,7 +72,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer2 = (V.p_2) composer;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer2 = (V.p_2) composer;
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer2 = (V.p_2) composer;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 /*
  * Calls one of four plant screen functions for a fixed index, passing the store, the modifier and
  * the composer. Index 0 shows toolsScreen, 1 atlasScreen, 2 CalendarScreen, and 3 or any other
- * value, for example 7, BedsScreen. Every call gets V.d_2.W(flags | 1) and returns q3.m_2.a.
+ * value, for example 7, BedsScreen. Every call gets V.d_2.W(flags | 1) and returns kotlin.Unit.INSTANCE.
  */
 package app.garden;
 
-public final class ScreenRestart implements D3.e_2 {
+public final class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int screen;
   public final GardenStore store;
   public final h0.q_2 modifier;
@@ -19,7 +19,7 @@ public final class ScreenRestart implements D3.e_2 {
   }
 
   @Override
-  public final Object d(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     int screen = this.screen;
     V.p_2 composer = (V.p_2) o;
     ((Integer) o1).getClass();
@@ -28,26 +28,26 @@ public final class ScreenRestart implements D3.e_2 {
         {
           int changed = V.d_2.W(this.flags | 1);
           AtlasToolsScreens.toolsScreen(this.store, this.modifier, composer, changed);
-          return q3.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
           int changed = V.d_2.W(this.flags | 1);
           AtlasToolsScreens.atlasScreen(this.store, this.modifier, composer, changed);
-          return q3.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         {
           int changed = V.d_2.W(this.flags | 1);
           GardenScreens.CalendarScreen(this.store, this.modifier, composer, changed);
-          return q3.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 3:
       default:
         {
           int changed = V.d_2.W(this.flags | 1);
           GardenScreens.BedsScreen(this.store, this.modifier, composer, changed);
-          return q3.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

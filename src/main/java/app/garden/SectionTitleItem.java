@@ -5,17 +5,20 @@
 package app.garden;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionTitleItem implements D3.f_2 {
+public final class SectionTitleItem implements Function3<Object, Object, Object, Object> {
     public final int titleRes;
     public final List plants;
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int i = ((Number) flagsArg).intValue();
-        E3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The section is drawn unless the flags masked with 0x11 equal 16 and composer.y() returns
         // true.
         if ((i & 0x11) != 16 || !composer.y()) {
@@ -27,7 +30,7 @@ public final class SectionTitleItem implements D3.f_2 {
             composer.M();
         }
 
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionTitleItem(int titleRes, List plants) {

@@ -17,7 +17,12 @@ import app.settings.SettingsScreen;
 import app.auth.ShellState;
 import app.auth.AccountSource;
 
-public final class SelectedTabScreen implements D3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SelectedTabScreen implements Function4<Object, Object, Object, Object, Object> {
   public final GardenStore store;
   public final RecognitionStore recognitions;
   public final ShellState authState;
@@ -31,12 +36,12 @@ public final class SelectedTabScreen implements D3.g_2 {
   }
 
   @Override
-  public final Object f(Object o, Object o1, Object o2, Object o3) {
+  public final Object invoke(Object o, Object o1, Object o2, Object o3) {
     A.k0_2 padding = (A.k0_2) o;
     ((Boolean) o1).getClass();
     V.p_2 composer = (V.p_2) o2;
     int changed = ((Number) o3).intValue();
-    E3.j_2.e(padding, "p");
+    Intrinsics.checkNotNullParameter(padding, "p");
     // When bits 6 of changed are clear, 4 or 2 is ORed in depending on composer.f(padding), and
     // the result masked with 0x83 must equal 130 for the skip path. Example: changed 0x80 with f
     // false gives 0x82, which is 130, so only M() runs if y() is true; changed 0 gives 2 and
@@ -62,7 +67,7 @@ public final class SelectedTabScreen implements D3.g_2 {
       V.d_2.S(F0.j_2.f, composer, measurePolicy);
       V.d_2.S(F0.j_2.e, composer, locals);
       F0.h_2 setCompositeKey = F0.j_2.g;
-      if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
         com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
       }
       V.d_2.S(F0.j_2.d, composer, materialized);
@@ -101,7 +106,7 @@ public final class SelectedTabScreen implements D3.g_2 {
                 remembered = new OpenRouteAction(tab, 21);
                 composer.b0(remembered);
               }
-              D3.a_2 onNavigate = (D3.a_2) remembered;
+              Function0 onNavigate = (Function0) remembered;
               composer.p(false);
               RecognizeScreen.recognizeScreen(store, this.recognitions, refreshSource, fill, onNavigate, composer, 3584);
               composer.p(false);
@@ -154,7 +159,7 @@ public final class SelectedTabScreen implements D3.g_2 {
           remembered = new OpenRouteAction(tab, 22);
           composer.b0(remembered);
         }
-        D3.a_2 onNavigate = (D3.a_2) remembered;
+        Function0 onNavigate = (Function0) remembered;
         composer.p(false);
         GardenScreens.PlantListScreen(store, fill, onNavigate, composer, 48);
         composer.p(false);
@@ -162,6 +167,6 @@ public final class SelectedTabScreen implements D3.g_2 {
       composer.p(true);
     }
 
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,8 +10,10 @@ package app.garden;
 
 import S.b2_2;
 import S.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotContentLambda implements D3.e_2 {
+public final class SlotContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public static final SlotContentLambda forSlot03 = new SlotContentLambda(0);
@@ -51,11 +53,11 @@ public final class SlotContentLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 11:
@@ -103,6 +105,6 @@ public final class SlotContentLambda implements D3.e_2 {
             default:
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Writes one constant into a single observable state when run as a no-argument callback, and
- * returns the unit value q3.m_2.a every time. The kind fixed at construction picks the constant,
+ * returns the unit value kotlin.Unit.INSTANCE every time. The kind fixed at construction picks the constant,
  * and many kinds write the same value. CategoryDropdown builds kind 3 as the callback that sets
  * its expanded state to FALSE.
  */
 package app.garden;
 
 // Sets the captured state to a fixed value chosen by kind.
-public final class StateSetter implements D3.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Kinds 24 (null), 25 (an initializer) and 29 (TRUE) have their own cases too; any other
      * value outside 0 to 13, negative ones included, reaches default and writes FALSE.
@@ -25,8 +25,8 @@ public final class StateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Z_2 mutableState = this.state;
         // Kinds 0, 3, 6, 8, 10 and 12 write FALSE, and kinds 1, 2, 5, 7, 9 and 13 write TRUE.
         switch (this.kind) {

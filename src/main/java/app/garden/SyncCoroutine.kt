@@ -1,15 +1,15 @@
 /*
  * Suspends while the store refreshes its results and returns that call's value. As a coroutine
- * block (d, with the continuation the launcher gives) it runs that refresh.
+ * block (invoke, with the continuation the launcher gives) it runs that refresh.
  */
 package app.garden
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SyncCoroutine(private val store: RecognitionStore, completion: Continuation<*>? = null) : D3.e_2 {
+class SyncCoroutine(private val store: RecognitionStore, completion: Continuation<*>? = null) : Function2<Any?, Any?, Any?> {
     suspend fun sync() = store.refreshResults()
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = ::sync.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::sync.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

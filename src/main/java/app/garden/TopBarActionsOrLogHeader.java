@@ -1,5 +1,5 @@
 /*
- * Emits one of two fixed contents, chosen by index, each time c is called with a scope, a composer
+ * Emits one of two fixed contents, chosen by index, each time invoke is called with a scope, a composer
  * and a change mask. Index 0 emits the top bar's two n3_2.h buttons (recognize, settings) whose
  * click lambdas wrap state. Any other index emits the work log's header: a text label and an n3_2.m
  * button inside a group opened by composer.V(). Both branches only call composer.M() when changed
@@ -15,7 +15,12 @@ import S.t4;
 
 import app.main.OpenRouteAction;
 
-public final class TopBarActionsOrLogHeader implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TopBarActionsOrLogHeader implements Function3<Object, Object, Object, Object> {
   public final int index;
   public final V.Z_2 state;
 
@@ -25,14 +30,14 @@ public final class TopBarActionsOrLogHeader implements D3.f_2 {
   }
 
   @Override
-  public final Object c(Object o, Object o1, Object o2) {
+  public final Object invoke(Object o, Object o1, Object o2) {
     switch (this.index) {
       case 0:
         {
           A.s0_2 scope = (A.s0_2) o;
           V.p_2 composer = (V.p_2) o1;
           int changed = ((Number) o2).intValue();
-          E3.j_2.e(scope, "$this$AppSzkielet");
+          Intrinsics.checkNotNullParameter(scope, "$this$AppSzkielet");
           if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -48,7 +53,7 @@ public final class TopBarActionsOrLogHeader implements D3.f_2 {
               remembered = new OpenRouteAction(state, 19);
               composer.b0(remembered);
             }
-            D3.a_2 onFirstClick = (D3.a_2) remembered;
+            Function0 onFirstClick = (Function0) remembered;
             composer.p(false);
             n3_2.h(onFirstClick, null, false, null, null, TopBarIcons.recognizeIcon, composer, 196608, 30);
             composer.R(1625474735);
@@ -59,12 +64,12 @@ public final class TopBarActionsOrLogHeader implements D3.f_2 {
               remembered1 = new OpenRouteAction(state, 20);
               composer.b0(remembered1);
             }
-            D3.a_2 onSecondClick = (D3.a_2) remembered1;
+            Function0 onSecondClick = (Function0) remembered1;
             composer.p(false);
             n3_2.h(onSecondClick, null, false, null, null, TopBarIcons.settingsIcon, composer, 196608, 30);
           }
 
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
 
       default:
@@ -72,7 +77,7 @@ public final class TopBarActionsOrLogHeader implements D3.f_2 {
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
           V.p_2 composer = (V.p_2) o1;
           int changed = ((Number) o2).intValue();
-          E3.j_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -97,7 +102,7 @@ public final class TopBarActionsOrLogHeader implements D3.f_2 {
             F0.h_2 setCompositeKey = F0.j_2.g;
             // The key is passed to b1_2.p when O is set or when the value from H differs from
             // compositeKey.
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
               com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -115,13 +120,13 @@ public final class TopBarActionsOrLogHeader implements D3.f_2 {
               remembered = new StateSetter(this.state, 9);
               composer.b0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             n3_2.m(onClick, null, false, null, null, null, null, null, null, ContentSlots.addEntryButton, composer, 805306374, 510);
             composer.p(true);
           }
 
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -3,7 +3,7 @@
  */
 package app.garden;
 
-public final class TownSearchContents implements D3.e_2 {
+public final class TownSearchContents implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final d0.a_2 searchFieldLabel = new d0.a_2(-540613418, new TownSearchContents(0), false);
     public static final d0.a_2 searchButtonContent = new d0.a_2(-540610090, new TownSearchContents(1), false);
 
@@ -14,11 +14,11 @@ public final class TownSearchContents implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -30,6 +30,6 @@ public final class TownSearchContents implements D3.e_2 {
                         0, 0, 131070);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,14 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class WaterTodayCard implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WaterTodayCard implements Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * Only read here: its size fills the title, and its elements are turned into the listed text.
@@ -36,15 +43,15 @@ public final class WaterTodayCard implements D3.f_2 {
         this.context = context;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     A.B_2 card = (A.B_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -72,7 +79,7 @@ public final class WaterTodayCard implements D3.f_2 {
                         F0.h_2 setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, locals);
                         F0.h_2 setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
@@ -92,7 +99,7 @@ public final class WaterTodayCard implements D3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             com.google.android.gms.internal.ads.b1_2.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -124,7 +131,7 @@ public final class WaterTodayCard implements D3.f_2 {
                         if (anyChanged || cached == empty) {
                             composer.b0(cached = new app.auth.WaterAllAction(gardenStore, list, localDate, ctx, 4));
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         n3_2.b(onClick, null, false, null, null, null, null, null, null, ContentSlots.waterAllButton, composer, 805306368, 510);
                         // L1.a_2.d ends the header row, so the listing goes below it. The
@@ -135,22 +142,22 @@ public final class WaterTodayCard implements D3.f_2 {
                             cachedTransform = new app.common.ItemTransform(10);
                             composer.b0(cachedTransform);
                         }
-                        D3.c_2 toText = (D3.c_2) cachedTransform;
+                        Function1 toText = (Function1) cachedTransform;
                         composer.p(false);
-                        // The listing comes from r3.k.B over the items, with toText as the
+                        // The listing comes from CollectionsKt.joinToString over the items, with toText as the
                         // transform and 31 as the last argument; its style is field l of the A4.
-                        t4.b(r3.k.B(list, null, null, null, toText, 31), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        t4.b(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", toText), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((A4) composer.k(typography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -161,7 +168,7 @@ public final class WaterTodayCard implements D3.f_2 {
                         n3_2.d(null, null, colors, null, null, d0.f_2.b(1520880140, new WaterTodayCard(this.items, this.store, localDate, this.context, 0), composer), composer,
                                 196608, 27);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class WeatherDay {
         if (this == other) return true;
         if (!(other instanceof WeatherDay)) return false;
         WeatherDay o = (WeatherDay) other;
-        if (!E3.j_2.a(date, o.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, o.date)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode below.
         if (Double.compare(minTemp, o.minTemp) != 0) return false;

@@ -9,6 +9,8 @@ package app.json;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +30,7 @@ public final class GardenJson {
     }
 
     public static JSONObject encode(GardenData d) throws JSONException {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         JSONArray places = new JSONArray();
         for (Place p : d.places) {
             places.put(new JSONObject().put("id", p.id).put("nazwa", p.name).put("typ", p.type.name()));
@@ -69,7 +71,7 @@ public final class GardenJson {
     }
 
     public static GardenData decode(JSONObject json) {
-        E3.j_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         try {
             List<Place> places = new ArrayList<>();
             for (JSONObject o : objects(json.getJSONArray("miejsca"))) {

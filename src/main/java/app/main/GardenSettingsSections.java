@@ -18,9 +18,16 @@ import app.garden.ForecastSectionContent;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GardenSettingsSections implements D3.f_2 {
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class GardenSettingsSections implements Function3<Object, Object, Object, Object> {
     public final GardenStore store;
     public final int kind;
 
@@ -30,20 +37,20 @@ public final class GardenSettingsSections implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 scope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(scope, "$this$EkranUstawien");
+        Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.T_2 empty = V.l_2.a;
         GardenStore store = this.store;
         V.Z_2 dataState = V.d_2.u(store.state, composer);
         // the places: the type chips' labels follow AreaType's order
-        List labels = r3.l_2.m(new String[]{Lang.pick("Ogr\u00f3d", "Garden"), Lang.pick("Dzia\u0142ka", "Allotment"),
+        List labels = CollectionsKt.listOf(new String[]{Lang.pick("Ogr\u00f3d", "Garden"), Lang.pick("Dzia\u0142ka", "Allotment"),
                 Lang.pick("Balkon", "Balcony"), Lang.pick("Dom", "Indoors")});
         composer.R(-1375092315);
         Object type = composer.H();
@@ -63,11 +70,11 @@ public final class GardenSettingsSections implements D3.f_2 {
         composer.R(-1375085659);
         Object coroutineScope = composer.H();
         if (coroutineScope == empty) {
-            coroutineScope = new S3.d_2(composer.scope().getCoroutineContext());
+            coroutineScope = new ContextScope(composer.scope().getCoroutineContext());
             composer.b0(coroutineScope);
         }
         V.Z_2[] states = new V.Z_2[6];
-        Object[] initial = {"", Boolean.FALSE, r3.s_2.l, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
+        Object[] initial = {"", Boolean.FALSE, EmptyList.INSTANCE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
         for (int i = 0; i < states.length; i++) {
             Object state = composer.H();
             if (state == empty) {
@@ -80,8 +87,8 @@ public final class GardenSettingsSections implements D3.f_2 {
         ForecastLoadCoroutine load = new ForecastLoadCoroutine(LocalDate.now(), dataState, states[4], store, states[5]);
         V.d_2.e((kotlin.jvm.functions.Function2) (s, c) -> load.load((Continuation) c), composer, ((GardenData) dataState.getValue()).location);
         CommonUi.section(Lang.pick("Lokalizacja i prognoza", "Location and forecast"), null,
-                d0.f_2.b(-1375082331, new ForecastSectionContent(dataState, (S3.d_2) coroutineScope, states[0], states[1], states[2], states[3], store),
+                d0.f_2.b(-1375082331, new ForecastSectionContent(dataState, (ContextScope) coroutineScope, states[0], states[1], states[2], states[3], store),
                         composer), composer, 384);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.main;
 
-public final class OpenRouteAction implements D3.a_2 {
+public final class OpenRouteAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final V.Z_2 tabState;
 
@@ -16,7 +16,7 @@ public final class OpenRouteAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 19:
             case 22:
@@ -26,6 +26,6 @@ public final class OpenRouteAction implements D3.a_2 {
                 this.tabState.setValue("ustawienia");
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

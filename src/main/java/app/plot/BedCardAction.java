@@ -8,8 +8,11 @@ package app.plot;
 import app.garden.GardenPlot;
 import app.garden.GardenStore;
 import app.garden.BedJobUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class BedCardAction implements D3.a_2 {
+public final class BedCardAction implements Function0<Object> {
     public final int kind;
     public final GardenStore store;
     public final GardenPlot plot;
@@ -37,16 +40,16 @@ public final class BedCardAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
             this.store.modify(new BedJobUpdate(this.plot, 0));
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Double newLength = (Double) this.length.getValue();
         Double newWidth = (Double) this.width.getValue();
-        this.store.modify(new BedJobUpdate(new GardenPlot(this.plot.plotId, M3.h_2.Y0((String) this.name.getValue()).toString(),
+        this.store.modify(new BedJobUpdate(new GardenPlot(this.plot.plotId, StringsKt.trim((String) this.name.getValue()).toString(),
                 this.plot.location, newLength != null ? newLength.doubleValue() : 0.0d, newWidth != null ? newWidth.doubleValue() : 0.0d), 3));
         this.open.setValue(false);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

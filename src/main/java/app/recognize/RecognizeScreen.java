@@ -30,15 +30,19 @@ import app.garden.SyncCoroutine;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecognizeScreen {
     private RecognizeScreen() {
     }
 
-    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, D3.a_2 onZaloguj, V.p_2 composer, int changed) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(rozpoznania, "rozpoznania");
-        E3.j_2.e(konto, "konto");
-        E3.j_2.e(onZaloguj, "onZaloguj");
+    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, Function0 onZaloguj, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(rozpoznania, "rozpoznania");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(onZaloguj, "onZaloguj");
         composer.R(-1938465217);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.Z_2 session$delegate = V.d_2.u(konto.getSession(), composer);
@@ -76,7 +80,7 @@ public final class RecognizeScreen {
             composer.b0(onCameraPhoto);
         }
         composer.p(false);
-        e.h_2 camera = b3.f_2.J(new D1.B_2(D1.B_2.TAKE_PICTURE), (D3.c_2) onCameraPhoto, composer);
+        e.h_2 camera = b3.f_2.J(new D1.B_2(D1.B_2.TAKE_PICTURE), (Function1) onCameraPhoto, composer);
         composer.R(-1938446466);
         boolean galleryInputsChanged = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
         Object onGalleryPhoto = composer.H();
@@ -85,7 +89,7 @@ public final class RecognizeScreen {
             composer.b0(onGalleryPhoto);
         }
         composer.p(false);
-        e.h_2 gallery = b3.f_2.J(new D1.B_2(D1.B_2.GET_CONTENT), (D3.c_2) onGalleryPhoto, composer);
+        e.h_2 gallery = b3.f_2.J(new D1.B_2(D1.B_2.GET_CONTENT), (Function1) onGalleryPhoto, composer);
         composer.R(-1938441915);
         boolean storeChanged = composer.h(rozpoznania);
         Object sync = composer.H();
@@ -96,7 +100,7 @@ public final class RecognizeScreen {
         composer.p(false);
         // LaunchedEffect(session, list): a new key cancels the running sync and starts another,
         // which waits for the store's mutex.
-        V.d_2.e(sync, composer, new q3.g_2(session$delegate.getValue(), items$delegate.getValue()));
+        V.d_2.e(sync, composer, new kotlin.Pair(session$delegate.getValue(), items$delegate.getValue()));
         composer.R(-1938437302);
         boolean listInputsChanged = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
         Object listContent = composer.H();
@@ -105,19 +109,19 @@ public final class RecognizeScreen {
             composer.b0(listContent);
         }
         composer.p(false);
-        Z2.a_2.c(modifier, null, new A.l0_2(16, 12, 16, 24), false, A.m_2.g(10), null, null, false, (D3.c_2) listContent, composer, 24576);
-        q3.g_2 suggestion = (q3.g_2) suggestion$delegate.getValue();
+        Z2.a_2.c(modifier, null, new A.l0_2(16, 12, 16, 24), false, A.m_2.g(10), null, null, false, (Function1) listContent, composer, 24576);
+        kotlin.Pair suggestion = (kotlin.Pair) suggestion$delegate.getValue();
         composer.R(-1938428779);
         if (suggestion != null) {
-            Recognition recognition = (Recognition) suggestion.l;
-            RecognitionResult result = (RecognitionResult) suggestion.m;
+            Recognition recognition = (Recognition) suggestion.getFirst();
+            RecognitionResult result = (RecognitionResult) suggestion.getSecond();
             composer.R(-1938426360);
             Object dismiss = composer.H();
             if (dismiss == empty) {
                 dismiss = new app.garden.StateSetter(suggestion$delegate, 24);
                 composer.b0(dismiss);
             }
-            D3.a_2 onDismiss = (D3.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.p(false);
             composer.R(-1938423150);
             boolean saveInputsChanged = composer.f(suggestion) | composer.h(m);
@@ -128,7 +132,7 @@ public final class RecognizeScreen {
             }
             composer.p(false);
             // Flags 3462 leave only d and onZapisz to compare; 16 omits onDelete, as for a new plant.
-            GardenScreens.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (D3.c_2) onSave, composer, 3462, 16);
+            GardenScreens.PlantEditDialog(null, (GardenData) data$delegate.getValue(), result.catalog, onDismiss, null, (Function1) onSave, composer, 3462, 16);
         }
         composer.p(false);
         composer.p(false);

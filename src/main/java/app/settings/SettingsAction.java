@@ -18,9 +18,13 @@ import app.garden.LoadGardenJob;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
-public final class SettingsAction implements D3.a_2, D3.c_2 {
+public final class SettingsAction implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,52 +44,52 @@ public final class SettingsAction implements D3.a_2, D3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 m4.j_2 nav = (m4.j_2) this.first;
                 nav.b.setValue(null);
                 nav.d.setValue(null);
                 nav.a.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                return e(null);
+                return invoke(null);
             case 2:
                 // first: the picker, second: the replace-all state, third: this button's choice
                 ((V.Z_2) this.second).setValue(this.third);
                 ((e.h_2) this.first).N("application/json");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((V.Z_2) this.first).setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind != 3) {
             m4.j_2 nav = (m4.j_2) this.first;
             nav.b.setValue(null);
             nav.d.setValue(null);
             nav.a.setValue(AuthMode.LOGOWANIE);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         // first: the context, second: the store, third: the replace-all state, fourth: the note
         Uri uri = (Uri) obj;
         if (uri == null) {
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.Z_2 note = (V.Z_2) this.fourth;
         try (InputStream in = ((Context) this.first).getContentResolver().openInputStream(uri)) {
             JSONObject json = new JSONObject(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
             Object count = new LoadGardenJob(json, (GardenStore) this.second, ((Boolean) ((V.Z_2) this.third).getValue()).booleanValue(), null)
-                    .d(null, null);
+                    .invoke(null, null);
             note.setValue(Lang.pick("Wczytano wpis\u00f3w (grz\u0105dki, ro\u015bliny, prace): " + count,
                     "Entries loaded (beds, plants, jobs): " + count));
         } catch (Throwable th) {
             note.setValue(Lang.pick("Nie uda\u0142o si\u0119 wczyta\u0107 danych z pliku", "The file's data could not be loaded"));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

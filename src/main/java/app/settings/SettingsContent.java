@@ -33,7 +33,15 @@ import app.shared.FeedbackRepository;
 
 import java.util.Set;
 
-public final class SettingsContent implements D3.f_2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Set features;
     public final Object first;
@@ -43,8 +51,8 @@ public final class SettingsContent implements D3.f_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public SettingsContent(Set features, GardenStore store, SettingsChoice choice, D3.c_2 onChoice, d0.a_2 content, AccountSource account,
-            S3.d_2 scope) {
+    public SettingsContent(Set features, GardenStore store, SettingsChoice choice, Function1 onChoice, d0.a_2 content, AccountSource account,
+            ContextScope scope) {
         this(0, features, store, choice, onChoice, content, account, scope);
     }
 
@@ -60,26 +68,26 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 scope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.T_2 empty = V.l_2.a;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         switch (this.kind) {
             case 0: {
-                E3.j_2.e(scope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                 GardenStore store = (GardenStore) this.first;
                 composer.R(1830112405);
                 if (this.second != null) {
-                    new ComposableContent(this.second, 0, this.third).c(scope, composer, 0);
+                    new ComposableContent(this.second, 0, this.third).invoke(scope, composer, 0);
                 }
                 composer.p(false);
-                ((d0.a_2) this.fourth).c(scope, composer, 0);
+                ((d0.a_2) this.fourth).invoke(scope, composer, 0);
                 V.Z_2 dataState = V.d_2.u(store.state, composer);
                 composer.R(1830118581);
                 if (this.features.contains(Feature.POWIADOMIENIA)) {
@@ -127,10 +135,10 @@ public final class SettingsContent implements D3.f_2 {
                 CommonUi.section(Lang.pick("Opinia o aplikacji", "Feedback"), null,
                         d0.f_2.b(1830135221, new SettingsContent(2, this.features, this.sixth, rating, text, repository, null, null), composer),
                         composer, 384);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                E3.j_2.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 V.Z_2 note = (V.Z_2) this.fourth;
                 composer.R(-1602734161);
                 if (this.features.contains(Feature.EKSPORT)) {
@@ -140,7 +148,7 @@ public final class SettingsContent implements D3.f_2 {
                     } catch (Throwable th) {
                         encoded = ResultUtils.createFailure(th);
                     }
-                    String json = encoded instanceof q3.i_2 ? "" : (String) encoded;
+                    String json = encoded instanceof Result.Failure ? "" : (String) encoded;
                     ShareLambda share = new ShareLambda(context, Lang.pick("Ogrodnik \u2014 dane ogrodu", "Ogrodnik \u2014 garden data"), json,
                             Lang.pick("Udost\u0119pnij dane ogrodu", "Share the garden data"), new SettingsAction(4, note, null, null, null),
                             new StateUpdater(note, 12), Lang.pick("Nie uda\u0142o si\u0119 udost\u0119pni\u0107 danych", "The data could not be shared"));
@@ -164,24 +172,24 @@ public final class SettingsContent implements D3.f_2 {
                     S.t4.b(note.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                E3.j_2.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 V.Z_2 rating = (V.Z_2) this.second;
                 V.Z_2 text = (V.Z_2) this.third;
                 S.t4.b(Lang.pick("Jak oceniasz aplikacj\u0119?", "How do you rate the app?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1453361281, new FeedbackChips(rating), composer), composer, 1572912);
                 x0.c_2.i((String) text.getValue(), new StateUpdater(text, 7), Lang.pick("Twoja opinia", "Your feedback"), composer, 0);
-                new GardenFormContent((S3.d_2) this.first, rating, text, context, (FeedbackRepository) this.fourth).d(composer, 0);
-                return q3.m_2.a;
+                new GardenFormContent((ContextScope) this.first, rating, text, context, (FeedbackRepository) this.fourth).invoke(composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }
 
     /** The rating chips: 1 to 5, each putting its value into the rating (ItemAction kind 8). */
-    static final class FeedbackChips implements D3.f_2 {
+    static final class FeedbackChips implements Function3<Object, Object, Object, Object> {
         final V.Z_2 rating;
 
         FeedbackChips(V.Z_2 rating) {
@@ -189,19 +197,19 @@ public final class SettingsContent implements D3.f_2 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             V.p_2 composer = (V.p_2) obj2;
-            E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
             for (int stars = 1; stars <= 5; stars++) {
                 Float value = Float.valueOf(stars);
                 String label = "\u2605 " + stars;
                 composer.R(-1453357953);
-                S.d0_2.a(E3.j_2.a(this.rating.getValue(), value), new app.shared.ItemAction(value, 8, this.rating),
+                S.d0_2.a(Intrinsics.areEqual(this.rating.getValue(), value), new app.shared.ItemAction(value, 8, this.rating),
                         d0.f_2.b(-1453354625, new TitleText(label, 5), composer), null, false, null, null, null, null, null, null, null, composer,
                         384, 0, 4088);
                 composer.p(false);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

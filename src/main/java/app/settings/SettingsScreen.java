@@ -21,14 +21,19 @@ import app.garden.Lang;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static final void settingsScreen(ShellState state, GardenStore store, SettingsChoice choice, d0.a_2 content, D3.c_2 onChoice,
+    public static final void settingsScreen(ShellState state, GardenStore store, SettingsChoice choice, d0.a_2 content, Function1 onChoice,
             V.p_2 composer, int changed) {
-        E3.j_2.e(state, "stan");
-        E3.j_2.e(store, "magazyn");
+        Intrinsics.checkNotNullParameter(state, "stan");
+        Intrinsics.checkNotNullParameter(store, "magazyn");
         V.T_2 empty = V.l_2.a;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AccountSource account = state.account;
@@ -40,13 +45,13 @@ public final class SettingsScreen {
         }
         Object scope = composer.H();
         if (scope == empty) {
-            scope = new S3.d_2(composer.scope().getCoroutineContext());
+            scope = new ContextScope(composer.scope().getCoroutineContext());
             composer.b0(scope);
         }
         boolean accountChanged = composer.h(account);
         Object model = composer.H();
         if (accountChanged || model == empty) {
-            model = new AccountViewModel(account, (m4.j_2) target, context, (S3.d_2) scope);
+            model = new AccountViewModel(account, (m4.j_2) target, context, (ContextScope) scope);
             composer.b0(model);
         }
         composer.p(false);
@@ -56,7 +61,7 @@ public final class SettingsScreen {
         if (mode == null) {
             composer.R(-1563401001);
             d0.a_2 screenContent = d0.f_2.b(-1563399873,
-                    new SettingsContent(state.features, store, choice, onChoice, content, account, (S3.d_2) scope), composer);
+                    new SettingsContent(state.features, store, choice, onChoice, content, account, (ContextScope) scope), composer);
             e4.l_2.d(nav, new ArrayList(state.features), viewModel, screenContent, composer, 0);
             composer.p(false);
         } else if (nav.b.getValue() != null) {

@@ -5,12 +5,13 @@
 package app.shared;
 
 import app.auth.AccountSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackRepository {
     public final AccountSource account;
 
     public FeedbackRepository(AccountSource account) {
-        E3.j_2.e(account, "konto");
+        Intrinsics.checkNotNullParameter(account, "konto");
         this.account = account;
     }
 }

@@ -10,8 +10,10 @@ import app.garden.GardenStore;
 import app.garden.Job;
 import app.garden.Plant;
 import app.garden.BedJobUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemAction implements D3.a_2 {
+public final class ItemAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class ItemAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((GardenStore) this.first).modify(new BedJobUpdate((Job) this.second, 1));
@@ -41,6 +43,6 @@ public final class ItemAction implements D3.a_2 {
                 ((V.Z_2) this.second).setValue(this.first);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import app.garden.GardenPlot;
 import app.garden.Job;
 import app.garden.Plant;
 import app.garden.Recognition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemKeys implements D3.c_2 {
+public final class ItemKeys implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeys(int kind) {
@@ -17,8 +19,8 @@ public final class ItemKeys implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        E3.j_2.e(obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
         switch (this.kind) {
             case 3:
                 return ((Recognition) obj).uuid;

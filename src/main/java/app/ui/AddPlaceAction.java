@@ -6,8 +6,11 @@ package app.ui;
 
 import app.auth.ActionHandler;
 import app.garden.GardenStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class AddPlaceAction implements D3.a_2 {
+public final class AddPlaceAction implements Function0<Object> {
     public final int kind;
     public final GardenStore store;
     public final V.Z_2 nameState;
@@ -21,12 +24,12 @@ public final class AddPlaceAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        String name = M3.h_2.Y0((String) this.nameState.getValue()).toString();
-        if (!M3.h_2.J0(name)) {
+    public final Object invoke() {
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+        if (!StringsKt.isBlank(name)) {
             this.store.modify(new ActionHandler(name, 3, this.typeState));
             this.nameState.setValue("");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

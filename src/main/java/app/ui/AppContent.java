@@ -13,7 +13,10 @@ import app.config.AppConfig;
 import app.garden.GardenStore;
 import app.garden.PlantNavScreen;
 
-public final class AppContent implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppConfig config;
 
@@ -23,12 +26,12 @@ public final class AppContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.T_2 empty = V.l_2.a;
         AppConfig config = this.config;
@@ -52,7 +55,7 @@ public final class AppContent implements D3.e_2 {
         ShellState shellState = (ShellState) state;
         composer.p(false);
         d0.f_2.b(1187423516, new PlantNavScreen("rosliny", new HomeTitle(config.appName), context, gardenStore), composer)
-                .c(shellState, composer, 0);
-        return q3.m_2.a;
+                .invoke(shellState, composer, 0);
+        return Unit.INSTANCE;
     }
 }

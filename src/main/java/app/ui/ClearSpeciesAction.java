@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ClearSpeciesAction implements D3.a_2 {
+public final class ClearSpeciesAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final V.Z_2 query;
     public final V.Z_2 expanded;
@@ -18,10 +18,10 @@ public final class ClearSpeciesAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.query.setValue("");
         this.text.setValue("");
         this.expanded.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class HomeTitle {
     public final String label;
 
     public HomeTitle(String label) {
-        E3.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 }

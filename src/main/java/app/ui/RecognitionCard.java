@@ -12,6 +12,10 @@ import app.garden.RecognitionOrBedCard;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,18 +24,18 @@ public final class RecognitionCard {
     private RecognitionCard() {
     }
 
-    public static final void show(GardenStore cache, Recognition recognition, D3.a_2 onDelete, D3.a_2 onRetry, D3.c_2 onResult, V.p_2 composer, int changed) {
-        E3.j_2.e(cache, "m");
-        E3.j_2.e(recognition, "r");
-        E3.j_2.e(onDelete, "onUsun");
-        E3.j_2.e(onRetry, "onPonow");
-        E3.j_2.e(onResult, "onDodaj");
+    public static final void show(GardenStore cache, Recognition recognition, Function0 onDelete, Function0 onRetry, Function1 onResult, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(cache, "m");
+        Intrinsics.checkNotNullParameter(recognition, "r");
+        Intrinsics.checkNotNullParameter(onDelete, "onUsun");
+        Intrinsics.checkNotNullParameter(onRetry, "onPonow");
+        Intrinsics.checkNotNullParameter(onResult, "onDodaj");
         composer.R(-1767532155);
         // The result is read again only when the stored text or the status changes.
         boolean resultChanged = composer.f(recognition.result) | composer.f(recognition.status);
         Object parsed = composer.H();
         if (resultChanged || parsed == V.l_2.a) {
-            parsed = E3.j_2.a(recognition.status, "gotowe") ? read(recognition.result) : null;
+            parsed = Intrinsics.areEqual(recognition.status, "gotowe") ? read(recognition.result) : null;
             composer.b0(parsed);
         }
         RecognitionResult result = (RecognitionResult) parsed;

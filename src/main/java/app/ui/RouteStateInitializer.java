@@ -1,10 +1,10 @@
 /*
- * Initializer of the shell's remembered route: a() makes the state that holds the route key, seeded
+ * Initializer of the shell's remembered route: invoke() makes the state that holds the route key, seeded
  * with the route it was built with. Kind 3 is the only kind.
  */
 package app.ui;
 
-public final class RouteStateInitializer implements D3.a_2 {
+public final class RouteStateInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final String route;
 
@@ -14,7 +14,7 @@ public final class RouteStateInitializer implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return V.d_2.K(this.route, V.T_2.q);
     }
 }

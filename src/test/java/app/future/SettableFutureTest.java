@@ -50,10 +50,10 @@ public class SettableFutureTest {
     public void listenersRunOnceBeforeOrAfterCompletion() {
         SettableFuture future = new SettableFuture();
         AtomicInteger runs = new AtomicInteger();
-        future.a(runs::incrementAndGet, Runnable::run);
+        future.addListener(runs::incrementAndGet, Runnable::run);
         future.setValue(1);
         future.setValue(2);
-        future.a(runs::incrementAndGet, Runnable::run);
+        future.addListener(runs::incrementAndGet, Runnable::run);
         assertEquals(2, runs.get());
     }
 

@@ -1,6 +1,6 @@
 /*
  * Starts the app's single screen. onCreate applies a system bar style chosen by SDK level, then
- * builds the ad configuration, which stays empty unless the ad identifiers pass the h_2.J0 checks.
+ * builds the ad configuration, which stays empty unless the ad identifiers pass the StringsKt.isBlank checks.
  * It then assembles the AppConfig with the enabled features and wraps it in AppContent. Finally it
  * either reuses an existing w0_2 view under the window's content root or creates one, attaches the
  * required owners and sets it as the content view.
@@ -9,13 +9,7 @@ package pl.velvario.ogrodnik;
 
 import B2.L_2;
 
-import D3.c_2;
-
-import E3.j_2;
-
 import G0.w0_2;
-
-import M3.h_2;
 
 import U1.a_2;
 
@@ -49,6 +43,12 @@ import j.g_2;
 
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import l4.b_2;
 
 public final class MainActivity extends g_2 {
@@ -68,21 +68,21 @@ public final class MainActivity extends g_2 {
         int lightScrimColor = n_2.a;
         // Both styles share the same detectDarkMode. The status bar style passes 0 for both
         // scrims, while the navigation bar gets n_2.a and n_2.b.
-        c_2 detectDarkMode = F_2.n;
+        Function1 detectDarkMode = F_2.n;
         G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;
         G_2 navigationBarStyle = new G_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags are computed from the decor view's resources by the same function, so they
         // hold the same value.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.e(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources1 = decorView.getResources();
-        j_2.d(resources1, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.e(resources1);
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources1);
         int sdk = Build.VERSION.SDK_INT;
         b_2 edgeToEdge;
         // The highest matching branch wins. For example, SDK 29 uses r_2, SDK 27 uses p_2, and
@@ -99,18 +99,18 @@ public final class MainActivity extends g_2 {
             edgeToEdge = new o_2();
         }
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // The styles and dark flags are applied to the window first, and m is called on it
         // afterwards.
         edgeToEdge.D(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window1 = getWindow();
-        j_2.d(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.m(window1);
         String appName = getString(R.string.app_name);
-        j_2.d(appName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         AdConfig adConfig;
         // ads are enabled only when the ad ids are set
-        if (!h_2.J0("ADMOB_APP_ID") && !h_2.J0("AD_UNIT_ID_1")) {
+        if (!StringsKt.isBlank("ADMOB_APP_ID") && !StringsKt.isBlank("AD_UNIT_ID_1")) {
             String firstUnitId = x0.c_2.G("AD_UNIT_ID_1");
             String secondUnitId = x0.c_2.G("");
             String thirdUnitId = x0.c_2.G("AD_UNIT_ID_2");
@@ -119,10 +119,10 @@ public final class MainActivity extends g_2 {
         } else {
             adConfig = AdConfig.EMPTY;
         }
-        Set features = q1.b_2.n(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA});
-        r3.s_2 emptyList;
-        r3.s_2 otherEmptyList = emptyList = r3.s_2.l;
-        // Both list arguments receive the same r3.s_2.l instance. The feature set contains exactly
+        Set features = SetsKt.setOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA});
+        EmptyList emptyList;
+        EmptyList otherEmptyList = emptyList = EmptyList.INSTANCE;
+        // Both list arguments receive the same EmptyList.INSTANCE instance. The feature set contains exactly
         // the four features listed above.
         AppConfig appConfig = new AppConfig("ogrodnik", appName, "pl.vendor.ogrodnik", 4283268111L, "1.2.0", 10200, "strona", features,
                 "https://vendor.example", "https://vendor.example/api/api.php", emptyList, adConfig, otherEmptyList, false);
