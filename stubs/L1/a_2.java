@@ -1,4 +1,4 @@
-/* Stand-in for the minified Kotlin runtime: R8 outlines (hash steps, string concatenation, the end/start group/remembered value step). Called members only. */
+/* R8 outlines (hash steps, string concatenation, the end/start group/remembered value step). Called members only. */
 package L1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified Kotlin runtime: R8 outline: one hash step with an int field. Called members only. */
+/* R8 outline: one hash step with an int field. Called members only. */
 package u;
 
 public final class i_2 {
