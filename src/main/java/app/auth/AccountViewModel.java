@@ -33,8 +33,8 @@ public final class AccountViewModel {
     /** A lifecycle event of the screen's owner: ON_START refreshes the session against the API. */
     public final void onEvent(String event) {
         if (Intrinsics.areEqual(event, "ON_START")) {
-            SessionRefresh loop = new SessionRefresh(this.account);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> loop.run((Continuation) c));
+            SessionRefresh refresh = new SessionRefresh(this.account);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> refresh.run((Continuation) c));
         }
     }
 

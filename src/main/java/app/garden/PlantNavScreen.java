@@ -1,11 +1,11 @@
 /*
  * Supplies two composable callbacks, and the value of kind decides which one runs when invoke is called
  * with a scope or state, a composer and integer change flags. Kind 0 builds the garden's
- * navigation shell. It remembers the selected route, a PhotoCache built from the auth state's
- * refresh source and the cache directory, and a sync effect over that cache. It then lists five
+ * navigation shell. It remembers the selected route, a RecognitionStore built from the shell state's
+ * account and the cache directory, and a sync effect over that cache. It then lists five
  * NavigationItem entries, works out the top-bar title and the highlighted key from the route, and
  * passes everything to ScaffoldLayout.render. Kind 1 lays out a row with a data-section title and
- * a switch bound to the settings state.
+ * a switch bound to the data state.
  */
 package app.garden;
 
@@ -59,14 +59,14 @@ public final class PlantNavScreen implements Function3<Object, Object, Object, O
 
     /**
      * Builds the kind 1 variant; context, launcher and storage all feed the switch's change
-     * handler, and settingsState supplies the switch's checked value.
+     * handler, and dataState supplies the switch's checked value.
      */
-    public PlantNavScreen(Context context, e.h_2 launcher, GardenStore storage, V.Z_2 settingsState) {
+    public PlantNavScreen(Context context, e.h_2 launcher, GardenStore storage, V.Z_2 dataState) {
         this.kind = 1;
         this.context = context;
         this.state = launcher;
         this.storage = storage;
-        this.extra = settingsState;
+        this.extra = dataState;
     }
 
     /**
@@ -91,15 +91,15 @@ public final class PlantNavScreen implements Function3<Object, Object, Object, O
         Object extra = this.extra;
         switch (this.kind) {
             case 0: {
-                ShellState authState = (ShellState) obj;
+                ShellState shellState = (ShellState) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(authState, "s");
+                Intrinsics.checkNotNullParameter(shellState, "s");
                 // When bits 2 and 4 of changed are clear, dirty gains 4 if the composer reports
-                // authState changed and 2 otherwise; h is asked instead of f when bit 8 is set.
-                // Example: changed 0 with a new authState gives dirty 4.
+                // shellState changed and 2 otherwise; h is asked instead of f when bit 8 is set.
+                // Example: changed 0 with a new shellState gives dirty 4.
                 int dirty = (changed & 6) == 0
-                        ? changed | (((changed & 8) == 0 ? composer.f(authState) : composer.h(authState)) ? 4 : 2)
+                        ? changed | (((changed & 8) == 0 ? composer.f(shellState) : composer.h(shellState)) ? 4 : 2)
                         : changed;
                 // The body is skipped only when dirty has bits 2 and 16 set and bit 1 clear, and
                 // composer.y() returns true. Example: changed 18 stays 18, 18 & 0x13 is 18, so M()
@@ -128,30 +128,30 @@ public final class PlantNavScreen implements Function3<Object, Object, Object, O
                     // reads it rather than the constructor's route.
                     V.Z_2 selectedRoute = (V.Z_2) l4.b_2.C(inputs, null, null, init, composer, 0, 6);
                     composer.R(789268307);
-                    // authChanged is 1 when dirty's bits 2, 4 and 8 equal exactly 4, or when bit 8
-                    // is set and the composer reports authState changed; otherwise it is 0.
+                    // shellChanged is 1 when dirty's bits 2, 4 and 8 equal exactly 4, or when bit 8
+                    // is set and the composer reports shellState changed; otherwise it is 0.
                     // Example: dirty 4 gives 1, so the cache is rebuilt; dirty 2 gives 0, so the
-                    // stored PhotoCache is kept.
-                    int authChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(authState)) ? 0 : 1;
+                    // stored RecognitionStore is kept.
+                    int shellChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(shellState)) ? 0 : 1;
                     Object cached = composer.H();
-                    if (authChanged != 0 || cached == empty) {
-                        // getCacheDir is called only when the cache is rebuilt; the new PhotoCache
-                        // combines the context, the auth state's refreshSource and that directory.
+                    if (shellChanged != 0 || cached == empty) {
+                        // getCacheDir is called only when the cache is rebuilt; the new RecognitionStore
+                        // combines the context, the shell state's account and that directory.
                         File cacheDir = storage.getPhotoDir();
-                        app.auth.AccountSource refreshSource = authState.account;
-                        cached = new RecognitionStore(context, refreshSource, cacheDir);
+                        app.auth.AccountSource account = shellState.account;
+                        cached = new RecognitionStore(context, account, cacheDir);
                         composer.b0(cached);
                     }
-                    RecognitionStore photoCache = (RecognitionStore) cached;
+                    RecognitionStore recognitions = (RecognitionStore) cached;
                     composer.p(false);
                     composer.R(789272716);
-                    // The effect is tested with h against the PhotoCache instance, so a rebuilt
+                    // The effect is tested with h against the RecognitionStore instance, so a rebuilt
                     // cache also gets a new PhotoSyncEffect; the effect object is then passed to
                     // V.d_2.e together with unit.
-                    boolean cacheChanged = composer.h(photoCache);
+                    boolean cacheChanged = composer.h(recognitions);
                     Object effect = composer.H();
                     if (cacheChanged || effect == empty) {
-                        effect = new SyncCoroutine(photoCache, null);
+                        effect = new SyncCoroutine(recognitions, null);
                         composer.b0(effect);
                     }
                     Function2 syncEffect = (Function2) effect;
@@ -376,14 +376,14 @@ public final class PlantNavScreen implements Function3<Object, Object, Object, O
                     Function1 onSelect = (Function1) updater;
                     composer.p(false);
                     // Both lambdas are wrapped by d0.f_2.b under fixed keys. content receives
-                    // storage, the remembered PhotoCache, authState and selectedRoute, so the
+                    // storage, the remembered RecognitionStore, shellState and selectedRoute, so the
                     // section body works with the same cache instance built above.
                     d0.a_2 titleContent = d0.f_2.b(2005241128, new TopBarActionsOrLogHeader(selectedRoute, 0), composer);
                     d0.a_2 content = d0.f_2.b(-596926682,
-                            new SelectedTabScreen(storage, photoCache, authState, selectedRoute), composer);
+                            new SelectedTabScreen(storage, recognitions, shellState, selectedRoute), composer);
                     // The title, items, highlighted key and onSelect computed above go in together
-                    // with the auth state's scaffoldState; the sixth argument is null.
-                    ScaffoldLayout.render(title, items, currentKey, onSelect, titleContent, null, authState.scaffoldState,
+                    // with the shell state's scaffoldState; the sixth argument is null.
+                    ScaffoldLayout.render(title, items, currentKey, onSelect, titleContent, null, shellState.scaffoldState,
                             content, composer, 12607488);
                 }
                 return unit;

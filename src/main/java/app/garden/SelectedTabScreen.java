@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectedTabScreen implements Function4<Object, Object, Object, Object, Object> {
   public final GardenStore store;
   public final RecognitionStore recognitions;
-  public final ShellState authState;
+  public final ShellState shellState;
   public final V.Z_2 selectedTab;
 
-  public SelectedTabScreen(GardenStore store, RecognitionStore recognitions, ShellState authState, V.Z_2 selectedTab) {
+  public SelectedTabScreen(GardenStore store, RecognitionStore recognitions, ShellState shellState, V.Z_2 selectedTab) {
     this.store = store;
     this.recognitions = recognitions;
-    this.authState = authState;
+    this.shellState = shellState;
     this.selectedTab = selectedTab;
   }
 
@@ -76,7 +76,7 @@ public final class SelectedTabScreen implements Function4<Object, Object, Object
       int hashCode = value.hashCode();
       V.T_2 empty = V.l_2.a;
       GardenStore store = this.store;
-      ShellState authState = this.authState;
+      ShellState shellState = this.shellState;
       screen: {
         // After the hash match, each case compares the exact name with equals, so a different
         // string with the same hash breaks out of the switch and shows the home screen.
@@ -95,9 +95,9 @@ public final class SelectedTabScreen implements Function4<Object, Object, Object
                 break;
               }
               composer.R(853133867);
-              // Only this tab passes refreshSource and recognitions, and its navigate lambda uses
+              // Only this tab passes account and recognitions, and its navigate lambda uses
               // OpenRouteAction code 21, while home uses code 22.
-              AccountSource refreshSource = authState.account;
+              AccountSource account = shellState.account;
               FillElement fill = androidx.compose.foundation.layout.c_2.c;
               composer.R(853135758);
               boolean tabChanged = composer.f(tab);
@@ -108,7 +108,7 @@ public final class SelectedTabScreen implements Function4<Object, Object, Object
               }
               Function0 onNavigate = (Function0) remembered;
               composer.p(false);
-              RecognizeScreen.recognizeScreen(store, this.recognitions, refreshSource, fill, onNavigate, composer, 3584);
+              RecognizeScreen.recognizeScreen(store, this.recognitions, account, fill, onNavigate, composer, 3584);
               composer.p(false);
               break screen;
             }
@@ -125,9 +125,9 @@ public final class SelectedTabScreen implements Function4<Object, Object, Object
               break;
             }
             composer.R(853144768);
-            // Settings gets the auth state and the store, plus a GardenSettingsSections(store, 2)
+            // Settings gets the shell state and the store, plus a GardenSettingsSections(store, 2)
             // wrapped through d0.f_2.b; the other tabs pass only the store and a modifier.
-            SettingsScreen.settingsScreen(authState, store, null, d0.f_2.b(1467792600, new GardenSettingsSections(store, 2), composer), null, composer, 3080);
+            SettingsScreen.settingsScreen(shellState, store, null, d0.f_2.b(1467792600, new GardenSettingsSections(store, 2), composer), null, composer, 3080);
             composer.p(false);
             break screen;
           case 1487136004:
