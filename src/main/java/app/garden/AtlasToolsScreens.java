@@ -38,23 +38,23 @@ import kotlin.text.StringsKt;
 public abstract class AtlasToolsScreens {
 
     /**
-     * The "atlas" tab. i packs change flags in parameter order: m 6, modifier 48. The query is
+     * The "atlas" tab. changed packs change flags in parameter order: m 6, modifier 48. The query is
      * kept when switching between plants and pests; the category applies to plants only.
      */
-    public static final void atlasScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
-        int i3;
+    public static final void atlasScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(-1586297461);
-        if ((i & 6) == 0) {
-            i3 = (composer.h(m) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(m) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.f(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i3 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
             composer.R(-2003745923);
@@ -176,7 +176,7 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenRestart(m, modifier, i, 1);
+            dS.d = new ScreenRestart(m, modifier, changed, 1);
         }
     }
 
@@ -185,20 +185,20 @@ public abstract class AtlasToolsScreens {
      * form seeded with species; saving puts the plant into m and closes the form. target and
      * viewModel are the app skeleton's, which this picker does not need.
      */
-    public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore m, String species, V.p_2 composer, int i) {
-        int i3;
+    public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore m, String species, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(species, "species");
         composer.T(-1067359913);
-        if ((i & 384) == 0) {
-            i3 = (composer.h(m) ? 256 : 128) | i;
+        if ((changed & 384) == 0) {
+            dirty = (composer.h(m) ? 256 : 128) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer.f(species) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(species) ? 2048 : 1024;
         }
-        if ((i3 & 1153) == 1152 && composer.y()) {
+        if ((dirty & 1153) == 1152 && composer.y()) {
             composer.M();
         } else {
             V.Z_2 data$delegate = V.d_2.u(m.state, composer);
@@ -249,7 +249,7 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenRenderer(target, viewModel, m, species, i);
+            dS.d = new ScreenRenderer(target, viewModel, m, species, changed);
         }
     }
 
@@ -257,17 +257,17 @@ public abstract class AtlasToolsScreens {
      * The "narzedzia" tab: the bed planting and soil volume calculators, each in its section, and
      * a note that the results are approximate.
      */
-    public static final void toolsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
-        int i3;
+    public static final void toolsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(436710251);
-        if ((i & 48) == 0) {
-            i3 = (composer.f(modifier) ? 32 : 16) | i;
+        if ((changed & 48) == 0) {
+            dirty = (composer.f(modifier) ? 32 : 16) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i3 & 17) == 16 && composer.y()) {
+        if ((dirty & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             composer.R(-1937164845);
@@ -283,7 +283,7 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenRestart(m, modifier, i, 0);
+            dS.d = new ScreenRestart(m, modifier, changed, 0);
         }
     }
 

@@ -53,12 +53,12 @@ public abstract class GardenScreens {
      * Edits initialPlant, or starts a blank form when it is null. Each field lives in its own
      * remembered holder, seeded with fallbacks. FormContent receives onZapisz together with the
      * field holders, PlantFormFields receives d and every holder, and DialogActions receives the
-     * delete callback and the confirm flag. i packs change flags in three-bit groups in parameter
+     * delete callback and the confirm flag. changed packs change flags in three-bit groups in parameter
      * order: initialPlant 6, d 48, initialSpecies 384, onZamknij 3072, onDelete 24576, onZapisz
-     * 196608. i3 bit 16 marks onDelete as omitted.
+     * 196608. defaults bit 16 marks onDelete as omitted.
      */
-    public static final void PlantEditDialog(Plant initialPlant, GardenData d, String initialSpecies, Function0 onZamknij, Function0 onDelete, Function1 onZapisz, V.p_2 composer, int i, int i3) {
-        int i4;
+    public static final void PlantEditDialog(Plant initialPlant, GardenData d, String initialSpecies, Function0 onZamknij, Function0 onDelete, Function1 onZapisz, V.p_2 composer, int changed, int defaults) {
+        int dirtyBeforeSave;
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
@@ -66,35 +66,35 @@ public abstract class GardenScreens {
         // A group the caller left at zero is filled here. It gets the higher code (4, 32, 256, and
         // so on) when composer.h or composer.f returns true, and the lower code (2, 16, 128, and
         // so on) otherwise.
-        if ((i & 6) == 0) {
-            i4 = (composer.h(initialPlant) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirtyBeforeSave = (composer.h(initialPlant) ? 4 : 2) | changed;
         } else {
-            i4 = i;
+            dirtyBeforeSave = changed;
         }
-        if ((i & 48) == 0) {
-            i4 |= composer.h(d) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirtyBeforeSave |= composer.h(d) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i4 |= composer.f(initialSpecies) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirtyBeforeSave |= composer.f(initialSpecies) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i4 |= composer.h(onZamknij) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirtyBeforeSave |= composer.h(onZamknij) ? 2048 : 1024;
         }
         // With onDelete omitted, its group is forced to 24576, which has both codes set. That
         // value still matches the 8192 bit the skip mask expects, so a defaulted onDelete never
         // blocks skipping.
-        boolean defaultDelete = (i3 & 16) != 0;
+        boolean defaultDelete = (defaults & 16) != 0;
         if (defaultDelete) {
-            i4 |= 24576;
-        } else if ((i & 24576) == 0) {
-            i4 |= composer.h(onDelete) ? 16384 : 8192;
+            dirtyBeforeSave |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirtyBeforeSave |= composer.h(onDelete) ? 16384 : 8192;
         }
-        int i5 = (i & 196608) == 0 ? i4 | (composer.h(onZapisz) ? 131072 : 65536) : i4;
+        int dirty = (changed & 196608) == 0 ? dirtyBeforeSave | (composer.h(onZapisz) ? 131072 : 65536) : dirtyBeforeSave;
         // Mask 74899 keeps bit 0 plus the low code of each of the six groups (2, 16, 128, 1024,
         // 8192, 65536). The skip branch runs only when every group holds that low code, bit 0 is
         // clear, and composer.y() is true. Example: all groups at the low code gives 74898 and
         // allows a skip, while initialPlant at 4 gives 74896 and forces a rebuild.
-        if ((i5 & 74899) == 74898 && composer.y()) {
+        if ((dirty & 74899) == 74898 && composer.y()) {
             composer.M();
         } else {
             // From here on DialogActions, the confirm dialog and the restart object see null for an
@@ -173,9 +173,9 @@ public abstract class GardenScreens {
                 // Interval fields are held as a nullable Double. A stored wateringDays of 3 seeds
                 // 3.0, while 0 or a negative value seeds null, the same as having no initialPlant.
                 if (initialPlant != null) {
-                    int i6 = initialPlant.wateringDays;
-                    Integer valueOf = i6;
-                    if (i6 <= 0) {
+                    int wateringDays = initialPlant.wateringDays;
+                    Integer valueOf = wateringDays;
+                    if (wateringDays <= 0) {
                         valueOf = null;
                     }
                     if (valueOf != null) {
@@ -192,9 +192,9 @@ public abstract class GardenScreens {
                 // Same rule for fertilizing: only a positive fertilizingDays becomes a Double,
                 // anything else becomes null.
                 if (initialPlant != null) {
-                    int i7 = initialPlant.fertilizingDays;
-                    Integer valueOf2 = i7;
-                    if (i7 <= 0) {
+                    int fertilizingDays = initialPlant.fertilizingDays;
+                    Integer valueOf2 = fertilizingDays;
+                    if (fertilizingDays <= 0) {
                         valueOf2 = null;
                     }
                     if (valueOf2 != null) {
@@ -238,23 +238,23 @@ public abstract class GardenScreens {
             }
             V.Z_2 showDeleteConfirm$delegate = (V.Z_2) dH11;
             composer.p(false);
-            // onZamknij is the dialog's first argument. i5 >> 9 & 0xe moves onZamknij's group
+            // onZamknij is the dialog's first argument. dirty >> 9 & 0xe moves onZamknij's group
             // (1024 or 2048) down to 2 or 4, so its code travels as the callee's first group.
             // 0x1b0c30 supplies fixed flags for the other slots.
             n3_2.a(onZamknij, d0.f_2.b(601840374, new FormContent(onZapisz, initialPlant, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null,
                     d0.f_2.b(-1186029448, new app.auth.DialogActions(onDelete, onZamknij, showDeleteConfirm$delegate, 3), composer), null,
                     d0.f_2.b(1321068026, new LabelText(initialPlant, 0), composer),
                     d0.f_2.b(427133115, new PlantFormFields(d, active$delegate, amount$delegate, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null, 0L,
-                    0L, 0L, 0L, 0.0F, null, composer, i5 >> 9 & 0xe | 0x1b0c30, 0, 16276);
+                    0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             // The confirmation needs both the flag and a delete callback. For a new plant opened
             // with onDelete omitted, it never appears, even if the flag is set.
             if ((Boolean) showDeleteConfirm$delegate.getValue() && onDelete != null) {
                 String singlePlantTitle = b3.f_2.O(2131558800, composer);
                 composer.R(1257069233);
-                // (i5 & 57344) == 16384 is true only when onDelete's group holds the 16384 code.
+                // (dirty & 57344) == 16384 is true only when onDelete's group holds the 16384 code.
                 // ConfirmDeleteAction is then rebuilt, and it is also built when its slot is empty. A
                 // defaulted onDelete carries 24576 and never triggers a rebuild this way.
-                boolean changedDelete = (i5 & 57344) == 16384;
+                boolean changedDelete = (dirty & 57344) == 16384;
                 Object dH12 = composer.H();
                 if (changedDelete || dH12 == empty) {
                     dH12 = new app.auth.ConfirmDeleteAction(onDelete, showDeleteConfirm$delegate, 1);
@@ -273,10 +273,10 @@ public abstract class GardenScreens {
         }
         // This runs on both the skip and rebuild paths. When composer.s() is non-null, its d field
         // receives a PlantEditDialogRestart built from the arguments (onDelete as set above) and the
-        // unchanged i and i3.
+        // caller's own changed and defaults flags.
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete, onZapisz, i, i3);
+            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete, onZapisz, changed, defaults);
         }
     }
 
@@ -288,26 +288,26 @@ public abstract class GardenScreens {
      * plant is dereferenced without a check (plant.speciesInfo()), so callers must pass a non-null
      * plant.
      */
-    public static final void PlantDetailsSheet(Plant plant, GardenStore m, GardenData d, Function0 onBack, V.p_2 composer, int i) {
-        int i3;
+    public static final void PlantDetailsSheet(Plant plant, GardenStore m, GardenData d, Function0 onBack, V.p_2 composer, int changed) {
+        int dirty;
         composer.T(1617350150);
-        if ((i & 6) == 0) {
-            i3 = (composer.h(plant) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(plant) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.h(m) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(m) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.h(d) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(d) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer.h(onBack) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
         }
         // Mask 1171 is bit 0 plus the low codes 2, 16, 128 and 1024 of the four parameter groups.
         // Skipping needs all four at the low code and bit 0 clear.
-        if ((1171 & i3) == 1170 && composer.y()) {
+        if ((1171 & dirty) == 1170 && composer.y()) {
             composer.M();
         } else {
             // context is read once per pass and captured by the photo result handler below.
@@ -338,11 +338,11 @@ public abstract class GardenScreens {
             // speciesInfo() can return null (CalendarScreen checks for that), and the
             // value is passed to PlantDetailsContent as is.
             app.food.Plant catalogPlant = plant.speciesInfo();
-            // As in PlantEditDialog, i3 >> 9 & 0xe moves onBack's group into the first slot,
+            // As in PlantEditDialog, dirty >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
                     null, d0.f_2.b(110552402, new LabelText(plant, 1), composer), d0.f_2.b(541469203, new PlantDetailsContent(plant, sheet, catalogPlant, m), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i3 >> 9 & 0xe | 0x1b0c30, 0, 16276);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showEdit.getValue()) {
                 composer.R(-1305204994);
                 Object dH3 = composer.H();
@@ -353,10 +353,10 @@ public abstract class GardenScreens {
                 Function0 onDismiss = (Function0) dH3;
                 composer.p(false);
                 composer.R(-1305203905);
-                // (i3 & 7168) == 2048 tests whether onBack's group holds the 2048 code.
+                // (dirty & 7168) == 2048 tests whether onBack's group holds the 2048 code.
                 // DeletePlantAction captures onBack, plant, m and showEdit, so it is rebuilt when
                 // any of the first three changes.
-                boolean changedActions = (i3 & 7168) == 2048 | (composer.h(plant) | composer.h(m));
+                boolean changedActions = (dirty & 7168) == 2048 | (composer.h(plant) | composer.h(m));
                 Object dH4 = composer.H();
                 if (changedActions || dH4 == empty) {
                     dH4 = new app.auth.DeletePlantAction(plant, m, onBack, showEdit);
@@ -373,19 +373,19 @@ public abstract class GardenScreens {
                 }
                 Function1 onSave = (Function1) dH5;
                 composer.p(false);
-                // Flags for the nested editor: i3 & 14 passes plant's group through unchanged.
+                // Flags for the nested editor: dirty & 14 passes plant's group through unchanged.
                 // 3456 (2048|1024|256|128) fills the initialSpecies and onZamknij groups with both
-                // codes, so the callee does not compare them. (i3 >> 3) & 112 moves d's group from
+                // codes, so the callee does not compare them. (dirty >> 3) & 112 moves d's group from
                 // 128/256 to 16/32, the slot d occupies in PlantEditDialog. Example: d at 256
                 // arrives as 32.
-                PlantEditDialog(plant, d, null, onDismiss, onDelete, onSave, composer, (i3 & 14) | 3456 | ((i3 >> 3) & 112), 0);
+                PlantEditDialog(plant, d, null, onDismiss, onDelete, onSave, composer, (dirty & 14) | 3456 | ((dirty >> 3) & 112), 0);
             }
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ComposableRestart keeps the original i rather than i3, so flags the caller did not
+            // ComposableRestart keeps the original changed rather than dirty, so flags the caller did not
             // supply are recomputed on the next call.
-            dS.d = new app.auth.ScreenRenderer(i, 5, plant, m, d, onBack);
+            dS.d = new app.auth.ScreenRenderer(changed, 5, plant, m, d, onBack);
         }
     }
 
@@ -397,21 +397,21 @@ public abstract class GardenScreens {
      * inside that branch. Those holders are handed to GardenFormContent(…, 0) and AddDialogFields(…,
      * 2) together with m.
      */
-    public static final void BedsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
-        int i3;
+    public static final void BedsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-994471040);
-        if ((i & 6) == 0) {
-            i3 = (composer.h(m) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(m) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.f(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
         // Mask 19 is bit 0 plus the low codes 2 and 16 for m and modifier. Skipping needs both at
         // the low code.
-        if ((i3 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
             V.Z_2 data$delegate = V.d_2.u(m.state, composer);
@@ -445,7 +445,7 @@ public abstract class GardenScreens {
             // through b1_2.p only when composer.O is set or the stored value differs. Everything
             // from composer.V() to composer.p(true) is the container's node, and the content and
             // W1_2.a element are emitted between those calls as its children.
-            int i4 = composer.P;
+            int compositeKey = composer.P;
             V.j0_2 localMap = composer.m();
             h0.q_2 qVarD = h0.a_2.d(composer, boxModifier);
             F0.k.a.getClass();
@@ -459,8 +459,8 @@ public abstract class GardenScreens {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h_2 b5 = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
-                com.google.android.gms.internal.ads.b1_2.p(i4, composer, i4, b5);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, b5);
             }
             V.d_2.S(F0.j_2.d, composer, qVarD);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -473,9 +473,9 @@ public abstract class GardenScreens {
             composer.R(-262328279);
             // The content lambda is rebuilt when searchListState, the data holder or m changes, so
             // it always reads the current store.
-            boolean changed = composer.f(searchListState) | composer.f(data$delegate) | composer.h(m);
+            boolean inputsChanged = composer.f(searchListState) | composer.f(data$delegate) | composer.h(m);
             Object dH3 = composer.H();
-            if (changed || dH3 == empty) {
+            if (inputsChanged || dH3 == empty) {
                 dH3 = new GardenScreenLambda(searchListState, data$delegate, m, 3);
                 composer.b0(dH3);
             }
@@ -526,7 +526,7 @@ public abstract class GardenScreens {
                 composer.p(false);
                 // onClose is a remembered StateSetter(filterExpanded, 0), so its instance stays
                 // the same across passes. The flags 1772598 are a fixed value rather than derived
-                // from i3.
+                // from dirty.
                 n3_2.a(onClose, d0.f_2.b(2131873101, new GardenFormContent(m, filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, filterExpanded$delegate, 0), composer), null,
                         d0.f_2.b(484510159, new app.auth.StateButton(filterExpanded$delegate, 7), composer), null, ContentSlots.newBedTitle,
                         d0.f_2.b(-1986534254, new app.auth.AddDialogFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -535,8 +535,8 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ScreenRestart(m, modifier, i, 3) keeps the caller's original i.
-            dS.d = new ScreenRestart(m, modifier, i, 3);
+            // ScreenRestart(m, modifier, changed, 3) keeps the caller's original changed.
+            dS.d = new ScreenRestart(m, modifier, changed, 3);
         }
     }
 
@@ -548,21 +548,21 @@ public abstract class GardenScreens {
      * scrolling content. When expanded is true, an add-job dialog is emitted with title, plant id
      * and date holders.
      */
-    public static final void CalendarScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int i) {
-        int i3;
+    public static final void CalendarScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         composer.T(1917914011);
-        if ((i & 6) == 0) {
-            i3 = (composer.h(m) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(m) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.f(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
         // Same mask as BedsScreen: skipping needs m and modifier at their low codes (2 and 16)
         // and bit 0 clear.
-        if ((i3 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
             V.Z_2 data$delegate = V.d_2.u(m.state, composer);
@@ -743,8 +743,8 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ScreenRestart with mode 2 restarts this calendar section using the original i.
-            dS.d = new ScreenRestart(m, modifier, i, 2);
+            // ScreenRestart with mode 2 restarts this calendar section using the original changed.
+            dS.d = new ScreenRestart(m, modifier, changed, 2);
         }
     }
 
@@ -755,23 +755,23 @@ public abstract class GardenScreens {
      * W1_2.a element raises showAddDialog, which emits PlantEditDialog for a new plant. A non-null
      * plantDetailId emits PlantDetailsSheet for the plant with that id.
      */
-    public static final void PlantListScreen(GardenStore m, h0.q_2 modifier, Function0 onBack, V.p_2 composer, int i) {
-        int i3;
+    public static final void PlantListScreen(GardenStore m, h0.q_2 modifier, Function0 onBack, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-1604250451);
-        if ((i & 6) == 0) {
-            i3 = (composer.h(m) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(m) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.f(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.h(onBack) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
         }
         // Mask 147 is bit 0 plus the low codes 2, 16 and 128 for m, modifier and onBack.
-        if ((i3 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
             V.Z_2 data$delegate = V.d_2.u(m.state, composer);
@@ -831,7 +831,7 @@ public abstract class GardenScreens {
             FillElement qVar = androidx.compose.foundation.layout.c_2.c;
             h0.q_2 boxModifier = modifier.h(qVar);
             D0.F_2 a2 = A.r_2.e(h0.b_2.l, false);
-            int i5 = composer.P;
+            int compositeKey = composer.P;
             V.j0_2 jVarM = composer.m();
             h0.q_2 qVarD = h0.a_2.d(composer, boxModifier);
             F0.k.a.getClass();
@@ -845,8 +845,8 @@ public abstract class GardenScreens {
             V.d_2.S(F0.j_2.f, composer, a2);
             V.d_2.S(F0.j_2.e, composer, jVarM);
             F0.h_2 b5 = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
-                com.google.android.gms.internal.ads.b1_2.p(i5, composer, i5, b5);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, b5);
             }
             V.d_2.S(F0.j_2.d, composer, qVarD);
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
@@ -855,9 +855,9 @@ public abstract class GardenScreens {
             A.l0_2 contentPaddingResultsList = new A.l0_2(f, f1, f, 96);
             A.j_2 gapResultsList = A.m_2.g(f1);
             composer.R(-1180404261);
-            // (i3 & 896) == 256 checks whether onBack's group holds the 256 code. Any differing
+            // (dirty & 896) == 256 checks whether onBack's group holds the 256 code. Any differing
             // input, including a new visibleData list, rebuilds PlantListContent.
-            boolean shouldRemember$iv = (i3 & 896) == 256 | composer.h(frostDays) | composer.h(dueToday) | composer.h(m) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
+            boolean shouldRemember$iv = (dirty & 896) == 256 | composer.h(frostDays) | composer.h(dueToday) | composer.h(m) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
                     | composer.f(plantFilter$delegate) | composer.h(visibleData);
             Object dH4 = composer.H();
             if (shouldRemember$iv || dH4 == empty) {
@@ -932,18 +932,18 @@ public abstract class GardenScreens {
                     }
                     Function0 onClose = (Function0) dH8;
                     composer.p(false);
-                    // (i3 << 3) & 112 moves m's group from 2/4 to 16/32, which is m's slot in
+                    // (dirty << 3) & 112 moves m's group from 2/4 to 16/32, which is m's slot in
                     // PlantDetailsSheet, and 3072 pre-fills onBack's group. The plant and d groups
                     // are left for the callee to compute.
-                    PlantDetailsSheet(selected, m, d2, onClose, composer, ((i3 << 3) & 112) | 3072);
+                    PlantDetailsSheet(selected, m, d2, onClose, composer, ((dirty << 3) & 112) | 3072);
                 }
                 composer.p(false);
             }
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // PlantListRestart with code 3 receives m, modifier, onBack and the caller's original i.
-            dS.d = new app.auth.PlantListRestart(m, modifier, onBack, i, 3);
+            // PlantListRestart with code 3 receives m, modifier, onBack and the caller's original changed.
+            dS.d = new app.auth.PlantListRestart(m, modifier, onBack, changed, 3);
         }
     }
 
@@ -952,21 +952,21 @@ public abstract class GardenScreens {
      * when one loads, and otherwise the emoji chosen by emojiForPlant from the plant's catalog
      * species.
      */
-    public static final void PlantPhoto(Plant plant, GardenStore m, int size, V.p_2 composer, int i) {
-        int i3;
+    public static final void PlantPhoto(Plant plant, GardenStore m, int size, V.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-814310508);
-        if ((i & 6) == 0) {
-            i3 = (composer.h(plant) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(plant) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.h(m) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(m) ? 32 : 16;
         }
         // Forcing 384 into the size group makes that group match mask 147 regardless of the
         // caller. Skipping then depends only on the plant and m groups and bit 0.
-        if (((i3 | 384) & 147) == 146 && composer.y()) {
+        if (((dirty | 384) & 147) == 146 && composer.y()) {
             composer.M();
         } else {
             // The photo comes from CollectionsKt.firstOrNull(plant.photos). When there is none, filename is "" and no
@@ -1009,7 +1009,7 @@ public abstract class GardenScreens {
             h0.q_2 qVarA = androidx.compose.foundation.a_2.a(b3.f_2.o(androidx.compose.foundation.layout.c_2.l(h0.n_2.a,
                     52), H.e_2.a(12)), ((S.e0_2) composer.k(S.g0_2.a)).c, o0.K_2.a);
             D0.F_2 a2 = A.r_2.e(h0.b_2.p, false);
-            int i4 = composer.P;
+            int compositeKey = composer.P;
             V.j0_2 jVarM = composer.m();
             h0.q_2 qVarD = h0.a_2.d(composer, qVarA);
             F0.k.a.getClass();
@@ -1023,8 +1023,8 @@ public abstract class GardenScreens {
             V.d_2.S(F0.j_2.f, composer, a2);
             V.d_2.S(F0.j_2.e, composer, jVarM);
             F0.h_2 b5 = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
-                com.google.android.gms.internal.ads.b1_2.p(i4, composer, i4, b5);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                com.google.android.gms.internal.ads.b1_2.p(compositeKey, composer, compositeKey, b5);
             }
             V.d_2.S(F0.j_2.d, composer, qVarD);
             // Only a non-null Bitmap is wrapped in o0.g_2 and drawn. Every failure path above ends
@@ -1043,7 +1043,7 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantPhotoRestart(plant, m, size, i);
+            dS.d = new PlantPhotoRestart(plant, m, size, changed);
         }
     }
 

@@ -17,32 +17,32 @@ public abstract class NumberFields {
     public static final int marker = 0;
 
     /**
-     * i packs change flags in three-bit groups in parameter order (label 6, value 48, unit 384,
-     * modifier 3072, min 24576, max 196608, hint 1572864, onChange 12582912); i3 bit 64 marks hint
+     * changed packs change flags in three-bit groups in parameter order (label 6, value 48, unit 384,
+     * modifier 3072, min 24576, max 196608, hint 1572864, onChange 12582912); defaults bit 64 marks hint
      * as omitted.
      */
-    public static final void NumberField(String label, Double value, String unit, h0.q_2 modifier, double min, double max, String hint, Function1 onChange, V.p_2 composer, int i, int i3) {
-        int i4;
+    public static final void NumberField(String label, Double value, String unit, h0.q_2 modifier, double min, double max, String hint, Function1 onChange, V.p_2 composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(1409204877);
-        if ((i & 6) == 0) {
-            i4 = (composer.f(label) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
-            i4 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i4 |= composer.f(value) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i4 |= composer.f(unit) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(unit) ? 256 : 128;
         }
-        if ((i & 12582912) == 0) {
-            i4 |= composer.h(onChange) ? 8388608 : 4194304;
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.h(onChange) ? 8388608 : 4194304;
         }
-        String hint2 = (i3 & 64) != 0 ? null : hint;
-        if ((i4 & 4194451) == 4194450 && composer.y()) {
+        String hint2 = (defaults & 64) != 0 ? null : hint;
+        if ((dirty & 4194451) == 4194450 && composer.y()) {
             composer.M();
         } else {
             // The text is seeded once from value, so what is typed stays as typed (a trailing
@@ -57,9 +57,9 @@ public abstract class NumberFields {
             V.Z_2 text$delegate = (V.Z_2) dH;
             composer.p(false);
             composer.R(-2085931112);
-            boolean changed = composer.h(onChange) | composer.f(min) | composer.f(max);
+            boolean inputsChanged = composer.h(onChange) | composer.f(min) | composer.f(max);
             Object dH2 = composer.H();
-            if (changed || dH2 == empty) {
+            if (inputsChanged || dH2 == empty) {
                 dH2 = new NumberInputFilter(onChange, min, max, text$delegate);
                 composer.b0(dH2);
             }
@@ -71,7 +71,7 @@ public abstract class NumberFields {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new NumberFieldRestart(label, value, unit, modifier, min, max, hint2, onChange, i, i3);
+            dS.d = new NumberFieldRestart(label, value, unit, modifier, min, max, hint2, onChange, changed, defaults);
         }
     }
 
