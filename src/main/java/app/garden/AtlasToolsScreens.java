@@ -38,16 +38,16 @@ import kotlin.text.StringsKt;
 public abstract class AtlasToolsScreens {
 
     /**
-     * The "atlas" tab. changed packs change flags in parameter order: m 6, modifier 48. The query is
+     * The "atlas" tab. changed packs change flags in parameter order: store 6, modifier 48. The query is
      * kept when switching between plants and pests; the category applies to plants only.
      */
-    public static final void atlasScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void atlasScreen(GardenStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(-1586297461);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -168,7 +168,7 @@ public abstract class AtlasToolsScreens {
                 Function0 onClose = (Function0) dH9;
                 composer.p(false);
                 n3_2.a(onClose, d0.f_2.b(1850241610, new app.auth.BackButton(onClose, 6), composer), null,
-                        d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (AccountViewModel) null, m, selected.identifier, 384), composer), null, null,
+                        d0.f_2.b(-1003470600, new ScreenRenderer((m4.j_2) null, (AccountViewModel) null, store, selected.identifier, 384), composer), null, null,
                         d0.f_2.b(-1530112133, new ScreenLambda(selected, 4, positionLabels), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         48, 0, 16276);
             }
@@ -176,22 +176,22 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenRestart(m, modifier, changed, 1);
+            dS.d = new ScreenRestart(store, modifier, changed, 1);
         }
     }
 
     /**
      * Adds the catalog species to my plants: a "Add to my garden" button that opens the plant
-     * form seeded with species; saving puts the plant into m and closes the form. target and
+     * form seeded with species; saving puts the plant into store and closes the form. target and
      * viewModel are the app skeleton's, which this picker does not need.
      */
-    public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore m, String species, V.p_2 composer, int changed) {
+    public static final void showPlantPicker(m4.j_2 target, AccountViewModel viewModel, GardenStore store, String species, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         Intrinsics.checkNotNullParameter(species, "species");
         composer.T(-1067359913);
         if ((changed & 384) == 0) {
-            dirty = (composer.h(m) ? 256 : 128) | changed;
+            dirty = (composer.h(store) ? 256 : 128) | changed;
         } else {
             dirty = changed;
         }
@@ -201,7 +201,7 @@ public abstract class AtlasToolsScreens {
         if ((dirty & 1153) == 1152 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
+            V.Z_2 data$delegate = V.d_2.u(store.state, composer);
             composer.R(-1394717722);
             Object dH = composer.H();
             V.T_2 empty = V.l_2.a;
@@ -224,7 +224,7 @@ public abstract class AtlasToolsScreens {
             String adding = (String) adding$delegate.getValue();
             composer.R(-1394709960);
             if (adding != null) {
-                GardenData d = (GardenData) data$delegate.getValue();
+                GardenData data = (GardenData) data$delegate.getValue();
                 composer.R(-1394708623);
                 Object dH3 = composer.H();
                 if (dH3 == empty) {
@@ -234,22 +234,22 @@ public abstract class AtlasToolsScreens {
                 Function0 onDismiss = (Function0) dH3;
                 composer.p(false);
                 composer.R(-1394706976);
-                boolean changedM = composer.h(m);
+                boolean changedM = composer.h(store);
                 Object dH4 = composer.H();
                 if (changedM || dH4 == empty) {
-                    dH4 = new ItemClickHandler(m, adding$delegate, 0);
+                    dH4 = new ItemClickHandler(store, adding$delegate, 0);
                     composer.b0(dH4);
                 }
                 Function1 onSave = (Function1) dH4;
                 composer.p(false);
                 // As in the home tab's add dialog, flags word 16 omits onDelete.
-                GardenScreens.PlantEditDialog(null, d, adding, onDismiss, null, onSave, composer, 3078, 16);
+                GardenScreens.PlantEditDialog(null, data, adding, onDismiss, null, onSave, composer, 3078, 16);
             }
             composer.p(false);
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenRenderer(target, viewModel, m, species, changed);
+            dS.d = new ScreenRenderer(target, viewModel, store, species, changed);
         }
     }
 
@@ -257,9 +257,9 @@ public abstract class AtlasToolsScreens {
      * The "narzedzia" tab: the bed planting and soil volume calculators, each in its section, and
      * a note that the results are approximate.
      */
-    public static final void toolsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void toolsScreen(GardenStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(436710251);
         if ((changed & 48) == 0) {
@@ -283,7 +283,7 @@ public abstract class AtlasToolsScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new ScreenRestart(m, modifier, changed, 0);
+            dS.d = new ScreenRestart(store, modifier, changed, 0);
         }
     }
 

@@ -46,21 +46,21 @@ public final class GardenData {
     }
 
     /** copy(...) do modyfikacji pojedynczych pól; ustawiony bit w mask zostawia starą wartość. */
-    public static GardenData copy(GardenData d, ArrayList miejsca, ArrayList grzadki, ArrayList rosliny,
+    public static GardenData copy(GardenData original, ArrayList miejsca, ArrayList grzadki, ArrayList rosliny,
             ArrayList prace, Location location, List prognoza, String prognozaZ, boolean przyp,
             int mask) {
         // Bit 1 keeps places, 2 beds, 4 plants, 8 tasks, 16 location, 32 forecast, 64
         // forecastSource and 128 reminders; a clear bit takes the argument instead. For example,
         // mask 0xF9 has only bits 2 and 4 clear, so only beds and plants are replaced.
         return new GardenData(
-                (mask & 1) != 0 ? d.places : miejsca,
-                (mask & 2) != 0 ? d.beds : grzadki,
-                (mask & 4) != 0 ? d.plants : rosliny,
-                (mask & 8) != 0 ? d.tasks : prace,
-                (mask & 16) != 0 ? d.location : location,
-                (mask & 32) != 0 ? d.forecast : prognoza,
-                (mask & 64) != 0 ? d.forecastSource : prognozaZ,
-                (mask & 128) != 0 ? d.reminders : przyp);
+                (mask & 1) != 0 ? original.places : miejsca,
+                (mask & 2) != 0 ? original.beds : grzadki,
+                (mask & 4) != 0 ? original.plants : rosliny,
+                (mask & 8) != 0 ? original.tasks : prace,
+                (mask & 16) != 0 ? original.location : location,
+                (mask & 32) != 0 ? original.forecast : prognoza,
+                (mask & 64) != 0 ? original.forecastSource : prognozaZ,
+                (mask & 128) != 0 ? original.reminders : przyp);
     }
 
     /**

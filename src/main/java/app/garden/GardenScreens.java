@@ -52,14 +52,14 @@ public abstract class GardenScreens {
     /**
      * Edits initialPlant, or starts a blank form when it is null. Each field lives in its own
      * remembered holder, seeded with fallbacks. FormContent receives onZapisz together with the
-     * field holders, PlantFormFields receives d and every holder, and DialogActions receives the
+     * field holders, PlantFormFields receives data and every holder, and DialogActions receives the
      * delete callback and the confirm flag. changed packs change flags in three-bit groups in parameter
-     * order: initialPlant 6, d 48, initialSpecies 384, onZamknij 3072, onDelete 24576, onZapisz
+     * order: initialPlant 6, data 48, initialSpecies 384, onZamknij 3072, onDelete 24576, onZapisz
      * 196608. defaults bit 16 marks onDelete as omitted.
      */
-    public static final void PlantEditDialog(Plant initialPlant, GardenData d, String initialSpecies, Function0 onZamknij, Function0 onDelete, Function1 onZapisz, V.p_2 composer, int changed, int defaults) {
+    public static final void PlantEditDialog(Plant initialPlant, GardenData data, String initialSpecies, Function0 onZamknij, Function0 onDelete, Function1 onZapisz, V.p_2 composer, int changed, int defaults) {
         int dirtyBeforeSave;
-        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-751966546);
@@ -72,7 +72,7 @@ public abstract class GardenScreens {
             dirtyBeforeSave = changed;
         }
         if ((changed & 48) == 0) {
-            dirtyBeforeSave |= composer.h(d) ? 32 : 16;
+            dirtyBeforeSave |= composer.h(data) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirtyBeforeSave |= composer.f(initialSpecies) ? 256 : 128;
@@ -137,8 +137,8 @@ public abstract class GardenScreens {
                 String location;
                 if (initialPlant == null || (location = initialPlant.location) == null) {
                     // With no stored location, the form starts at the id of the Place that CollectionsKt.first
-                    // returns for d.places, so this seed depends on d.places.
-                    location = ((Place) CollectionsKt.first(d.places)).id;
+                    // returns for data.places, so this seed depends on data.places.
+                    location = ((Place) CollectionsKt.first(data.places)).id;
                 }
                 dH3 = V.d_2.K(location, mutationPolicy);
                 composer.b0(dH3);
@@ -244,7 +244,7 @@ public abstract class GardenScreens {
             n3_2.a(onZamknij, d0.f_2.b(601840374, new FormContent(onZapisz, initialPlant, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null,
                     d0.f_2.b(-1186029448, new app.auth.DialogActions(onDelete, onZamknij, showDeleteConfirm$delegate, 3), composer), null,
                     d0.f_2.b(1321068026, new LabelText(initialPlant, 0), composer),
-                    d0.f_2.b(427133115, new PlantFormFields(d, active$delegate, amount$delegate, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null, 0L,
+                    d0.f_2.b(427133115, new PlantFormFields(data, active$delegate, amount$delegate, species$delegate, name$delegate, location$delegate, bed$delegate, plantedOn$delegate, watering$delegate, fert$delegate, notes$delegate), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             // The confirmation needs both the flag and a delete callback. For a new plant opened
             // with onDelete omitted, it never appears, even if the flag is set.
@@ -276,19 +276,19 @@ public abstract class GardenScreens {
         // caller's own changed and defaults flags.
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantEditDialogRestart(initialPlant, d, initialSpecies, onZamknij, onDelete, onZapisz, changed, defaults);
+            dS.d = new PlantEditDialogRestart(initialPlant, data, initialSpecies, onZamknij, onDelete, onZapisz, changed, defaults);
         }
     }
 
     /**
      * Shows one plant through n3_2.a. LabelText(plant, 1) is the title, PlantDetailsContent
-     * receives the plant, the launcher, the catalog species and m, and BackButton and StateButton
+     * receives the plant, the launcher, the catalog species and store, and BackButton and StateButton
      * sit on onBack and showEdit. When showEdit is true, it also emits PlantEditDialog for the
-     * same plant. That dialog's delete action captures onBack, and its save handler is bound to m.
+     * same plant. That dialog's delete action captures onBack, and its save handler is bound to store.
      * plant is dereferenced without a check (plant.speciesInfo()), so callers must pass a non-null
      * plant.
      */
-    public static final void PlantDetailsSheet(Plant plant, GardenStore m, GardenData d, Function0 onBack, V.p_2 composer, int changed) {
+    public static final void PlantDetailsSheet(Plant plant, GardenStore store, GardenData data, Function0 onBack, V.p_2 composer, int changed) {
         int dirty;
         composer.T(1617350150);
         if ((changed & 6) == 0) {
@@ -297,10 +297,10 @@ public abstract class GardenScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(m) ? 32 : 16;
+            dirty |= composer.h(store) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(d) ? 256 : 128;
+            dirty |= composer.h(data) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(onBack) ? 2048 : 1024;
@@ -323,13 +323,13 @@ public abstract class GardenScreens {
             composer.p(false);
             D1.B_2 launchSingleDocument = new D1.B_2(3);
             composer.R(-1305276741);
-            // The result handler GardenScreenLambda(context, m, plant, 2) is rebuilt whenever
-            // context, m or plant differs. It therefore captures the plant currently shown rather
+            // The result handler GardenScreenLambda(context, store, plant, 2) is rebuilt whenever
+            // context, store or plant differs. It therefore captures the plant currently shown rather
             // than one from an earlier pass.
-            boolean changedContext = composer.h(context) | composer.h(m) | composer.h(plant);
+            boolean changedContext = composer.h(context) | composer.h(store) | composer.h(plant);
             Object dH2 = composer.H();
             if (changedContext || dH2 == empty) {
-                dH2 = new GardenScreenLambda(context, m, plant, 2);
+                dH2 = new GardenScreenLambda(context, store, plant, 2);
                 composer.b0(dH2);
             }
             Function1 onPhotoResult = (Function1) dH2;
@@ -341,7 +341,7 @@ public abstract class GardenScreens {
             // As in PlantEditDialog, dirty >> 9 & 0xe moves onBack's group into the first slot,
             // because onBack is the dialog's first argument.
             n3_2.a(onBack, d0.f_2.b(-1613114802, new app.auth.BackButton(onBack, 6), composer), null, d0.f_2.b(-751281200, new app.auth.StateButton(showEdit, 6), composer),
-                    null, d0.f_2.b(110552402, new LabelText(plant, 1), composer), d0.f_2.b(541469203, new PlantDetailsContent(plant, sheet, catalogPlant, m), composer),
+                    null, d0.f_2.b(110552402, new LabelText(plant, 1), composer), d0.f_2.b(541469203, new PlantDetailsContent(plant, sheet, catalogPlant, store), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showEdit.getValue()) {
                 composer.R(-1305204994);
@@ -354,67 +354,67 @@ public abstract class GardenScreens {
                 composer.p(false);
                 composer.R(-1305203905);
                 // (dirty & 7168) == 2048 tests whether onBack's group holds the 2048 code.
-                // DeletePlantAction captures onBack, plant, m and showEdit, so it is rebuilt when
+                // DeletePlantAction captures onBack, plant, store and showEdit, so it is rebuilt when
                 // any of the first three changes.
-                boolean changedActions = (dirty & 7168) == 2048 | (composer.h(plant) | composer.h(m));
+                boolean changedActions = (dirty & 7168) == 2048 | (composer.h(plant) | composer.h(store));
                 Object dH4 = composer.H();
                 if (changedActions || dH4 == empty) {
-                    dH4 = new app.auth.DeletePlantAction(plant, m, onBack, showEdit);
+                    dH4 = new app.auth.DeletePlantAction(plant, store, onBack, showEdit);
                     composer.b0(dH4);
                 }
                 Function0 onDelete = (Function0) dH4;
                 composer.p(false);
                 composer.R(-1305198260);
-                boolean changedM = composer.h(m);
+                boolean changedM = composer.h(store);
                 Object dH5 = composer.H();
                 if (changedM || dH5 == empty) {
-                    dH5 = new ItemClickHandler(m, showEdit, 2);
+                    dH5 = new ItemClickHandler(store, showEdit, 2);
                     composer.b0(dH5);
                 }
                 Function1 onSave = (Function1) dH5;
                 composer.p(false);
                 // Flags for the nested editor: dirty & 14 passes plant's group through unchanged.
                 // 3456 (2048|1024|256|128) fills the initialSpecies and onZamknij groups with both
-                // codes, so the callee does not compare them. (dirty >> 3) & 112 moves d's group from
-                // 128/256 to 16/32, the slot d occupies in PlantEditDialog. Example: d at 256
+                // codes, so the callee does not compare them. (dirty >> 3) & 112 moves data's group from
+                // 128/256 to 16/32, the slot data occupies in PlantEditDialog. Example: data at 256
                 // arrives as 32.
-                PlantEditDialog(plant, d, null, onDismiss, onDelete, onSave, composer, (dirty & 14) | 3456 | ((dirty >> 3) & 112), 0);
+                PlantEditDialog(plant, data, null, onDismiss, onDelete, onSave, composer, (dirty & 14) | 3456 | ((dirty >> 3) & 112), 0);
             }
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
             // ComposableRestart keeps the original changed rather than dirty, so flags the caller did not
             // supply are recomputed on the next call.
-            dS.d = new app.auth.ScreenRenderer(changed, 5, plant, m, d, onBack);
+            dS.d = new app.auth.ScreenRenderer(changed, 5, plant, store, data, onBack);
         }
     }
 
     /**
      * Fills modifier with a container holding a scrolling content area and a W1_2.a element.
-     * GardenScreenLambda(searchListState, data, m, 3) builds the content, and W1_2.a, built from
+     * GardenScreenLambda(searchListState, data, store, 3) builds the content, and W1_2.a, built from
      * addBedText and addBedIcon, sits at h0.b_2.t and toggles filterExpanded. While
      * filterExpanded is true, it also emits a dialog that works on three filter holders created
      * inside that branch. Those holders are handed to GardenFormContent(…, 0) and AddDialogFields(…,
-     * 2) together with m.
+     * 2) together with store.
      */
-    public static final void BedsScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void BedsScreen(GardenStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         composer.T(-994471040);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        // Mask 19 is bit 0 plus the low codes 2 and 16 for m and modifier. Skipping needs both at
+        // Mask 19 is bit 0 plus the low codes 2 and 16 for store and modifier. Skipping needs both at
         // the low code.
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
+            V.Z_2 data$delegate = V.d_2.u(store.state, composer);
             Object[] objArr = new Object[0];
             composer.R(-273375671);
             Object dH = composer.H();
@@ -471,12 +471,12 @@ public abstract class GardenScreens {
             A.l0_2 contentPadding = new A.l0_2(f, f1, f, 96);
             A.j_2 spacing = A.m_2.g(f1);
             composer.R(-262328279);
-            // The content lambda is rebuilt when searchListState, the data holder or m changes, so
+            // The content lambda is rebuilt when searchListState, the data holder or store changes, so
             // it always reads the current store.
-            boolean inputsChanged = composer.f(searchListState) | composer.f(data$delegate) | composer.h(m);
+            boolean inputsChanged = composer.f(searchListState) | composer.f(data$delegate) | composer.h(store);
             Object dH3 = composer.H();
             if (inputsChanged || dH3 == empty) {
-                dH3 = new GardenScreenLambda(searchListState, data$delegate, m, 3);
+                dH3 = new GardenScreenLambda(searchListState, data$delegate, store, 3);
                 composer.b0(dH3);
             }
             Function1 listContent = (Function1) dH3;
@@ -527,7 +527,7 @@ public abstract class GardenScreens {
                 // onClose is a remembered StateSetter(filterExpanded, 0), so its instance stays
                 // the same across passes. The flags 1772598 are a fixed value rather than derived
                 // from dirty.
-                n3_2.a(onClose, d0.f_2.b(2131873101, new GardenFormContent(m, filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, filterExpanded$delegate, 0), composer), null,
+                n3_2.a(onClose, d0.f_2.b(2131873101, new GardenFormContent(store, filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, filterExpanded$delegate, 0), composer), null,
                         d0.f_2.b(484510159, new app.auth.StateButton(filterExpanded$delegate, 7), composer), null, ContentSlots.newBedTitle,
                         d0.f_2.b(-1986534254, new app.auth.AddDialogFields(filterQuery$delegate, filterWatering$delegate, filterWindow$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -535,8 +535,8 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // ScreenRestart(m, modifier, changed, 3) keeps the caller's original changed.
-            dS.d = new ScreenRestart(m, modifier, changed, 3);
+            // ScreenRestart(store, modifier, changed, 3) keeps the caller's original changed.
+            dS.d = new ScreenRestart(store, modifier, changed, 3);
         }
     }
 
@@ -548,24 +548,24 @@ public abstract class GardenScreens {
      * scrolling content. When expanded is true, an add-job dialog is emitted with title, plant id
      * and date holders.
      */
-    public static final void CalendarScreen(GardenStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void CalendarScreen(GardenStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         composer.T(1917914011);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        // Same mask as BedsScreen: skipping needs m and modifier at their low codes (2 and 16)
+        // Same mask as BedsScreen: skipping needs store and modifier at their low codes (2 and 16)
         // and bit 0 clear.
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
+            V.Z_2 data$delegate = V.d_2.u(store.state, composer);
             Object[] objArr = new Object[0];
             composer.R(811919688);
             Object dH = composer.H();
@@ -693,12 +693,12 @@ public abstract class GardenScreens {
             A.j_2 jVarG = A.m_2.g(f2);
             composer.R(811942594);
             // JobListContent is rebuilt when any captured input differs: month, names, holders,
-            // record, jobs, m or year. calendarMonth and monthJobs are new lists on every rebuild
+            // record, jobs, store or year. calendarMonth and monthJobs are new lists on every rebuild
             // pass.
-            boolean changedScrollState = composer.f(selectedMonth) | composer.h(monthNames) | composer.f(myPlantsOnly$delegate) | composer.f(data$delegate) | composer.h(calendarMonth) | composer.h(monthJobs) | composer.h(m) | composer.d(year);
+            boolean changedScrollState = composer.f(selectedMonth) | composer.h(monthNames) | composer.f(myPlantsOnly$delegate) | composer.f(data$delegate) | composer.h(calendarMonth) | composer.h(monthJobs) | composer.h(store) | composer.d(year);
             Object dH4 = composer.H();
             if (changedScrollState || dH4 == empty) {
-                dH4 = new JobListContent(calendarMonth, monthJobs, selectedMonth, monthNames, myPlantsOnly$delegate, data$delegate, expanded$delegate, m, year);
+                dH4 = new JobListContent(calendarMonth, monthJobs, selectedMonth, monthNames, myPlantsOnly$delegate, data$delegate, expanded$delegate, store, year);
                 composer.b0(dH4);
             }
             Function1 listContent = (Function1) dH4;
@@ -733,9 +733,9 @@ public abstract class GardenScreens {
                 }
                 Function0 onDismiss = (Function0) dH8;
                 composer.p(false);
-                // GardenFormContent(…, 1) receives m, the three job holders and expanded, and
+                // GardenFormContent(…, 1) receives store, the three job holders and expanded, and
                 // AddDialogFields(…, 3) receives the same three job holders.
-                n3_2.a(onDismiss, d0.f_2.b(-1824562514, new GardenFormContent(m, jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, expanded$delegate, 1), composer), null,
+                n3_2.a(onDismiss, d0.f_2.b(-1824562514, new GardenFormContent(store, jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, expanded$delegate, 1), composer), null,
                         d0.f_2.b(177323756, new app.auth.StateButton(expanded$delegate, 8), composer), null, ContentSlots.workEntryTitle,
                         d0.f_2.b(1032669513, new app.auth.AddDialogFields(jobDate$delegate, jobTitle$delegate, jobPlantId$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -744,7 +744,7 @@ public abstract class GardenScreens {
         V.n0_2 dS = composer.s();
         if (dS != null) {
             // ScreenRestart with mode 2 restarts this calendar section using the original changed.
-            dS.d = new ScreenRestart(m, modifier, changed, 2);
+            dS.d = new ScreenRestart(store, modifier, changed, 2);
         }
     }
 
@@ -755,12 +755,12 @@ public abstract class GardenScreens {
      * W1_2.a element raises showAddDialog, which emits PlantEditDialog for a new plant. A non-null
      * plantDetailId emits PlantDetailsSheet for the plant with that id.
      */
-    public static final void PlantListScreen(GardenStore m, h0.q_2 modifier, Function0 onBack, V.p_2 composer, int changed) {
+    public static final void PlantListScreen(GardenStore store, h0.q_2 modifier, Function0 onBack, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         composer.T(-1604250451);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(m) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -770,11 +770,11 @@ public abstract class GardenScreens {
         if ((changed & 384) == 0) {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
-        // Mask 147 is bit 0 plus the low codes 2, 16 and 128 for m, modifier and onBack.
+        // Mask 147 is bit 0 plus the low codes 2, 16 and 128 for store, modifier and onBack.
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            V.Z_2 data$delegate = V.d_2.u(m.state, composer);
+            V.Z_2 data$delegate = V.d_2.u(store.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // today is read once per pass and shared by dueToday, forecast, PlantListContent and
             // the remember check, so all of them use the same day.
@@ -857,11 +857,11 @@ public abstract class GardenScreens {
             composer.R(-1180404261);
             // (dirty & 896) == 256 checks whether onBack's group holds the 256 code. Any differing
             // input, including a new visibleData list, rebuilds PlantListContent.
-            boolean shouldRemember$iv = (dirty & 896) == 256 | composer.h(frostDays) | composer.h(dueToday) | composer.h(m) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
+            boolean shouldRemember$iv = (dirty & 896) == 256 | composer.h(frostDays) | composer.h(dueToday) | composer.h(store) | composer.h(today) | composer.h(context) | composer.f(data$delegate)
                     | composer.f(plantFilter$delegate) | composer.h(visibleData);
             Object dH4 = composer.H();
             if (shouldRemember$iv || dH4 == empty) {
-                dH4 = new PlantListContent(onBack, frostDays, dueToday, visibleData, m, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
+                dH4 = new PlantListContent(onBack, frostDays, dueToday, visibleData, store, today, context, data$delegate, plantFilter$delegate, plantDetailId$delegate);
                 composer.b0(dH4);
             }
             Function1 contentResultsList = (Function1) dH4;
@@ -892,10 +892,10 @@ public abstract class GardenScreens {
                 Function0 onDismiss = (Function0) dH6;
                 composer.p(false);
                 composer.R(99699923);
-                boolean changedM = composer.h(m);
+                boolean changedM = composer.h(store);
                 Object dH7 = composer.H();
                 if (changedM || dH7 == empty) {
-                    dH7 = new ItemClickHandler(m, showAddDialog$delegate, 1);
+                    dH7 = new ItemClickHandler(store, showAddDialog$delegate, 1);
                     composer.b0(dH7);
                 }
                 Function1 onSave = (Function1) dH7;
@@ -932,29 +932,29 @@ public abstract class GardenScreens {
                     }
                     Function0 onClose = (Function0) dH8;
                     composer.p(false);
-                    // (dirty << 3) & 112 moves m's group from 2/4 to 16/32, which is m's slot in
+                    // (dirty << 3) & 112 moves store's group from 2/4 to 16/32, which is store's slot in
                     // PlantDetailsSheet, and 3072 pre-fills onBack's group. The plant and d groups
                     // are left for the callee to compute.
-                    PlantDetailsSheet(selected, m, d2, onClose, composer, ((dirty << 3) & 112) | 3072);
+                    PlantDetailsSheet(selected, store, d2, onClose, composer, ((dirty << 3) & 112) | 3072);
                 }
                 composer.p(false);
             }
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            // PlantListRestart with code 3 receives m, modifier, onBack and the caller's original changed.
-            dS.d = new app.auth.PlantListRestart(m, modifier, onBack, changed, 3);
+            // PlantListRestart with code 3 receives store, modifier, onBack and the caller's original changed.
+            dS.d = new app.auth.PlantListRestart(store, modifier, onBack, changed, 3);
         }
     }
 
     /**
-     * Draws a 52-unit square thumbnail for one plant. It shows the decoded photo from m.getPhotoDir()
+     * Draws a 52-unit square thumbnail for one plant. It shows the decoded photo from store.getPhotoDir()
      * when one loads, and otherwise the emoji chosen by emojiForPlant from the plant's catalog
      * species.
      */
-    public static final void PlantPhoto(Plant plant, GardenStore m, int size, V.p_2 composer, int changed) {
+    public static final void PlantPhoto(Plant plant, GardenStore store, int size, V.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "m");
         composer.T(-814310508);
         if ((changed & 6) == 0) {
             dirty = (composer.h(plant) ? 4 : 2) | changed;
@@ -962,10 +962,10 @@ public abstract class GardenScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(m) ? 32 : 16;
+            dirty |= composer.h(store) ? 32 : 16;
         }
         // Forcing 384 into the size group makes that group match mask 147 regardless of the
-        // caller. Skipping then depends only on the plant and m groups and bit 0.
+        // caller. Skipping then depends only on the plant and store groups and bit 0.
         if (((dirty | 384) & 147) == 146 && composer.y()) {
             composer.M();
         } else {
@@ -993,7 +993,7 @@ public abstract class GardenScreens {
                         // BitmapFactory.decodeFile returns null for a file it cannot decode.
                         // Thrown errors are wrapped by ResultFailures.createFailure and discarded
                         // by the Result.Failure check, so any failure leaves null and the emoji is shown.
-                        decoded = BitmapFactory.decodeFile(new File(m.getPhotoDir(), filename).getPath());
+                        decoded = BitmapFactory.decodeFile(new File(store.getPhotoDir(), filename).getPath());
                     } catch (Throwable e1) {
                         decoded = ResultUtils.createFailure(e1);
                     }
@@ -1043,7 +1043,7 @@ public abstract class GardenScreens {
         }
         V.n0_2 dS = composer.s();
         if (dS != null) {
-            dS.d = new PlantPhotoRestart(plant, m, size, changed);
+            dS.d = new PlantPhotoRestart(plant, store, size, changed);
         }
     }
 

@@ -24,10 +24,10 @@ public final class PhotoLoader extends SuspendLambda implements Function2<Object
     public final Recognition recognition;
     public final GardenStore store;
 
-    public PhotoLoader(GardenStore m, Recognition n, Continuation continuation) {
+    public PhotoLoader(GardenStore store, Recognition recognition, Continuation continuation) {
         super(2, continuation);
-        store = m;
-        recognition = n;
+        this.store = store;
+        this.recognition = recognition;
     }
 
     @Override

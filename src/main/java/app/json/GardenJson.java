@@ -29,19 +29,19 @@ public final class GardenJson {
     private GardenJson() {
     }
 
-    public static JSONObject encode(GardenData d) throws JSONException {
-        Intrinsics.checkNotNullParameter(d, "d");
+    public static JSONObject encode(GardenData data) throws JSONException {
+        Intrinsics.checkNotNullParameter(data, "d");
         JSONArray places = new JSONArray();
-        for (Place p : d.places) {
+        for (Place p : data.places) {
             places.put(new JSONObject().put("id", p.id).put("nazwa", p.name).put("typ", p.type.name()));
         }
         JSONArray beds = new JSONArray();
-        for (GardenPlot b : d.beds) {
+        for (GardenPlot b : data.beds) {
             beds.put(new JSONObject().put("id", b.plotId).put("nazwa", b.name).put("miejsce", b.location)
                     .put("dlugosc", b.length).put("szerokosc", b.width));
         }
         JSONArray plants = new JSONArray();
-        for (Plant r : d.plants) {
+        for (Plant r : data.plants) {
             JSONArray photos = new JSONArray();
             for (Object o : r.photos) {
                 Photo photo = (Photo) o;
@@ -54,20 +54,20 @@ public final class GardenJson {
                     .put("notatki", r.notes).put("zdjecia", photos).put("aktywna", r.isActive));
         }
         JSONArray jobs = new JSONArray();
-        for (Job j : d.tasks) {
+        for (Job j : data.tasks) {
             jobs.put(new JSONObject().put("id", j.id).put("data", j.date).put("opis", j.description)
                     .put("koszt", j.cost).put("roslina", j.plant));
         }
         JSONArray forecast = new JSONArray();
-        for (WeatherDay w : d.forecast) {
+        for (WeatherDay w : data.forecast) {
             forecast.put(new JSONObject().put("data", w.date).put("min", w.minTemp).put("max", w.maxTemp)
                     .put("opad", w.precipitation));
         }
-        JSONObject location = new JSONObject().put("nazwa", d.location.name).put("lat", d.location.latitude)
-                .put("lon", d.location.longitude);
+        JSONObject location = new JSONObject().put("nazwa", data.location.name).put("lat", data.location.latitude)
+                .put("lon", data.location.longitude);
         return new JSONObject().put("miejsca", places).put("grzadki", beds).put("rosliny", plants)
                 .put("prace", jobs).put("lokalizacja", location).put("prognoza", forecast)
-                .put("prognozaZ", d.forecastSource).put("przypomnienia", d.reminders);
+                .put("prognozaZ", data.forecastSource).put("przypomnienia", data.reminders);
     }
 
     public static GardenData decode(JSONObject json) {

@@ -38,8 +38,8 @@ public final class RecognizeScreen {
     private RecognizeScreen() {
     }
 
-    public static final void recognizeScreen(GardenStore m, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, Function0 onZaloguj, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void recognizeScreen(GardenStore store, RecognitionStore rozpoznania, AccountSource konto, h0.q_2 modifier, Function0 onZaloguj, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "m");
         Intrinsics.checkNotNullParameter(rozpoznania, "rozpoznania");
         Intrinsics.checkNotNullParameter(konto, "konto");
         Intrinsics.checkNotNullParameter(onZaloguj, "onZaloguj");
@@ -47,7 +47,7 @@ public final class RecognizeScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.Z_2 session$delegate = V.d_2.u(konto.getSession(), composer);
         V.Z_2 items$delegate = V.d_2.u(rozpoznania.getItemsView(), composer);
-        V.Z_2 data$delegate = V.d_2.u(m.state, composer);
+        V.Z_2 data$delegate = V.d_2.u(store.state, composer);
         V.T_2 empty = V.l_2.a;
         composer.R(-1938461043);
         Object suggestionSlot = composer.H();
@@ -73,19 +73,19 @@ public final class RecognizeScreen {
         Uri photoUri = (Uri) uriSlot;
         composer.p(false);
         composer.R(-1938451320);
-        boolean cameraInputsChanged = composer.h(photoUri) | composer.h(context) | composer.h(m) | composer.h(rozpoznania);
+        boolean cameraInputsChanged = composer.h(photoUri) | composer.h(context) | composer.h(store) | composer.h(rozpoznania);
         Object onCameraPhoto = composer.H();
         if (cameraInputsChanged || onCameraPhoto == empty) {
-            onCameraPhoto = new PhotoPickCallback(photoUri, context, m, rozpoznania, 0);
+            onCameraPhoto = new PhotoPickCallback(photoUri, context, store, rozpoznania, 0);
             composer.b0(onCameraPhoto);
         }
         composer.p(false);
         e.h_2 camera = b3.f_2.J(new D1.B_2(D1.B_2.TAKE_PICTURE), (Function1) onCameraPhoto, composer);
         composer.R(-1938446466);
-        boolean galleryInputsChanged = composer.h(context) | composer.h(m) | composer.h(rozpoznania);
+        boolean galleryInputsChanged = composer.h(context) | composer.h(store) | composer.h(rozpoznania);
         Object onGalleryPhoto = composer.H();
         if (galleryInputsChanged || onGalleryPhoto == empty) {
-            onGalleryPhoto = new GardenScreenLambda(context, m, rozpoznania, 0);
+            onGalleryPhoto = new GardenScreenLambda(context, store, rozpoznania, 0);
             composer.b0(onGalleryPhoto);
         }
         composer.p(false);
@@ -102,10 +102,10 @@ public final class RecognizeScreen {
         // which waits for the store's mutex.
         V.d_2.e(sync, composer, new kotlin.Pair(session$delegate.getValue(), items$delegate.getValue()));
         composer.R(-1938437302);
-        boolean listInputsChanged = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(m) | composer.h(rozpoznania);
+        boolean listInputsChanged = composer.h(onZaloguj) | composer.h(photoUri) | composer.h(camera) | composer.h(gallery) | composer.h(store) | composer.h(rozpoznania);
         Object listContent = composer.H();
         if (listInputsChanged || listContent == empty) {
-            listContent = new RecognizeListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, m, rozpoznania, suggestion$delegate);
+            listContent = new RecognizeListContent(session$delegate, onZaloguj, photoUri, camera, gallery, items$delegate, store, rozpoznania, suggestion$delegate);
             composer.b0(listContent);
         }
         composer.p(false);
@@ -124,10 +124,10 @@ public final class RecognizeScreen {
             Function0 onDismiss = (Function0) dismiss;
             composer.p(false);
             composer.R(-1938423150);
-            boolean saveInputsChanged = composer.f(suggestion) | composer.h(m);
+            boolean saveInputsChanged = composer.f(suggestion) | composer.h(store);
             Object onSave = composer.H();
             if (saveInputsChanged || onSave == empty) {
-                onSave = new PhotoPickCallback(recognition, result, m, suggestion$delegate, 1);
+                onSave = new PhotoPickCallback(recognition, result, store, suggestion$delegate, 1);
                 composer.b0(onSave);
             }
             composer.p(false);
