@@ -120,12 +120,10 @@ public final class MainActivity extends g_2 {
             adConfig = AdConfig.EMPTY;
         }
         Set features = SetsKt.setOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA});
-        EmptyList emptyList;
-        EmptyList otherEmptyList = emptyList = EmptyList.INSTANCE;
         // Both list arguments receive the same EmptyList.INSTANCE instance. The feature set contains exactly
         // the four features listed above.
         AppConfig appConfig = new AppConfig("ogrodnik", appName, "pl.vendor.ogrodnik", 4283268111L, "1.2.0", 10200, "strona", features,
-                "https://vendor.example", "https://vendor.example/api/api.php", emptyList, adConfig, otherEmptyList, false);
+                "https://vendor.example", "https://vendor.example/api/api.php", EmptyList.INSTANCE, adConfig, EmptyList.INSTANCE, false);
         AppContent root = new AppContent(appConfig, 3);
         d0.a_2 content = new d0.a_2(-35143885, root, true);
         ViewGroup.LayoutParams defaultParams = e_2.a;
