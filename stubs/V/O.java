@@ -15,6 +15,6 @@ public final class O implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(list.get((Integer) index));
+        return ((Function1) key).invoke(list.get((Integer) index));
     }
 }

@@ -69,7 +69,7 @@ public final class WeatherServer {
             body = reply.of(query(exchange.getRequestURI().getRawQuery())).toString();
         } catch (RuntimeException | JSONException e) {
             status = 400;
-            body = "{\"error\":true,\"reason\":" + org.json.JSONObject.quote(String.valueOf(e.getMessage())) + "}";
+            body = "{\"error\":true,\"reason\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -67,7 +67,7 @@ public final class PhotoPickCallback implements Function1<Object, Object> {
                     try {
                         // The random UUID name keeps the copy from reusing the name of a file
                         // already in the photo directory.
-                        String nazwa = java.util.UUID.randomUUID() + ".jpg";
+                        String nazwa = UUID.randomUUID() + ".jpg";
                         File zrodlo = new File(fileStore.getPhotoDir(), staraNazwa);
                         File cel = new File(fileStore.getPhotoDir(), nazwa);
                         FilesKt.copyTo(zrodlo, cel, false, 8192);

@@ -36,7 +36,7 @@ public final class RecognitionMapper implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(list, "l");
                 // The new entry gets a random UUID, today's date as ISO text, status "lokalne" and
                 // an empty result and error.
-                return (ArrayList) CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new Recognition(UUID.randomUUID().toString(), this.photo, LocalDate.now().toString(), "lokalne", "", "")), CollectionsKt.take(list, 49));
+                return (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Recognition(UUID.randomUUID().toString(), this.photo, LocalDate.now().toString(), "lokalne", "", "")), CollectionsKt.take(list, 49));
         }
     }
 }
